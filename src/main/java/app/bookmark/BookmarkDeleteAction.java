@@ -1,0 +1,24 @@
+package app.bookmark;
+
+import models.Bookmark;
+
+/**
+ * Delete button action: calls onDelete with the captured bookmark. It is rebuilt only when either
+ * value changes.
+ */
+public final class BookmarkDeleteAction extends ph.l_2 implements oh.a_2 {
+    public final Bookmark $bookmark;
+    public final oh.l_2<Bookmark, dh.q_2> $onDelete;
+
+    public BookmarkDeleteAction(oh.l_2<? super Bookmark, dh.q_2> onDelete, Bookmark bookmark) {
+        super(0);
+        this.$onDelete = (oh.l_2<Bookmark, dh.q_2>) onDelete;
+        this.$bookmark = bookmark;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onDelete.invoke(this.$bookmark);
+        return dh.q_2.a;
+    }
+}

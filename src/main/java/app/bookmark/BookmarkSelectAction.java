@@ -1,0 +1,24 @@
+package app.bookmark;
+
+import models.Bookmark;
+
+/**
+ * Outer card click: calls onSelected with the captured bookmark. It is rebuilt only when either
+ * value changes.
+ */
+public final class BookmarkSelectAction extends ph.l_2 implements oh.a_2 {
+    public final Bookmark $bookmark;
+    public final oh.l_2<Bookmark, dh.q_2> $onSelected;
+
+    public BookmarkSelectAction(oh.l_2<? super Bookmark, dh.q_2> onSelected, Bookmark bookmark) {
+        super(0);
+        this.$onSelected = (oh.l_2<Bookmark, dh.q_2>) onSelected;
+        this.$bookmark = bookmark;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelected.invoke(this.$bookmark);
+        return dh.q_2.a;
+    }
+}

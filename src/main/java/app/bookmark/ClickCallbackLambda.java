@@ -1,0 +1,26 @@
+package app.bookmark;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Created for a single searchSelected instance. The header builds a new wrapper only when that
+ * callback changes.
+ */
+public final class ClickCallbackLambda extends Lambda implements Function0 {
+    public final Function0<Unit> searchSelected;
+
+    @Override
+    public final Object invoke() {
+        this.searchSelected.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ClickCallbackLambda(Function0<Unit> searchSelected) {
+        super(0);
+        this.searchSelected = searchSelected;
+    }
+}

@@ -1,0 +1,25 @@
+package app.bookmark;
+
+import functions.Function2;
+
+import grid.GridItemSpan;
+
+import lambdas.Lambda;
+
+/**
+ * Gives the empty-state item the stored span. Both arguments are ignored, exactly as in the header
+ * span.
+ */
+public final class EmptyGridItemKeyLambda extends Lambda implements Function2 {
+    public final int span;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new GridItemSpan((long) this.span);
+    }
+
+    public EmptyGridItemKeyLambda(int i) {
+        super(2);
+        this.span = i;
+    }
+}

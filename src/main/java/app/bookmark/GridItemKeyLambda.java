@@ -1,0 +1,24 @@
+package app.bookmark;
+
+import functions.Function2;
+
+import grid.GridItemSpan;
+
+import lambdas.Lambda;
+
+/**
+ * Gives every item it is applied to the stored span. Both arguments are ignored.
+ */
+public final class GridItemKeyLambda extends Lambda implements Function2 {
+    public final int span;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new GridItemSpan((long) this.span);
+    }
+
+    public GridItemKeyLambda(int i) {
+        super(2);
+        this.span = i;
+    }
+}

@@ -1,0 +1,13 @@
+package app.bookmark;
+
+import composable.ComposableLambda;
+
+import lambdafactory.ComposableLambdas;
+
+public final class SearchComposables {
+    /**
+     * Built once and shared, since its content captures nothing.
+     */
+    public static ComposableLambda placeholderContent = ComposableLambdas.lambdaInstance(-150854717,
+            PlaceholderContent.INSTANCE, false);
+}

@@ -1,0 +1,28 @@
+package app.bookmark;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Stores the chosen tab label in the query state. The argument must be a String or the cast
+ * throws.
+ */
+public final class SearchQueryUpdater extends Lambda implements Function1 {
+    public final MutableState<String> query;
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.query.setValue((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public SearchQueryUpdater(MutableState<String> query) {
+        super(1);
+        this.query = query;
+    }
+}

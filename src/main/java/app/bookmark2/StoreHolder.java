@@ -1,0 +1,14 @@
+package app.bookmark2;
+
+import network.api.ApiService;
+
+/**
+ * Holds one ApiService in a final field set once; null is not rejected.
+ */
+public final class StoreHolder {
+   public final ApiService store;
+
+   public StoreHolder(ApiService store) {
+      this.store = store;
+   }
+}

@@ -1,0 +1,22 @@
+package app.config;
+
+import dh.q_2;
+
+import ni.d_2;
+
+import ph.l_2;
+
+public final class FlagEnabler extends l_2 implements oh.l_2 {
+    public static final FlagEnabler instance = new FlagEnabler();
+
+    @Override
+    public final Object invoke(Object argument) {
+        d_2 builder = (d_2) argument;
+        builder.c = true;
+        return q_2.a;
+    }
+
+    public FlagEnabler() {
+        super(1);
+    }
+}

@@ -1,0 +1,13 @@
+package app.download.ui;
+
+/**
+ * Shared callback that does nothing; use instance rather than creating new ones.
+ */
+public final class EmptyAction extends ph.l_2 implements oh.a_2 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() { super(0); }
+
+    @Override
+    public final Object invoke() { return dh.q_2.a; }
+}

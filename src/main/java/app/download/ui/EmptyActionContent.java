@@ -1,0 +1,28 @@
+package app.download.ui;
+
+import h0.d0_2$b;
+
+public final class EmptyActionContent extends ph.l_2 implements oh.p_2 {
+    public static final EmptyActionContent INSTANCE = new EmptyActionContent();
+
+    public EmptyActionContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        content((h0.h_2) o, ((Number) o1).intValue());
+        return dh.q_2.a;
+    }
+
+    private void content(h0.h_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.x();
+            return;
+        }
+        d0_2$b trace = h0.d0_2.a_5;
+        // Renders DownloadItemPreview, exactly as PlaceholderContent does, so both slots show the
+        // same content.
+        DownloadItemsKt.DownloadItemPreview(composer, 0);
+    }
+}

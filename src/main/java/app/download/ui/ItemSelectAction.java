@@ -1,0 +1,26 @@
+package app.download.ui;
+
+import models.Download;
+
+/**
+ * Single-argument callback that always forwards the Download captured at construction.
+ */
+public final class ItemSelectAction extends ph.l_2 implements oh.l_2 {
+    public final oh.l_2<Download, dh.q_2> onItemClick;
+    public final Download item;
+
+    public ItemSelectAction(oh.l_2<? super Download, dh.q_2> onItemClick, Download item) {
+        this.onItemClick = (oh.l_2<Download, dh.q_2>) onItemClick;
+        this.item = item;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Download it = (Download) o;
+        ph.k_2.f("it", it);
+        // onItemClick gets the captured item, not the Download passed in.
+        this.onItemClick.invoke(this.item);
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.download.ui;
+
+import com.namaashot.R;
+
+import e0.k6_2;
+import e0.n6_2;
+import e0.o6_2;
+
+import h0.d0_2$b;
+
+import v.x0_2;
+
+public final class NoButtonContent extends ph.l_2 implements oh.q_2 {
+    public static final NoButtonContent INSTANCE = new NoButtonContent();
+
+    public NoButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2, Object obj3) {
+        content((x0_2) obj, (h0.h_2) obj2, ((Number) obj3).intValue());
+        return dh.q_2.a;
+    }
+
+    /**
+     * Draws the no label with text style j and new f2.h_2(3), the same pairing as the yes button
+     * and the title.
+     */
+    private void content(x0_2 button, h0.h_2 composer, int changed) {
+        ph.k_2.f("$this$Button", button);
+        // Three-argument slots test mask 81 against 16, where the two-argument slots test 11
+        // against 2.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.x();
+            return;
+        }
+        d0_2$b trace = h0.d0_2.a_5;
+        k6_2.b(aa.d_2.v(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, ((n6_2) composer.B(o6_2.a_5)).j, composer, 0, 0, 32254);
+    }
+}

@@ -1,0 +1,28 @@
+package app.download.ui;
+
+import app.download3.h_2;
+
+import models.Download;
+
+public final class OpenDownloadAction extends ph.l_2 implements oh.a_2 {
+    public final oh.l_2<h_2, dh.q_2> onUrlSelected;
+    public final Download item;
+
+    public OpenDownloadAction(oh.l_2<? super h_2, dh.q_2> onUrlSelected, Download item) {
+        this.onUrlSelected = (oh.l_2<h_2, dh.q_2>) onUrlSelected;
+        this.item = item;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // onUrlSelected is called even when path is null, and then receives null.
+        String link = this.item.path;
+        h_2 resolved = null;
+        if (link != null) {
+            resolved = bg.a_2.J(link);
+        }
+        this.onUrlSelected.invoke(resolved);
+        return dh.q_2.a;
+    }
+}

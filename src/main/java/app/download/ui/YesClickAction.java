@@ -1,0 +1,28 @@
+package app.download.ui;
+
+import h0.j1_2;
+
+public final class YesClickAction extends ph.l_2 implements oh.a_2 {
+    public final oh.a_2<dh.q_2> callback;
+    public final j1_2<Boolean> openState;
+
+    public YesClickAction(j1_2<Boolean> j1_2Var, oh.a_2<dh.q_2> a_2Var) {
+        super(0);
+        this.callback = a_2Var;
+        this.openState = j1_2Var;
+    }
+
+    @Override
+    public final Object invoke() {
+        click();
+        return dh.q_2.a;
+    }
+
+    /**
+     * The caller's action runs before the dialog closes. If callback throws, openState stays true.
+     */
+    private void click() {
+        this.callback.invoke();
+        this.openState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.download3;
+
+import core.UnitValue;
+import coroutines.Resumable;
+import http.ResponseContent;
+import rest.RestResponse;
+
+/**
+ * DownloadEngine interface to define a download engine
+ */
+public interface DownloadEngine {
+	/**
+	 * Downloads the task for the key, using the settings and the server's initial response.
+	 */
+	Object download(TaskKey key, DownloadSettings settings, RestResponse<ResponseContent> initializer, Resumable<? super UnitValue> $completion);
+	Object execute(EngineRequest request);
+}

@@ -1,0 +1,34 @@
+package app.download3;
+
+import coroutines.Resumable;
+import coroutinesupport.ContinuationBase;
+import coroutinesupport.DebugInfo;
+import states.State;
+
+/**
+ * Holds the locals of notifyStarted across a suspension, so resuming continues the same call
+ * instead of starting a new one.
+ */
+@DebugInfo(c = "zlc.season.downloadx.core.DownloadTask", f = "DownloadTask.kt", l = {201}, m = "notifyStarted")
+public final class NotifyStartedContinuation extends ContinuationBase {
+	public DownloadTask task;
+	public DownloadTask.TaskState state;
+	public State.Started event;
+	
+	public Object result;
+	public int label;
+	public final DownloadTask owner;
+	
+	public NotifyStartedContinuation(DownloadTask owner, Resumable<? super NotifyStartedContinuation> continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.result = $result;
+		// The sign bit marks a resumed call; the lower bits keep the saved label.
+		this.label |= Integer.MIN_VALUE;
+		return DownloadTask.notifyStarted(this.owner, this);
+	}
+}

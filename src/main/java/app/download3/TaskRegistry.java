@@ -1,0 +1,37 @@
+package app.download3;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import jvmsupport.Checks;
+
+/**
+ * Memory cache of [task] instances.
+ */
+public final class TaskRegistry implements TaskStore {
+	public static final TaskRegistry INSTANCE = new TaskRegistry();
+	/**
+	 * Static map keyed by URL, so every registry instance shares the same tasks.
+	 */
+	public static final ConcurrentHashMap<String, DownloadTask> tasks = new ConcurrentHashMap<>();
+	
+	@Override
+	public final void remove(DownloadTask task) {
+		Checks.checkParameterNotNull("task", task);
+		// Removes by URL alone, whatever task object is stored under it.
+		tasks.remove(task.key.url);
+	}
+	
+	@Override
+	public final DownloadTask getOrPut(DownloadTask task) {
+		ConcurrentHashMap<String, DownloadTask> map = tasks;
+		if (map.get(task.key.url) == null) {
+			map.put(task.key.url, task);
+		}
+		
+		// Reads the entry back, so a task for an already registered URL yields the stored task,
+		// not the argument.
+		Object obj = map.get(task.key.url);
+		Checks.checkNotNull(obj);
+		return (DownloadTask) obj;
+	}
+}

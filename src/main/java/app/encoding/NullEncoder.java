@@ -1,0 +1,6 @@
+package app.encoding;
+
+public final class NullEncoder extends StreamEncoder{
+    public static final NullEncoder INSTANCE = new NullEncoder();
+
+}

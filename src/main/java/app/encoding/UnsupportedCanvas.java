@@ -1,0 +1,128 @@
+package app.encoding;
+
+import checks.RuntimeChecks;
+
+import geometry.Bounds;
+
+import graphics.DrawingCanvas;
+import graphics.ImageData;
+import graphics.PaintSpec;
+import graphics.PathShape;
+import graphics.PlatformPaint;
+
+public final class UnsupportedCanvas implements DrawingCanvas {
+    @Override
+    public final void save() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void restore() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void concat(float[] matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void translate(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawRect(float left, float top, float right, float bottom, int paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawRoundRect(float left, float top, float right, float bottom, float xRadius, float yRadius, PaintSpec paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintSpec paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawLine(long p1, long p2, PaintSpec paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawCircle(float radius, long center, PaintSpec paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawPath(PathShape path, PaintSpec paint) {
+        RuntimeChecks.checkParameter("path", path);
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clipPath(PathShape path, int clipOp) {
+        RuntimeChecks.checkParameter("path", path);
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void lineTo(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawImage(ImageData image, long topLeftOffset, PaintSpec paint) {
+        RuntimeChecks.checkParameter("image", image);
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawRect(Bounds rect, int paint) {
+        drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+        throw null;
+
+    }
+
+    @Override
+    public final void drawRect(Bounds rect, PlatformPaint paint) {
+        RuntimeChecks.checkParameter("paint", paint);
+        drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+        throw null;
+    }
+
+    @Override
+    public final void drawRect(float left, float top, float right, float bottom, PaintSpec paint) {
+        RuntimeChecks.checkParameter("paint", paint);
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawOval(Bounds rect, PaintSpec paint) {
+        RuntimeChecks.checkParameter("paint", paint);
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintSpec paint) {
+        RuntimeChecks.checkParameter("image", image);
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void flush() {
+        throw new UnsupportedOperationException();
+    }
+}

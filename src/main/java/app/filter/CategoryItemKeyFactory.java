@@ -1,0 +1,23 @@
+package app.filter;
+
+public final class CategoryItemKeyFactory extends ph.l_2 implements oh.p_2 {
+    public final int $selectedItemId;
+
+    public CategoryItemKeyFactory(int i) {
+        super(2);
+        this.$selectedItemId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke((x.y_2) obj, ((Number) obj2).intValue());
+    }
+
+    /**
+     * Ignores index and returns one key, built from $selectedItemId, for every item.
+     */
+    private Object invoke(x.y_2 scope, int index) {
+        ph.k_2.f("$this$items", scope);
+        return new x.d_2((long) this.$selectedItemId);
+    }
+}

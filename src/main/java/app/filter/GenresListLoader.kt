@@ -1,0 +1,16 @@
+package app.filter
+
+import androidx.lifecycle.viewModelScope
+import com.zalrero.android.ui.screen.genres.GenresViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+fun GenresViewModel.loadGenresList() {
+    val repository = repo
+    // Cold flow; each emission overwrites mutableSelectedGenre until viewModelScope is cancelled.
+    val feedData = flow { genresList(repository) }
+    feedData
+        .onEach { mutableSelectedGenre.value = it }
+        .launchIn(viewModelScope)
+}

@@ -1,0 +1,29 @@
+package app.filter;
+
+import h0.j1_2;
+
+import java.util.List;
+
+/**
+ * The category sheet's select action. The list argument is only null-checked.
+ */
+public final class IncrementCounterAction extends ph.l_2 implements oh.l_2 {
+    public final j1_2<Integer> $counter;
+
+    public IncrementCounterAction(j1_2<Integer> counter) {
+        super(1);
+        this.$counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((List) obj);
+        return dh.q_2.a;
+    }
+
+    private void invoke(List<Integer> list) {
+        ph.k_2.f("it", list);
+        // Adds one per call. At Integer.MAX_VALUE the int wraps to MIN_VALUE.
+        this.$counter.setValue(Integer.valueOf(((Number) this.$counter.getValue()).intValue() + 1));
+    }
+}

@@ -1,0 +1,21 @@
+package app.filter;
+
+/**
+ * Zero-argument wrapper that forwards each call to onDismiss and returns unit. SheetHeaderContent
+ * stores one instance and reuses it.
+ */
+public final class InvokeDismissAction extends ph.l_2 implements oh.a_2 {
+    public final oh.a_2<dh.q_2> $onDismiss;
+
+    public InvokeDismissAction(oh.a_2<dh.q_2> onDismiss) {
+        super(0);
+
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onDismiss.invoke();
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.filter;
+
+import components.PlaceholderItemKt;
+
+public final class ItemsSlotA extends ph.l_2 implements oh.r_2 {
+    public static final ItemsSlotA INSTANCE = new ItemsSlotA();
+
+    public ItemsSlotA() {
+        super(4);
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // The index argument is read and ignored.
+        x.w_2 scope = (x.w_2) scopeArg;
+        ((Number) indexArg).intValue();
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ph.k_2.f("$this$items", scope);
+        // Skips only when the masked flags equal 128 and t() is true. Otherwise it draws one
+        // placeholder item.
+        if ((changed & 641) == 128 && composer.t()) {
+            composer.x();
+        } else {
+            h0.d0_2$b trace = h0.d0_2.a_5;
+            PlaceholderItemKt.PlaceholderItem(composer, 0);
+        }
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.filter
+
+import e0.g3_2
+import h0.j1_2
+
+suspend fun resetFlagA(
+    adEnabled: j1_2<Boolean>,
+    telemetryState: g3_2,
+) {
+    // Clears the flag before calling i(), the same order as the other reset functions.
+    adEnabled.value = false
+    telemetryState.i()
+}

@@ -1,0 +1,85 @@
+package app.filter;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.m2_2;
+
+import o1.w_2$a;
+
+import v.c1_2;
+
+/**
+ * Content holding the close button. Its column is aligned within $boxScope using t0.a_2.a_3.c.
+ */
+public final class SheetHeaderContent extends ph.l_2 implements oh.r_2 {
+    public final v.h_2 $boxScope;
+    public final oh.a_2<dh.q_2> $onDismiss;
+
+    public SheetHeaderContent(v.h_2 boxScope, oh.a_2<dh.q_2> onDismiss, int changed) {
+        super(4);
+
+        this.$boxScope = boxScope;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object P(Object p1, Object p2, Object p3, Object p4) {
+        x.w_2 $this$items = (x.w_2) p1;
+        ((Number) p2).intValue();
+        h0.h_2 $composer = (h0.h_2) p3;
+        int $changed = ((Number) p4).intValue();
+        ph.k_2.f("$this$items", $this$items);
+        // 641 is 512 + 128 + 1, so this branch needs bit 128 set and bits 1 and 512 clear, plus a
+        // true $composer.t().
+        if ((($changed & 641) == 128) && $composer.t()) {
+            $composer.x();
+        } else {
+            h0.d0_2$b composerInfo = h0.d0_2.a_5;
+
+            t0.h_2 alignedModifier = $boxScope.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
+            oh.a_2<dh.q_2> onDismiss = $onDismiss;
+            $composer.e(-483455358);
+            m1.c0_2 measurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, $composer);
+            $composer.e(-1323940314);
+            g2.b_2 density = (g2.b_2) $composer.B(a1_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) $composer.B(a1_2.k_3);
+            m2_2 viewConfiguration = (m2_2) $composer.B(a1_2.o_3);
+            o1.f_2.w0.getClass();
+            w_2$a nodeFactory = o1.f_2.a_2.b_4;
+            o0.a_2 materializer = m1.r_2.b(alignedModifier);
+            // If bg.a_2.a0() returns, throw null raises a NullPointerException, so nothing below
+            // runs.
+            if (!($composer.w() instanceof h0.d_2)) {
+                bg.a_2.a0();
+                throw null;
+            }
+            $composer.s();
+            if ($composer.l()) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.A();
+            }
+            $composer.v();
+            bg.a_2.w0($composer, measurePolicy, o1.f_2.a_2.e_4);
+            bg.a_2.w0($composer, density, o1.f_2.a_2.d_4);
+            bg.a_2.w0($composer, layoutDirection, o1.f_2.a_2.f);
+            e8.h_2.d(0, materializer, m1.s_2.e($composer, viewConfiguration, o1.f_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
+            $composer.e(1157296644);
+            boolean dismissChanged = $composer.I(onDismiss);
+            Object dismissAction = $composer.f();
+            // The wrapper is rebuilt only when onDismiss changed or the stored value equals
+            // h0.h_2.a_2.a. Otherwise CloseSheetButton receives the same stored instance.
+            if (dismissChanged || dismissAction == h0.h_2.a_2.a) {
+                dismissAction = new InvokeDismissAction(onDismiss);
+                $composer.C(dismissAction);
+            }
+            $composer.G();
+            FilterSheetKt.CloseSheetButton((oh.a_2) dismissAction, $composer, 0);
+            $composer.G();
+            $composer.G();
+            $composer.H();
+            $composer.G();
+            $composer.G();
+        }
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.mediadetail;
+
+import com.zalrero.android.data.model.seriesdetail.Content;
+
+import oh.l_2;
+import ph.k_2;
+import dh.q_2;
+
+public final class ContentClickAction extends ph.l_2 implements l_2 {
+
+    public final l_2<Content, q_2> onClick;
+
+    public final Content content;
+
+    public ContentClickAction(l_2<? super Content, q_2> onClick, Content content) {
+        super(1);
+        this.onClick = (l_2<Content, q_2>) onClick;
+        this.content = content;
+    }
+
+    /**
+     * The argument is only checked and cast. onClick always receives the content captured at
+     * construction, so a different argument changes nothing.
+     */
+    @Override
+    public Object invoke(Object contentArg) {
+        k_2.f("it", (Content) contentArg);
+        this.onClick.invoke(this.content);
+        return q_2.a;
+    }
+}

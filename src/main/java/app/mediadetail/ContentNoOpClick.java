@@ -1,0 +1,19 @@
+package app.mediadetail;
+
+import com.zalrero.android.data.model.seriesdetail.Content;
+
+public final class ContentNoOpClick extends ph.l_2 implements oh.p_2 {
+    public static final ContentNoOpClick INSTANCE = new ContentNoOpClick();
+
+    public ContentNoOpClick() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Content content = (Content) obj;
+        ((Boolean) obj2).booleanValue();
+        ph.k_2.f("it", content);
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.mediadetail;
+
+import com.zalrero.android.data.model.downloadlink.DownloadLink;
+import com.zalrero.android.model.MovieQualityModel;
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+
+import java.util.List;
+
+import resource.ResourceState;
+
+/**
+ * Fills the quality grid according to the download-link state. A null state, or a state that is
+ * none of the three checked types, adds no cells.
+ */
+public final class DownloadLinksGridContent extends ph.l_2 implements oh.l_2 {
+    public final ResourceState<DownloadLink> downloadLinks;
+    public final List<MovieQualityModel> qualities;
+    public final MediaDetailViewModel viewModel;
+    public final oh.q_2<String, Integer, Integer, dh.q_2> onDownloadRequest;
+    public final int selectedIndex;
+    public final oh.q_2<String, Integer, Integer, dh.q_2> onPlayRequest;
+    public final oh.p_2<vj.h_2, Integer, dh.q_2> onItemAction;
+
+    public DownloadLinksGridContent(ResourceState<DownloadLink> downloadLinks, List<MovieQualityModel> qualities, MediaDetailViewModel viewModel, oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> onDownloadRequest, int selectedIndex, oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> onPlayRequest, oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> onItemAction) {
+        super(1);
+        this.downloadLinks = downloadLinks;
+        this.qualities = qualities;
+        this.viewModel = viewModel;
+        this.onDownloadRequest = (oh.q_2<String, Integer, Integer, dh.q_2>) onDownloadRequest;
+        this.selectedIndex = selectedIndex;
+        this.onPlayRequest = (oh.q_2<String, Integer, Integer, dh.q_2>) onPlayRequest;
+        this.onItemAction = (oh.p_2<vj.h_2, Integer, dh.q_2>) onItemAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x.m0_2 gridScope = (x.m0_2) obj;
+        ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+        ResourceState<DownloadLink> resourceState = downloadLinks;
+        if (resourceState != null) {
+            List<MovieQualityModel> qualities = this.qualities;
+            MediaDetailViewModel mediaDetailViewModel = viewModel;
+            oh.q_2<String, Integer, Integer, dh.q_2> downloadRequest = onDownloadRequest;
+            int index = selectedIndex;
+            oh.q_2<String, Integer, Integer, dh.q_2> playRequest = onPlayRequest;
+            oh.p_2<vj.h_2, Integer, dh.q_2> itemAction = onItemAction;
+            // The three checks are separate ifs rather than else-ifs. Each cell-adding branch
+            // depends only on the state's own type.
+            if (resourceState instanceof ResourceState.Loading) {
+                // placeholder cells while the links load
+                for (int i = 0; i < 5; i++) {
+                    nc.m_2.a(gridScope, null, null, SeriesDetailComposables.loadingItem, 7);
+                }
+            }
+            if (resourceState instanceof ResourceState.Error) {
+                nc.m_2.a(gridScope, null, null, SeriesDetailComposables.errorItem, 7);
+            }
+            // Success renders this.qualities, not data read from the state. An empty list adds
+            // zero cells even on success.
+            if (resourceState instanceof ResourceState.Success) {
+                QualityIdSelector qualityIdSelector = QualityIdSelector.INSTANCE;
+                // A per-item key lambda is passed only when QualityIdSelector.INSTANCE is
+                // non-null. Otherwise null is passed in its place.
+                IndexedItemLambda itemKey = qualityIdSelector != null ? new IndexedItemLambda(qualityIdSelector, qualities) : null;
+                ListGetLambda listGetLambda = new ListGetLambda(qualities);
+                // The cell count comes from qualities.size(). With 3 qualities, cells for indices
+                // 0 to 2 are requested through listGetLambda.
+                gridScope.a(qualities.size(), itemKey, null, listGetLambda, b2.b_2.A(1229287273, new QualityGridItemContent(qualities, mediaDetailViewModel, downloadRequest, index, playRequest, itemAction), true));
+            }
+        }
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.mediadetail;
+
+/**
+ * Gives every item the same x.d_2 built from itemId. The index is read but ignored.
+ */
+public final class ItemIdProvider extends ph.l_2 implements oh.p_2 {
+    public final int itemId;
+
+    public ItemIdProvider(int itemId) {
+        super(2);
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index) {
+        x.y_2 spanScope = (x.y_2) scope;
+        ((Number) index).intValue();
+        ph.k_2.f("$this$items", spanScope);
+        // The int is widened to long. For example, itemId 7 gives span 7L.
+        long span = itemId;
+        return new x.d_2(span);
+    }
+}

@@ -1,0 +1,20 @@
+package app.mediadetail;
+
+public final class ItemKeyLambda extends ph.l_2 implements oh.p_2 {
+    public final int $it;
+
+    @Override
+    public final Object invoke(Object scopeObj, Object indexObj) {
+        x.y_2 itemsScope = (x.y_2) scopeObj;
+        ((Number) indexObj).intValue();
+        ph.k_2.f("$this$items", itemsScope);
+        // The key ignores both the scope and the index; every call builds it from $it widened to
+        // long.
+        return new x.d_2((long) this.$it);
+    }
+
+    public ItemKeyLambda(int $it) {
+        super(2);
+        this.$it = $it;
+    }
+}

@@ -1,0 +1,39 @@
+package app.mediadetail;
+
+import app.placeholder.PlaceholderComponents;
+import dh.q_2;
+import h0.d0_2$b;
+import h0.h_2;
+import oh.r_2;
+import ph.k_2;
+import ph.l_2;
+import x.w_2;
+
+/**
+ * This holds no state and ignores the index, so one INSTANCE serves every item. Each item draws
+ * PlaceholderComponents.showPlaceholder with flag 0.
+ */
+public final class ItemsSlotE extends l_2 implements r_2 {
+
+    public static final ItemsSlotE INSTANCE = new ItemsSlotE();
+
+    public ItemsSlotE() {
+        super(4);
+    }
+
+    @Override
+    public Object P(Object scope, Object index, Object composerArg, Object changedArg) {
+        w_2 lazyItemScope = (w_2) scope;
+        ((Number) index).intValue();
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k_2.f("$this$items", lazyItemScope);
+        if ((changed & 641) == 128 && composer.t()) {
+            composer.x();
+        } else {
+            d0_2$b materials = h0.d0_2.a_5;
+            PlaceholderComponents.showPlaceholder(composer, 0);
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.mediadetail;
+
+public final class LinkClickHandler extends ph.l_2 implements oh.p_2 {
+    public final oh.q_2<String, Integer, Integer, dh.q_2> $onLinkClick;
+    public final int $position;
+
+    public LinkClickHandler(oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> q_2Var, int i10) {
+        super(2);
+        this.$onLinkClick = (oh.q_2<String, Integer, Integer, dh.q_2>) q_2Var;
+        this.$position = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        int intValue = ((Number) obj2).intValue();
+        ph.k_2.f("link", str);
+        this.$onLinkClick.G(str, Integer.valueOf(intValue), Integer.valueOf(this.$position));
+        return dh.q_2.a;
+    }
+}

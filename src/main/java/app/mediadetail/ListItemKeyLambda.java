@@ -1,0 +1,21 @@
+package app.mediadetail;
+
+/**
+ * Ignores the index. Every call yields the captured id widened to long, for example 7 becomes 7L.
+ */
+public final class ListItemKeyLambda extends ph.l_2 implements oh.p_2 {
+    public final int itemId;
+
+    public ListItemKeyLambda(int itemId) {
+        super(2);
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object index) {
+        x.y_2 scope = (x.y_2) obj;
+        ((Number) index).intValue();
+        ph.k_2.f("$this$items", scope);
+        return new x.d_2((long) this.itemId);
+    }
+}

@@ -1,0 +1,20 @@
+package app.mediadetail;
+
+import com.zalrero.android.model.RelatedMovieModel;
+
+// Accepts a related movie and does nothing with it.
+public final class NoOpRelatedMovieHandler extends ph.l_2 implements oh.l_2 {
+    public static final NoOpRelatedMovieHandler INSTANCE = new NoOpRelatedMovieHandler();
+
+    @Override
+    public final Object invoke(Object it) {
+        // The argument must be a RelatedMovieModel; any other type fails the cast before the empty
+        // return.
+        ph.k_2.f("it", (RelatedMovieModel) it);
+        return dh.q_2.a;
+    }
+
+    public NoOpRelatedMovieHandler() {
+        super(1);
+    }
+}

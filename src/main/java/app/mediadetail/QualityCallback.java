@@ -1,0 +1,23 @@
+package app.mediadetail;
+
+import com.zalrero.android.model.MovieQualityModel;
+
+/**
+ * Always forwards the raw url and id, with no id-100 filter.
+ */
+public final class QualityCallback extends ph.l_2 implements oh.a_2 {
+    public final oh.p_2<String, Integer, dh.q_2> onSelect;
+    public final MovieQualityModel quality;
+
+    public QualityCallback(MovieQualityModel quality, oh.p_2 onSelect) {
+        super(0);
+        this.onSelect = onSelect;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.quality.getUrl(), Integer.valueOf(this.quality.getId()));
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.mediadetail;
+
+import com.zalrero.android.model.MovieQualityModel;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Key selector for the quality list: returns the item's id.
+ */
+public final class QualityIdKeySelector extends Lambda implements Function2 {
+    public static final QualityIdKeySelector INSTANCE = new QualityIdKeySelector();
+
+    public QualityIdKeySelector() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Number) o).intValue();
+        MovieQualityModel item = (MovieQualityModel) o1;
+        Intrinsics.checkNotNullParameter("item", item);
+        return item.getId();
+    }
+}

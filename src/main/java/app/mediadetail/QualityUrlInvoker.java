@@ -1,0 +1,24 @@
+package app.mediadetail;
+
+import com.zalrero.android.model.MovieQualityModel;
+
+/**
+ * Has no id-100 check, unlike QualityClickAction. The raw url string and the id are always
+ * forwarded.
+ */
+public final class QualityUrlInvoker extends ph.l_2 implements oh.a_2 {
+    public final oh.p_2<String, Integer, dh.q_2> onSelect;
+    public final MovieQualityModel quality;
+
+    public QualityUrlInvoker(MovieQualityModel quality, oh.p_2 onSelect) {
+        super(0);
+        this.onSelect = onSelect;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.quality.getUrl(), Integer.valueOf(this.quality.getId()));
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.mediadetail;
+
+/**
+ * Writes each new text into the query state as given, with no trimming or filtering.
+ */
+public final class QuerySetter extends ph.l_2 implements oh.l_2 {
+    public final h0.j1_2<String> $query;
+
+    public QuerySetter(h0.j1_2<String> query) {
+        super(1);
+        this.$query = query;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        ph.k_2.f("it", text);
+        this.$query.setValue(text);
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.mediadetail;
+
+import h0.d0_2$b;
+
+/**
+ * Shared lambda that draws nothing in either branch. INSTANCE is the only copy needed.
+ */
+public final class SeriesDetailEmptyContent extends ph.l_2 implements oh.p_2 {
+    public static final SeriesDetailEmptyContent INSTANCE = new SeriesDetailEmptyContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // 0xb keeps bits 0, 1 and 3. Skipping needs bit 1 set and the other two clear.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            d0_2$b traceMarker = h0.d0_2.a_5;
+        }
+        return dh.q_2.a;
+    }
+
+    public SeriesDetailEmptyContent() {
+        super(2);
+    }
+}

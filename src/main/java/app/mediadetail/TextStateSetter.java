@@ -1,0 +1,31 @@
+package app.mediadetail;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Callback that writes each new string into state.
+ */
+public final class TextStateSetter extends Lambda implements Function1 {
+    public final MutableState<String> state;
+
+    @Override
+    public final Object invoke(Object o) {
+        String it = (String) o;
+        // A null string throws here, before state is touched.
+        Intrinsics.checkNotNullParameter("it", it);
+        state.setValue(it);
+        return Unit.INSTANCE;
+    }
+
+    public TextStateSetter(MutableState<String> state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,30 @@
+package app.morecontent;
+
+import oh.p_2;
+
+import ph.k_2;
+import ph.l_2;
+
+import x.y_2;
+
+/**
+ * Every item gets the fixed span spanCount, whatever its index. MoreContent uses 2 when the
+ * refresh state matches neither checked type.
+ */
+public final class LazyRowSpanLambda extends l_2 implements p_2 {
+    public final int spanCount;
+
+    public LazyRowSpanLambda(int spanCount) {
+        super(2);
+        this.spanCount = spanCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index) {
+        y_2 items = (y_2) scope;
+        ((Number) index).intValue();
+        k_2.f("$this$items", items);
+        long span = spanCount;
+        return new x.d_2(span);
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps another Function0 and calls it once per invoke. Exceptions from the callback propagate
+ * unchanged.
+ */
+public final class InvokeCallbackAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $callback;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public InvokeCallbackAction(Function0<Unit> function0) {
+        super(0);
+        this.$callback = function0;
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
+import com.zalrero.android.data.model.home.SectionItem;
+import com.zalrero.android.model.BookmarkModel;
+
+import e0.g3_2;
+
+import h0.d0_2$b;
+
+import prefs.AppPreferences;
+
+import tabs.BottomNavItem;
+
+public final class MainNavGraph {
+    /**
+     * Sets up the navigation graph of the home screen tabs.
+     */
+    public static final void setupNavGraph(oh.l_2<? super SectionItem, dh.q_2> sectionItem,
+            oh.l_2<? super String, dh.q_2> openMovieDetail, oh.l_2<? super String, dh.q_2> openSeriesDetail,
+            oh.l_2<? super GenreByIdItems, dh.q_2> selectedContentItem, oh.l_2<? super BookmarkModel, dh.q_2> openBookmark,
+            oh.l_2<? super String, dh.q_2> more, oh.a_2<dh.q_2> searchSelected, t3.x_2 navController, zh.c0_2 scope,
+            g3_2 state, AppPreferences sharedPreferences, oh.l_2<? super Integer, dh.q_2> selectedItem, h0.h_2 composer,
+            int changed, int changed1) {
+        h0.i_2 restartableComposer = composer.p(-1034745689);
+        // Compose runtime marker read; the value is not used.
+        d0_2$b composerMarker = h0.d0_2.a_5;
+        final class GraphBuilder extends ph.l_2 implements oh.l_2 {
+            @Override
+            public final Object invoke(Object argument) {
+                t3.v_2 builder = (t3.v_2) argument;
+                bf.d_2.F(builder, BottomNavItem.Home.INSTANCE.route, b2.b_2.A(1049396716, new HomeTabContent(sectionItem, changed, openMovieDetail, openSeriesDetail, more, navController, searchSelected, scope, state, selectedItem, changed1), true));
+                bf.d_2.F(builder, BottomNavItem.Categories.INSTANCE.route, b2.b_2.A(-170597149, new CategoriesTabContent(navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
+                bf.d_2.F(builder, BottomNavItem.Bookmarks.INSTANCE.route, b2.b_2.A(406598564, new BookmarksTabContent(navController, scope, state, searchSelected, changed, sharedPreferences), true));
+                bf.d_2.F(builder, BottomNavItem.Popular.INSTANCE.route, b2.b_2.A(983794277, new PopularTabContent(navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
+                return dh.q_2.a;
+            }
+
+            public GraphBuilder() {
+                super(1);
+            }
+        }
+        u3.r_2.a(navController, BottomNavItem.Home.INSTANCE.route, null, "home_graph", new GraphBuilder(), restartableComposer, 3080, 4);
+        h0.x1_2 recomposeScope = restartableComposer.W();
+        if (recomposeScope != null) {
+            final class Restarter extends ph.l_2 implements oh.p_2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    h0.h_2 nextComposer = (h0.h_2) first;
+                    ((Number) second).intValue();
+                    MainNavGraph.setupNavGraph(sectionItem, openMovieDetail, openSeriesDetail, selectedContentItem, openBookmark, more, searchSelected, navController, scope, state, sharedPreferences, selectedItem, nextComposer, changed | 1, changed1);
+                    return dh.q_2.a;
+                }
+
+                public Restarter() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new Restarter());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls m() on the captured controller each time. ContactScreen.Content receives it as its first
+ * callback.
+ */
+public final class NavigateBackLambda extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        this.$navController.m();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackLambda(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+}

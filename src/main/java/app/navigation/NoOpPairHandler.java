@@ -1,0 +1,27 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-string callback that ignores both arguments and returns Unit. ContactScreen.Content receives
+ * this singleton, so that callback does nothing.
+ */
+public final class NoOpPairHandler extends Lambda implements Function2 {
+    public static final NoOpPairHandler INSTANCE = new NoOpPairHandler();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        String str = (String) p1;
+        String str2 = (String) p2;
+        Intrinsics.f("<anonymous parameter 0>", str);
+        Intrinsics.f("<anonymous parameter 1>", str2);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpPairHandler() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless callback that does nothing and returns Unit.
+ */
+public final class NoOpVoidAction extends Lambda implements Function0 {
+    public static final NoOpVoidAction INSTANCE = new NoOpVoidAction();
+
+    public NoOpVoidAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import e0.g3_2;
+
+import h0.d0_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import genre.ui.GenresScreen;
+
+/**
+ * Destination body that composes GenresScreen.Content. The genre click handler and back action are
+ * each memoized against the callbacks they capture.
+ */
+public final class SearchResultsContent extends Lambda implements Function3 {
+    public final NavHostController $navController;
+    public final CoroutineScope $scope;
+    public final g3_2 $theme;
+    public final Function1<String, Unit> $onMovieClick;
+    public final Function1<String, Unit> $onSeriesClick;
+    public final int $$changed;
+    public final Function0<Unit> $onBack;
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.f("it", navBackStackEntry);
+        d0_2$b composerMarker = h0.d0_2.a_5;
+        NavHostController navController = this.$navController;
+        CoroutineScope coroutineScope = this.$scope;
+        g3_2 g3_2Var = this.$theme;
+        Function1<String, Unit> function1 = this.$onMovieClick;
+        Function1<String, Unit> function12 = this.$onSeriesClick;
+        composer.e(511388516);
+        boolean z = composer.I(function1) | composer.I(function12);
+        Object f = composer.f();
+        if (z || f == Composer.Companion.a) {
+            f = new GenreClickHandler(function1, function12);
+            composer.C(f);
+        }
+        composer.G();
+        Function1 function13 = (Function1) f;
+        Function0<Unit> function0 = this.$onBack;
+        composer.e(1157296644);
+        boolean z2 = composer.I(function0);
+        Object f2 = composer.f();
+        // The back wrapper is rebuilt only when $onBack changes or when the slot equals
+        // Composer.Companion.a.
+        if (z2 || f2 == Composer.Companion.a) {
+            f2 = new InvokeCallbackAction(function0);
+            composer.C(f2);
+        }
+        composer.G();
+        // Bits 28-30 of $$changed move to bits 7-9 (mask 896). The constant 72 sets bits 3 and 6,
+        // so it never overlaps them. Example: 0x10000000 gives 128 | 72 = 200.
+        GenresScreen.Content(navController, coroutineScope, g3_2Var, function13, (Function0) f2, composer, ((this.$$changed >> 21) & 896) | 72);
+    }
+
+    public SearchResultsContent(NavHostController navController, CoroutineScope coroutineScope, g3_2 g3_2Var, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, Function0<Unit> function0) {
+        super(3);
+        this.$navController = navController;
+        this.$scope = coroutineScope;
+        this.$theme = g3_2Var;
+        this.$onMovieClick = (Function1<String, Unit>) function1;
+        this.$onSeriesClick = (Function1<String, Unit>) function12;
+        this.$$changed = i;
+        this.$onBack = function0;
+    }
+}

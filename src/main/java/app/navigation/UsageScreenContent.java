@@ -1,0 +1,39 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.ui.main.BackTopBarKt;
+
+import h0.d0_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination body that shows InfoScreen with the usage title, text and icon resources.
+ */
+public final class UsageScreenContent extends Lambda implements Function3 {
+    public final NavHostController $navController;
+
+    public UsageScreenContent(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.f("it", navBackStackEntry);
+        d0_2$b composerMarker = h0.d0_2.a_5;
+        // The back action is a new NavigateBackAction on every pass, since nothing memoizes it.
+        BackTopBarKt.InfoScreen(com.namaashot.R.string.usage, com.namaashot.R.string.usage_text, com.namaashot.R.drawable.ic_usage_128, new NavigateBackAction(this.$navController), composer, 0);
+    }
+}

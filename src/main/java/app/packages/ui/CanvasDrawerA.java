@@ -1,0 +1,32 @@
+package app.packages.ui;
+
+import app.encoding.f_2;
+import app.encoding.g_2;
+import dh.q_2;
+import ph.k_2;
+import ph.l_2;
+import y0.s_2;
+
+/**
+ * Same body as CanvasDrawerB and CanvasDrawerC; it holds no state, so one INSTANCE serves every
+ * call.
+ */
+public final class CanvasDrawerA extends l_2 implements oh.l_2 {
+    public static final CanvasDrawerA INSTANCE;
+
+    @Override
+    public final Object invoke(Object scope) {
+        g_2 drawScope = (g_2) scope;
+        k_2.f("$this$Canvas", drawScope);
+        f_2.b(drawScope, s_2.e, 0.0F, 0L, 126);
+        return q_2.a;
+    }
+
+    public CanvasDrawerA() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new CanvasDrawerA();
+    }
+}

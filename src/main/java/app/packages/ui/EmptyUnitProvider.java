@@ -1,0 +1,17 @@
+package app.packages.ui;
+
+/**
+ * Takes no argument, returns the shared dh.q_2.a value and has no other effect.
+ */
+public final class EmptyUnitProvider extends ph.l_2 implements oh.a_2 {
+    public static final EmptyUnitProvider INSTANCE = new EmptyUnitProvider();
+
+    public EmptyUnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.packages.ui;
+
+import e0.q4_2;
+
+/**
+ * Every call, for any throwable, posts the same server error message; the throwable's type and
+ * text go no further.
+ */
+public final class LaunchErrorHandler extends ph.l_2 implements oh.l_2 {
+    public final zh.c0_2 scope;
+    public final q4_2 repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        ph.k_2.f("throwable", throwable);
+        zh.e_2.g(scope, null, 0, new ServerErrorMessage(repository, null), 3);
+        return dh.q_2.a;
+    }
+
+    public LaunchErrorHandler(zh.c0_2 scope, q4_2 repository) {
+        this.scope = scope;
+        this.repository = repository;
+        super(1);
+    }
+}

@@ -1,0 +1,34 @@
+package app.packages.ui;
+
+/**
+ * On this connection, errors are only printed to standard output by LogThrowableHandler.
+ */
+public final class PaymentConnectionConfigurer extends ph.l_2 implements oh.l_2 {
+    public static final PaymentConnectionConfigurer INSTANCE = new PaymentConnectionConfigurer();
+
+    public PaymentConnectionConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((sg.g_2) obj);
+        return dh.q_2.a;
+    }
+
+    /**
+     * The other two hooks, EmptyUnitProvider and EmptyAction, do nothing but return dh.q_2.a.
+     */
+    public final void invoke(sg.g_2 connection) {
+        ph.k_2.f("$this$connect", connection);
+        EmptyUnitProvider unitBlock = EmptyUnitProvider.INSTANCE;
+        ph.k_2.f("block", unitBlock);
+        connection.b = new sg.d_2(connection, unitBlock);
+        LogThrowableHandler errorBlock = LogThrowableHandler.INSTANCE;
+        ph.k_2.f("block", errorBlock);
+        connection.c = new sg.b_2(connection, errorBlock);
+        EmptyAction emptyBlock = EmptyAction.INSTANCE;
+        ph.k_2.f("block", emptyBlock);
+        connection.d = new sg.f_2(connection, emptyBlock);
+    }
+}

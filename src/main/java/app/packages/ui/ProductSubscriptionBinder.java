@@ -1,0 +1,47 @@
+package app.packages.ui;
+
+import com.zalrero.android.data.model.packages.AllPackagesItem;
+import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel;
+
+import e0.q4_2;
+
+import h0.j1_2;
+
+/**
+ * Fills the five handler slots of the sg.h_2 callback in one pass.
+ */
+public final class ProductSubscriptionBinder extends ph.l_2 implements oh.l_2 {
+    public final AllPackagesItem $item;
+    public final j1_2<Integer> $quantity;
+    public final zh.c0_2 $scope;
+    public final q4_2 $state;
+    public final PackagesViewModel $viewModel;
+
+    public ProductSubscriptionBinder(q4_2 state, j1_2 quantity, AllPackagesItem item, PackagesViewModel viewModel, zh.c0_2 scope) {
+        this.$scope = scope;
+        this.$state = state;
+        this.$viewModel = viewModel;
+        this.$item = item;
+        this.$quantity = quantity;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((sg.h_2) obj);
+        return dh.q_2.a;
+    }
+
+    public final void invoke(sg.h_2 callback) {
+        ph.k_2.f("$this$subscribeProduct", callback);
+        PurchaseBeganAction beganBlock = PurchaseBeganAction.INSTANCE;
+        ph.k_2.f("block", beganBlock);
+        // Every handler set below captures the same scope and state, so each outcome reports
+        // through one screen state.
+        callback.d_4 = beganBlock;
+        callback.e_4 = new LaunchErrorHandler(this.$scope, this.$state);
+        callback.a_5 = new PurchaseCompletionHandler(this.$state, this.$quantity, this.$item, this.$viewModel, this.$scope);
+        callback.b_4 = new LoadPackagesLambda(this.$scope, this.$state);
+        callback.c_4 = new SubscribeErrorHandler(this.$scope, this.$state);
+    }
+}

@@ -1,0 +1,25 @@
+package app.packages.ui;
+
+import e0.q4_2;
+
+/**
+ * The throwable is only null-checked; every failure starts the same PaymentFailedMessage, whatever
+ * its cause.
+ */
+public final class SubscribeErrorHandler extends ph.l_2 implements oh.l_2 {
+    public final zh.c0_2 $scope;
+    public final q4_2 $state;
+
+    public SubscribeErrorHandler(zh.c0_2 scope, q4_2 state) {
+        this.$scope = scope;
+        this.$state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ph.k_2.f("throwable", (Throwable) obj);
+        zh.e_2.g(this.$scope, null, 0, new PaymentFailedMessage(this.$state, null), 3);
+        return dh.q_2.a;
+    }
+}

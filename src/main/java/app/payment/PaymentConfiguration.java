@@ -1,0 +1,52 @@
+package app.payment;
+
+import android.support.v4.media.c_2;
+
+import runtime.Checks;
+
+public final class PaymentConfiguration {
+    public final LocalSecurityCheck localSecurityCheck;
+    public final boolean shouldSupportSubscription;
+
+    public String toString() {
+        StringBuilder builder = c_2.a("PaymentConfiguration(localSecurityCheck=");
+        builder.append(this.localSecurityCheck);
+        builder.append(", shouldSupportSubscription=");
+        builder.append(this.shouldSupportSubscription);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public PaymentConfiguration(LocalSecurityCheck.Enable localSecurityCheck2) {
+        this.localSecurityCheck = localSecurityCheck2;
+        this.shouldSupportSubscription = true;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PaymentConfiguration) {
+                PaymentConfiguration paymentConfiguration = (PaymentConfiguration) obj;
+                if (Checks.areEqual(this.localSecurityCheck, paymentConfiguration.localSecurityCheck)) {
+                    boolean z = this.shouldSupportSubscription;
+                    boolean z2 = paymentConfiguration.shouldSupportSubscription;
+                    if (z == z2) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        LocalSecurityCheck localSecurityCheck2 = this.localSecurityCheck;
+        int hashCode = (localSecurityCheck2 != null ? localSecurityCheck2.hashCode() : 0) * 31;
+        boolean z = this.shouldSupportSubscription;
+        if (z) {
+            z = true;
+        }
+        return hashCode + (z ? 1 : 0);
+    }
+}

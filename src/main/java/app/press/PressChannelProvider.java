@@ -1,0 +1,7 @@
+package app.press;
+
+import flow.EventFlow;
+
+public interface PressChannelProvider {
+    EventFlow getChannel();
+}

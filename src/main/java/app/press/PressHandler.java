@@ -1,0 +1,11 @@
+package app.press;
+
+import continuation.Continuation;
+
+import unit.UnitValue;
+
+public interface PressHandler extends PressChannelProvider {
+    Object emit(PressEvent pressEvent, Continuation<? super UnitValue> continuation);
+
+    boolean tryEmit(PressEvent pressEvent);
+}

@@ -1,0 +1,30 @@
+package app.search;
+
+import h0.d0_2;
+import h0.d0_2$b;
+
+import oh.q_2;
+
+public final class CardBodyContent extends ph.l_2 implements q_2 {
+    public static final CardBodyContent INSTANCE = new CardBodyContent();
+    @Override
+    public final Object G(Object obj, Object obj2, Object obj3) {
+        w.f_2 item = (w.f_2) obj;
+        h0.h_2 composer = (h0.h_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        ph.k_2.f("$this$item", item);
+        // Skipping requires 0x10 to be the only one of the 0x51 bits set; if 0x1 or 0x40 is also
+        // set, SearchHeader is always emitted.
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            d0_2$b marker = d0_2.a_5;
+            SearchContentKt.SearchHeader(composer, 0);
+        }
+        return dh.q_2.a;
+    }
+
+    public CardBodyContent() {
+        super(3);
+    }
+}

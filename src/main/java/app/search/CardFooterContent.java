@@ -1,0 +1,30 @@
+package app.search;
+
+import h0.d0_2;
+import h0.d0_2$b;
+
+import oh.q_2;
+
+public final class CardFooterContent extends ph.l_2 implements q_2 {
+    public static final CardFooterContent INSTANCE = new CardFooterContent();
+    @Override
+    public final Object G(Object obj, Object obj2, Object obj3) {
+        w.f_2 item = (w.f_2) obj;
+        h0.h_2 composer = (h0.h_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        ph.k_2.f("$this$item", item);
+        // Worked check: changed 0x14 gives 0x14 & 0x51 = 0x10 and may skip, while 0x15 gives 0x11
+        // and always runs.
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            d0_2$b marker = d0_2.a_5;
+            SearchContentKt.SearchFooter(composer, 0);
+        }
+        return dh.q_2.a;
+    }
+
+    public CardFooterContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.search.ui;
+
+import h0.d0_2;
+import h0.d0_2$b;
+
+/**
+ * Three-argument item content whose only output is CommonComposables.ItemContent.
+ */
+public final class LoadingItem extends ph.l_2 implements oh.q_2 {
+    public static final LoadingItem INSTANCE = new LoadingItem();
+
+    public LoadingItem() {
+        super(3);
+    }
+
+    @Override // oh.q_2
+    public final Object G(Object scopeArg, Object composerArg, Object intArg) {
+        w.f_2 itemScope = (w.f_2) scopeArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) intArg).intValue();
+        ph.k_2.f("$this$item", itemScope);
+        // Mask 81 keeps bits 0, 4 and 6. For example, changed 16 or 18 gives 16, while changed 17
+        // gives 17.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            d0_2$b singletons = d0_2.a_5;
+            common.CommonComposables.ItemContent(composer, 0);
+        }
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.search.ui;
+
+import com.zalrero.android.data.model.search.SearchItem;
+
+/**
+ * Callback taking no arguments that sends the item's id to one of two callbacks.
+ */
+public final class SearchItemClickHandler extends ph.l_2 implements oh.a_2 {
+    public final SearchItem $item;
+    public final oh.l_2<Integer, dh.q_2> $onMovieClick;
+    public final oh.l_2<Integer, dh.q_2> $onShowClick;
+
+    public SearchItemClickHandler(SearchItem item, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick) {
+		super(0);
+		this.$item = item;
+		this.$onMovieClick = (oh.l_2<Integer, dh.q_2>) onMovieClick;
+		this.$onShowClick = (oh.l_2<Integer, dh.q_2>) onShowClick;
+	}
+
+    @Override
+    public final Object invoke() {
+        // Routes on the item's type compared with "movie". A match calls onMovieClick, and any
+        // other result calls onShowClick, both with getId().
+        if (ph.k_2.a(this.$item.getType(), "movie")) {
+            this.$onMovieClick.invoke(this.$item.getId());
+        } else {
+            this.$onShowClick.invoke(this.$item.getId());
+        }
+		return dh.q_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.search.ui
+
+import com.zalrero.android.ui.screen.search.SearchViewModel
+
+import h0.j1_2
+
+import kotlinx.coroutines.delay
+
+/**
+ * Only when the trimmed section key is non-blank and its length differs from the current search
+ * text's length.
+ */
+private suspend fun SearchQueryUpdater(
+    viewModel: SearchViewModel,
+    query: j1_2<String>
+) {
+    // بررسی شرط اولیه
+    if (viewModel.sectionKey.value.trim().isNotEmpty() &&
+        viewModel.sectionKey.value.trim().length != viewModel.searchText.value.length
+    ) {
+        viewModel.isSearching.value = true
+
+        // Holds isSearching true for 300 ms before loading the section.
+        delay(300) // Debounce: 300ms
+
+        viewModel.isSearching.value = false
+
+        // بارگذاری بخش جستجو
+        viewModel.loadSection()
+
+        // آپدیت مقدار جستجو
+        viewModel.searchText.value =
+            query.value.trim()
+    }
+}

@@ -1,0 +1,17 @@
+package app.startup;
+
+/**
+ * Shared no-op passed as MovieDetail's second callback.
+ */
+public final class EmptyClickAction extends ph.l_2 implements oh.a_2 {
+    public static final EmptyClickAction INSTANCE = new EmptyClickAction();
+
+    public EmptyClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return dh.q_2.a;
+    }
+}

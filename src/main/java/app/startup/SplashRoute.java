@@ -1,0 +1,39 @@
+package app.startup;
+
+import h0.d0_2;
+import h0.d0_2$b;
+
+import intro.SplashScreenKt;
+
+import preferences.AppPreferences;
+
+import t3.x_2;
+
+/**
+ * Content of the "Splash" route; uses the controller and preferences captured when the graph is
+ * built.
+ */
+public final class SplashRoute extends ph.l_2 implements oh.q_2 {
+    public final x_2 $navController;
+    public final AppPreferences $sharedPreferences;
+
+    public SplashRoute(x_2 navController, AppPreferences sharedPreferences) {
+        super(3);
+        this.$navController = navController;
+        this.$sharedPreferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object G(Object entry, Object composer, Object changed) {
+        invoke((t3.f_2) entry, (h0.h_2) composer, ((Number) changed).intValue());
+        return dh.q_2.a;
+    }
+
+    public final void invoke(t3.f_2 entry, h0.h_2 composer, int changed) {
+        ph.k_2.f("it", entry);
+        d0_2$b marker = d0_2.a_5;
+        // Runs before the splash screen, with true and the shared no-op callback.
+        d.g_2.a(true, EmptyAction.INSTANCE, composer, 54, 0);
+        SplashScreenKt.SplashScreen(this.$navController, this.$sharedPreferences, composer, 72);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Wraps onClick as a zero-argument lambda that calls it once on every invoke.
+ */
+public final class ClickCallback extends ph.l_2 implements oh.a_2 {
+
+    public final oh.a_2<dh.q_2> onClick;
+
+    public ClickCallback(oh.a_2<dh.q_2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import h0.d0_2;
+import h0.d0_2$b;
+
+/**
+ * Two-argument content that draws ActionBarPreview for the captured movie, always passing 8 as its
+ * changed value.
+ */
+public final class MovieInfo extends ph.l_2 implements oh.p_2 {
+
+    public final t3.h_2 movie;
+
+    public MovieInfo(t3.h_2 movie) {
+        super(2);
+        this.movie = movie;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.h_2 h = (h0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && h.t()) {
+            h.x();
+        } else {
+            d0_2$b theme = d0_2.a_5;
+            ActionBarKt.ActionBarPreview(this.movie, h, 8);
+        }
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import h0.d0_2;
+import h0.d0_2$b;
+
+/**
+ * Share glyph: hands ic_share_green to DetailScreen.drawIcon with flags 0, so drawIcon fills in
+ * its own iconRes field.
+ */
+public final class ShareIconContent extends ph.l_2 implements oh.p_2 {
+   public static final ShareIconContent INSTANCE = new ShareIconContent();
+
+   public ShareIconContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      h0.h_2 composer = (h0.h_2) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+         composer.x();
+      } else {
+         d0_2$b trace = d0_2.a_5;
+         DetailScreen.drawIcon(com.namaashot.R.drawable.ic_share_green, composer, 0);
+      }
+
+      return dh.q_2.a;
+   }
+}

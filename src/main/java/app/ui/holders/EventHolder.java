@@ -1,0 +1,14 @@
+package app.ui.holders;
+
+import app.download.DownloadDao;
+
+/**
+ * Holds a DownloadDao under the field name event, fixed once at construction.
+ */
+public final class EventHolder {
+    public final DownloadDao event;
+
+    public EventHolder(DownloadDao downloadDao) {
+        this.event = downloadDao;
+    }
+}

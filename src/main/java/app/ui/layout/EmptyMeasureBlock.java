@@ -1,0 +1,22 @@
+package app.ui.layout;
+
+import core.UnitValue;
+import functions.Func1;
+import jvmsupport.ArityLambda;
+import jvmsupport.Checks;
+import measure.PlaceableItem;
+
+public final class EmptyMeasureBlock extends ArityLambda implements Func1 {
+	public static final EmptyMeasureBlock INSTANCE = new EmptyMeasureBlock();
+	
+	public EmptyMeasureBlock() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		// Places nothing; it only checks that the placement scope is non-null.
+		Checks.checkParameterNotNull("$this$invoke", (PlaceableItem.PlacementScope) p1);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,32 @@
+package com.zalrero.android.data.model.sectionbykey
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson sets these fields without running the constructor, so a key absent from the JSON leaves a
+ * String null and an Int 0.
+ */
+data class Category(
+    @SerializedName("contentCount")
+    val contentCount: Int,
+    @SerializedName("contentSerieCount")
+    val contentSerieCount: Int,
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("imageFileName")
+    val imageFileName: String,
+    @SerializedName("imageUrl")
+    val imageUrl: String,
+    @SerializedName("isPublished")
+    val isPublished: Boolean,
+    @SerializedName("key")
+    val key: String,
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("title")
+    val title: String,
+    @SerializedName("webImageFileName")
+    val webImageFileName: String,
+    @SerializedName("webImageUrl")
+    val webImageUrl: String
+)

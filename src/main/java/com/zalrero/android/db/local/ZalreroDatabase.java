@@ -1,0 +1,34 @@
+package com.zalrero.android.db.local;
+
+import app.download.BookmarkDao;
+
+import app.download.DownloadDao;
+
+import z3.n_2;
+
+import zh.c0_2;
+
+public abstract class ZalreroDatabase extends n_2 {
+
+  public abstract BookmarkDao bookmarkDao();
+
+  public abstract DownloadDao downloadDao();
+
+
+  /**
+   * Database callback that keeps the database provider and the application scope.
+   */
+  public static final class ScopedDatabaseHolder extends n_2.b_2 {
+
+    public final bh.a_2<ZalreroDatabase> database;
+
+    public final c0_2 applicationScope;
+
+    public ScopedDatabaseHolder(bh.a_2<ZalreroDatabase> database, c0_2 applicationScope) {
+      ph.k_2.f("database", database);
+      ph.k_2.f("applicationScope", applicationScope);
+      this.database = database;
+      this.applicationScope = applicationScope;
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package com.zalrero.android.ui.activity;
+
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+import bj.u_2;
+
+import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
+
+import dh.q_2;
+
+import h0.d0_2;
+import h0.d0_2$b;
+import h0.h_2;
+
+import app.navigation.AppNavGraph;
+
+import oh.p_2;
+
+import ph.k_2;
+import ph.l_2;
+
+import preferences.AppPreferences;
+
+import t3.c0_2;
+import t3.x_2;
+
+public final class MainContent extends l_2 implements p_2 {
+
+  public final MainActivity activity;
+  public final AuthViewModel authViewModel;
+  public final ActivityResultRegistry permissionLauncher;
+
+  @Override
+  public final Object invoke(final Object $composer, final Object $changed) {
+    h_2 composer = (h_2)$composer;
+    if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
+      composer.x();
+    } else {
+      d0_2$b localsKey = d0_2.a_5;
+      x_2 navController = u_2.D(new c0_2[0], composer);
+      AppPreferences preferences = activity.sharedPreferences;
+      if (preferences == null) {
+        k_2.l("sharedPreferences");
+        throw null;
+      }
+      AppNavGraph.setupNavGraph(navController, preferences, authViewModel, permissionLauncher, composer, 4680);
+      int sdkInt = Build.VERSION.SDK_INT;
+      if (sdkInt > 32 && !activity.shouldShowRequestPermissionRationale("123")) {
+        MainActivity mainActivity = activity;
+        if (sdkInt > 32) {
+          try {
+            q2.b_2.d(mainActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 123);
+          } catch (Exception e) {
+            // a failed permission request is ignored
+          }
+        }
+      }
+      d0_2$b localsKeyEnd = d0_2.a_5;
+    }
+    return q_2.a;
+  }
+
+  public MainContent(MainActivity activity, AuthViewModel authViewModel, ActivityResultRegistry permissionLauncher) {
+    super(2);
+    this.activity = activity;
+    this.authViewModel = authViewModel;
+    this.permissionLauncher = permissionLauncher;
+  }
+}

@@ -1,0 +1,113 @@
+package com.zalrero.android.ui.screen.mediadetail
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bookmark2.StoreHolder
+import app.download2.DownloadNotifier
+import app.ui.holders.EventHolder
+import app.ui.holders.SettingsHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import mediadetail.DetailRepository
+
+class MediaDetailViewModel(
+    private val repo: DetailRepository,
+    private val downloadSubject: DownloadNotifier,
+    private val downloadRepository: EventHolder,
+    private val bookmarkRepository: SettingsHolder,
+    private val remoteBookmarkRepository: StoreHolder
+) : ViewModel() {
+    private val bookmarkStateFlow = mutableStateOf<Flow<Bookmark?>>(emptyFlow())
+    private var currentBookmarkState = bookmarkStateFlow
+    private val progressStateFlow = mutableStateOf<DownloadState?>(null)
+    private val currentProgress = progressStateFlow
+    private val downloadStatusFlow = MutableStateFlow<List<DownloadState>>(emptyList())
+    private val activeDownloadJobs = LinkedHashMap<Int, Flow<Int>>()
+    private val errorStateFlow = mutableStateOf<MediaDetailEvent.Error?>(null)
+    val currentError = errorStateFlow
+    val linkStateFlow = mutableStateOf<MediaDetailEvent.LinkEvent?>(null)
+    private val currentLink = linkStateFlow
+    var percentLiveData = MutableLiveData<Int>()
+    var finishedLiveData = MutableLiveData<Boolean>()
+    var messageLiveData = MutableLiveData<String>()
+    private val countLiveData = MutableLiveData<Int>()
+
+    /**
+     * value is set directly, which requires this ViewModel to be created on the main thread.
+     */
+    init {
+        countLiveData.value = 0
+        percentLiveData.value = 0
+        finishedLiveData.value = false
+    }
+
+    /**
+     * A modelID already in activeDownloadJobs is ignored, so repeated calls start only one
+     * collection per model. downloadIndex is not read.
+     */
+    fun startDownload(modelID: Int, downloadIndex: Int, link: String) {
+        if (activeDownloadJobs.containsKey(modelID))
+            return
+
+        // The flow is cold, so getDownloadUri runs only when it is collected below, on
+        // Dispatchers.Default through flowOn.
+        val downloadJob = flow {
+            emit(repo.getDownloadUri(link))
+        }.flowOn(Dispatchers.Default) as Flow<Int>
+        activeDownloadJobs[modelID] = downloadJob
+        viewModelScope.launch(Dispatchers.Default) {
+            // postValue is used because collection runs off the main thread. Values posted in
+            // quick succession can be merged, so observers may see only the latest.
+            downloadJob.collect { percent ->
+                percentLiveData.postValue(percent)
+            }
+        }
+        // The video id is the part of the link between "videos/" and the query string
+        downloadSubject.setVideoId(link.substringAfter("videos/").substringBefore("?"))
+        // For ".../videos/42?t=1" the id above is "42". Without "videos/" it is the whole link,
+        // and without "?" it runs to the end.
+        downloadSubject.startTracking(link, modelID)
+    }
+
+    /**
+     * Acts only for a modelID already in activeDownloadJobs. The entry is removed and not
+     * re-added, so a later startDownload for it is not skipped.
+     */
+    fun restartDownload(modelID: Int, downloadIndex: Int, link: String) {
+        if (activeDownloadJobs.containsKey(modelID)) {
+            activeDownloadJobs.remove(modelID)
+
+            val downloadJob = flow {
+                repo.cancelDownloadedFile(link)
+                emit(repo.getDownloadUri(link))
+            }.flowOn(Dispatchers.Default) as Flow<Int>
+
+            viewModelScope.launch(Dispatchers.Default) {
+                downloadJob.collect { percent ->
+                    percentLiveData.postValue(percent)
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun shareLink(context: Context, link: String) {
+            context.startActivity(Intent.createChooser(Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(Intent.EXTRA_TEXT, link)
+                putExtra(Intent.EXTRA_TITLE, "نماشات")
+                flags = Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                type = "text/plain"
+            }, null))
+        }
+    }
+}

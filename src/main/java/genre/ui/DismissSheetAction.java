@@ -1,0 +1,30 @@
+package genre.ui;
+
+import e0.g3_2;
+
+import h0.j1_2;
+
+import zh.c0_2;
+
+/**
+ * Zero-argument callback. It hands the sheet state and visibility flag to a DismissSheetJob
+ * started in the captured scope.
+ */
+public final class DismissSheetAction extends ph.l_2 implements oh.a_2 {
+    public final c0_2 $scope;
+    public final j1_2<Boolean> $visible;
+    public final g3_2 $state;
+
+    public DismissSheetAction(g3_2 state, j1_2<Boolean> visible, c0_2 scope) {
+        super(0);
+        this.$scope = scope;
+        this.$visible = visible;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        zh.e_2.g(this.$scope, null, 0, new DismissSheetJob(this.$visible, this.$state, null), 3);
+        return dh.q_2.a;
+    }
+}

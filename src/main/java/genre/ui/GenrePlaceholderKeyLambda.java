@@ -1,0 +1,29 @@
+package genre.ui;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import x.y_2;
+
+/**
+ * Key function for the fallback cell. The index is unused, and key is widened to long inside
+ * x.d_2.
+ */
+public final class GenrePlaceholderKeyLambda extends Lambda implements Function2 {
+
+    public final int key;
+
+    public GenrePlaceholderKeyLambda(int key) {
+        super(2);
+        this.key = key;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        y_2 lazyItemScope = (y_2) obj;
+        ((Number) obj2).intValue();
+        ph.k_2.f("$this$items", lazyItemScope);
+        return new x.d_2((long) this.key);
+    }
+}

@@ -1,0 +1,26 @@
+package genre.ui;
+
+import h0.j1_2;
+
+import java.util.List;
+
+public final class IncrementIntState extends ph.l_2 implements oh.l_2 {
+    public final j1_2<Integer> $counter;
+
+    public IncrementIntState(j1_2<Integer> counter) {
+        super(1);
+        this.$counter = counter;
+    }
+
+    /**
+     * The list's contents are not read. Each call adds one to the counter, and the counter is the
+     * filter effect's key.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ph.k_2.f("it", (List) obj);
+        int intValue = ((Number) this.$counter.getValue()).intValue();
+        this.$counter.setValue(Integer.valueOf(intValue + 1));
+        return dh.q_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package intro
+
+import com.zalrero.android.ui.screen.splash.SplashViewModel
+
+import state.Resource
+
+suspend fun AdIntervalStateUpdater(
+    viewModel: SplashViewModel,
+    value: Resource<Any?>
+) {
+    // Each emitted Resource replaces the previous one in mutableVersion.
+    viewModel.mutableVersion.value = value
+}

@@ -1,0 +1,42 @@
+package mediadetail
+
+import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import java.io.IOException
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import network.api.ApiService
+import retrofit2.HttpException
+
+class SeriesDetailPagingSource(
+    private val apiService: ApiService,
+    private val seriesId: Int
+) : PagingSource<Int, SeriesDetail.Item>() {
+    override fun getRefreshKey(state: PagingState<Int, SeriesDetail.Item>): Int? {
+        return state.anchorPosition
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesDetail.Item> {
+        // Only network and HTTP failures become LoadResult.Error; other exceptions propagate.
+        return try {
+            // A null key is the initial load, starting at page 1.
+            val page = params.key ?: 1
+            val response = apiService.getSeriesByCategory(
+                seriesId = seriesId,
+                page = page
+            )
+            LoadResult.Page(
+                data = response.items,
+                prevKey = if (page == 1) null else page - 1,
+                nextKey = if (response.items.isEmpty()) {
+                    null
+                } else {
+                    response.page + 1
+                }
+            )
+        } catch (e: IOException) {
+            LoadResult.Error(e)
+        } catch (e: HttpException) {
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package subscription;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Runs the confirm callback, then closes the dialog.
+ */
+public final class ConfirmClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> onConfirm;
+    public final MutableState<Boolean> openDialog;
+
+    public ConfirmClickAction(MutableState openDialog, Function0 onConfirm) {
+        super(0);
+        this.onConfirm = onConfirm;
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // If onConfirm throws, the dialog is not closed.
+        onConfirm.invoke();
+        openDialog.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

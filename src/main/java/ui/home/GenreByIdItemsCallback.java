@@ -1,0 +1,27 @@
+package ui.home;
+
+import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
+
+  /**
+   * Forwards a GenreByIdItems to onSelect. The f check rejects null before the call, and invoke
+   * always returns dh.q_2.a.
+   */
+  public final class GenreByIdItemsCallback extends ph.l_2 implements oh.l_2 {
+
+    public final oh.l_2<GenreByIdItems, dh.q_2> onSelect;
+
+    public GenreByIdItemsCallback(oh.l_2<? super GenreByIdItems, dh.q_2> selectedItem) {
+        super(1);
+        onSelect=(oh.l_2<GenreByIdItems, dh.q_2>) selectedItem;
+    }
+
+
+    @Override
+    public final  Object invoke(Object Ox1) {
+
+        GenreByIdItems itemsList=(GenreByIdItems) Ox1;
+        ph.k_2.f("it",itemsList);
+        onSelect.invoke(itemsList);
+        return dh.q_2.a;
+    }
+}
