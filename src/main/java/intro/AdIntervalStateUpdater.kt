@@ -2,7 +2,7 @@ package intro
 
 import com.zalrero.android.ui.screen.splash.SplashViewModel
 
-import state.Resource
+import resource.ResourceState as Resource
 
 suspend fun AdIntervalStateUpdater(
     viewModel: SplashViewModel,

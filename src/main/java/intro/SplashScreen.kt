@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 import t3.h_2
 
-import state.Resource
+import resource.ResourceState as Resource
 
 import subscription.SnackbarHost
 

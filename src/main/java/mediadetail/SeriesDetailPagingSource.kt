@@ -1,6 +1,7 @@
 package mediadetail
 
 import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem
 import java.io.IOException
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -10,19 +11,19 @@ import retrofit2.HttpException
 class SeriesDetailPagingSource(
     private val apiService: ApiService,
     private val seriesId: Int
-) : PagingSource<Int, SeriesDetail.Item>() {
-    override fun getRefreshKey(state: PagingState<Int, SeriesDetail.Item>): Int? {
+) : PagingSource<Int, SeriesDetailItem>() {
+    override fun getRefreshKey(state: PagingState<Int, SeriesDetailItem>): Int? {
         return state.anchorPosition
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesDetail.Item> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesDetailItem> {
         // Only network and HTTP failures become LoadResult.Error; other exceptions propagate.
         return try {
             // A null key is the initial load, starting at page 1.
             val page = params.key ?: 1
             val response = apiService.getSeriesByCategory(
-                seriesId = seriesId,
-                page = page
+                seriesId,
+                page
             )
             LoadResult.Page(
                 data = response.items,

@@ -12,6 +12,8 @@ public final class Bookmark {
     public final Integer year;
     public final Boolean isMovie;
     public final String imageUrl;
+    public final String image;
+    public final Double rating;
 
     public Bookmark(Integer contentId, String title, Double imdbRate, Integer year, Boolean isMovie, String imageUrl) {
         this.contentId = contentId;
@@ -20,6 +22,7 @@ public final class Bookmark {
         this.year = year;
         this.isMovie = isMovie;
         this.imageUrl = imageUrl;
+        this.image = imageUrl; this.rating = imdbRate;
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class Download {
     public final String link;
     public final String image;
     public final String progressPercentStr;
+    public final Integer id;
+    public final String path, title, imageUrl, statusText;
+    public final Float progress;
 
     public Download(Integer downloadId, Float percent, String name, Integer status, String link, String image, String progressPercentStr) {
         this.downloadId = downloadId;
@@ -23,6 +26,7 @@ public final class Download {
         this.link = link;
         this.image = image;
         this.progressPercentStr = progressPercentStr;
+        this.id = downloadId; this.path = link; this.title = name; this.imageUrl = image; this.statusText = progressPercentStr; this.progress = percent;
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class SnackbarHostKt {
 
                 Modifier modifier = Paddings.padding(this_$iv, 32);
                 // Only the state's change bits (mask 14) are forwarded to the inner host.
-                subscription.SnackbarHostKt.SnackbarHost(snackState, modifier, SnackbarComposables.snackbarContent, composer2, $composer & 14 | 384, 0);
+                e0.n4_2.b(snackState, modifier, SnackbarComposables.snackbarContent, composer2, $composer & 14 | 384, 0);
 
                 GroupEnds.endLayout(composer2, false, false, true, false);
                 composer2.end(false);

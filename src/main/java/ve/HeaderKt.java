@@ -87,9 +87,9 @@ public final class HeaderKt {
      * app preferences.
      */
     public static final void Header(CoroutineScope scope, DrawerState state, Function1<? super Integer, Unit> selectedItem, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("scope", scope);
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("selectedItem", selectedItem);
+        ph.k_2.f("scope", scope);
+        ph.k_2.f("state", state);
+        ph.k_2.f("selectedItem", selectedItem);
         ComposerImpl composerImpl = composer.startRestartGroup(-2079319326);
         ComposerKt.Marker marker = ComposerKt.marker;
         composerImpl.startReplaceableGroup(-550968255);
@@ -114,7 +114,7 @@ public final class HeaderKt {
 
         // Refreshes the packages once when the header enters the composition.
         @DebugMetadata(c = "com.zalrero.android.ui.screen.drawermenu.menu.HeaderKt$Header$1", f = "Header.kt", l = {}, m = "invokeSuspend")
-        final class HeaderEffect extends SuspendLambda implements Function2 {
+        final class HeaderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             private final PackagesViewModel model;
 
             HeaderEffect(PackagesViewModel model, Continuation<? super HeaderEffect> continuation) {
@@ -151,7 +151,7 @@ public final class HeaderKt {
         // refresh.
         EffectsKt.LaunchedEffect(Boolean.TRUE, new HeaderEffect(packagesViewModel, null), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -367,7 +367,7 @@ public final class HeaderKt {
             // For any state other than Success, nothing is emitted, and the enclosing card stays
             // empty.
             if (state instanceof UiState.Success) {
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier background = Decorations.background(SizeKt.fillMaxWidth(modifier), ColorResources.colorResource(R.color.purple_500, composerImpl), RoundedCornerShapeKt.roundedCornerShape(15));
                 float largeSpacing = 16;
                 Modifier boxModifier = Paddings.paddingSymmetric(background, largeSpacing, 8);
@@ -517,7 +517,7 @@ public final class HeaderKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier background = Decorations.background(SizeKt.fillMaxWidth(modifier), ColorResources.colorResource(R.color.purple_500, composerImpl), RoundedCornerShapeKt.roundedCornerShape(15));
             float largeSpacing = 16;
             Modifier boxModifier = Paddings.paddingSymmetric(background, largeSpacing, 8);

@@ -343,7 +343,7 @@ public final class BookmarkComposablesKt {
                 t0.h_2 titleModifier = c1_2.l(ei.j_2.H(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 150);
                 x_2 titleStyle = ((n6_2) composerImpl.B(o6_2.a_5)).m;
                 k6_2.b(title, titleModifier, androidx.appcompat.widget.o_2.k(R.color.body_text, composerImpl), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 1, null, titleStyle, composerImpl, 48, 3120, 22008);
-                dh.q_2 unit = dh.q_2.a;
+                Object unit = dh.q_2.a;
             }
             composerImpl.T(false);
             final class BookmarkContentDetails extends ph.l_2 implements oh.p_2 {

@@ -3,7 +3,7 @@ package app.callbacks;
 import functions.Func1;
 
 public interface TransformSource<T, V> extends ValueProperty<V>, Func1<T, V> {
-    interface Stage<T, V> extends ValueCallTask, Func1<T, V> {
+    interface Stage<T, V> extends ValueCallTask<V>, Func1<T, V> {
     }
 
     /**

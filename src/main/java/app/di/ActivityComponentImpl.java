@@ -29,12 +29,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
      */
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.preferenceStore = singletonComponent.preferenceStoreProvider.get();
+        mainActivity.sharedPreferences = singletonComponent.preferenceStoreProvider.get();
     }
 
     @Override
     public final void injectSplashActivity(SplashActivity splashActivity) {
-        splashActivity.preferenceStore = singletonComponent.preferenceStoreProvider.get();
+        splashActivity.sharedPreferences = singletonComponent.preferenceStoreProvider.get();
     }
 
     @Override

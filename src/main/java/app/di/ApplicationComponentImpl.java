@@ -219,7 +219,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         clientBuilder.readTimeout(60L, unit);
                         HttpClient client = new HttpClient(clientBuilder);
                         ApiClient.Builder apiBuilder = new ApiClient.Builder();
-                        apiBuilder.baseUrl("https://api.mediahub.example/api/");
+                        apiBuilder.baseUrl(System.getProperty("namaashot.api.base", "https://api.mediahub.example/api/"));
                         // Uses its own GsonConverter over a new JsonMapper, not the JsonFormat
                         // from id 23, so changes to id 23 do not reach ApiService.
                         JsonMapper mapper = new JsonMapper();
@@ -367,7 +367,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         JsonSerializer.StringFormat serializer = new JsonSerializer.StringFormat(json);
                         JsonConverterFactory converterFactory = new JsonConverterFactory(contentType, serializer);
                         builder.converterFactories.add(converterFactory);
-                        builder.baseUrl("https://api2.mediahub.example/");
+                        builder.baseUrl(System.getProperty("namaashot.api.base", "https://api2.mediahub.example/"));
                         return (T) builder.build();
                     }
                 case 20:

@@ -9,7 +9,8 @@ public abstract class BaseApplication extends Application implements hg.b_2 {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {});
+                    new dagger.hilt.android.internal.managers.e_2() {
+                        public Object get() { return HiltComponents.create(BaseApplication.this); } });
 
 
     @Override

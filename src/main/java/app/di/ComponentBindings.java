@@ -4,7 +4,7 @@ package app.di;
  * Pairs the singleton and retained components; ActivityRetainedComponentImpl.b() builds a new one
  * on every call.
  */
-public final class ComponentBindings {
+public final class ComponentBindings implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final ApplicationComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -13,4 +13,8 @@ public final class ComponentBindings {
             ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    public ActivityComponentImpl build() {
+        return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
     }}

@@ -15,4 +15,8 @@ public final class ComponentHolder implements ViewModelScopeBuilder {
             ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    public ViewModelFactories build() {
+        return new ViewModelFactories(singletonComponent, activityRetainedComponent);
     }}

@@ -1,6 +1,6 @@
 package app.encoding;
 
-public final class NullEncoder extends StreamEncoder{
+public final class NullEncoder extends UnsupportedEncoder{
     public static final NullEncoder INSTANCE = new NullEncoder();
 
 }

@@ -7,7 +7,7 @@ import graphics.JoinStyle;
 
 import hashing.HashUtils;
 
-public final class StrokeStyle extends StreamEncoder{
+public final class StrokeStyle extends UnsupportedEncoder{
     public final float width;
     public final float miter;
     public final int cap;

@@ -22,7 +22,7 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2.b trace = h0.d0_2.a_5;
+            h0.d0_2$b trace = h0.d0_2.a_5;
             // The weight must be greater than zero. With the constant 0.6 this check always
             // passes.
             if ((0.6F > 0.0 ? 1 : 0) == 0) {
@@ -30,7 +30,7 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
                         .append("; must be greater than zero").toString().toString();
                 throw new IllegalArgumentException(s);
             }
-            androidx.compose.ui.platform.n1_2.a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
+            androidx.compose.ui.platform.n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             v.m0_2 weight = new v.m0_2(0.6F, true);
             Content content2 = this.content;
             oh.l_2<Content, dh.q_2> c1 = this.onSelect;
@@ -45,7 +45,7 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
             g2.j_2 layoutDirection = (g2.j_2) composer.B(androidx.compose.ui.platform.a1_2.k_3);
             androidx.compose.ui.platform.m2_2 viewConfiguration = (androidx.compose.ui.platform.m2_2) composer.B(androidx.compose.ui.platform.a1_2.o_3);
             o1.f_2.w0.getClass();
-            o1.w_2.a nodeFactory = o1.f_2.a_2.b_4;
+            o1.w_2$a nodeFactory = o1.f_2.a_2.b_4;
             o0.a_2 skippableContent = m1.r_2.b(weight);
             // A layout node can only be emitted under an h0.d_2 applier; any other applier aborts
             // here.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import resource.ResourceState as ApiResponse
 
 fun getDownloadLinkJob(model: MediaDetailViewModel, itemId: Int) {
     flow {
@@ -28,7 +29,7 @@ fun getDownloadLinkJob(model: MediaDetailViewModel, itemId: Int) {
                     model.downloadStatusFlow.value = list
                 }
 
-                is ApiResponse.Failure -> {
+                is ApiResponse.Error -> {
 
                 }
             }

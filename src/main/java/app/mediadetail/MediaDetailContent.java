@@ -116,7 +116,7 @@ public final class MediaDetailContent {
             builder.c = str;
             builder.b();
             builder.L = 1;
-            dh.q_2 unit = dh.q_2.a;
+            Object unit = dh.q_2.a;
             s.m1_2.a(a1.c_2.M(builder.a(), h), null, v.c1_2.f(modifier), null, m1.f_2.a_2.d, 0.0F, null, h, 25008, 104);
             d8.k1_2.c(h, false, false, true, false);
             h.T(false);
@@ -260,7 +260,7 @@ public final class MediaDetailContent {
                             k6_2.b(titleText, null, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.over_line_text, cardComposer),
                                     0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 2, false, 1, null, titleStyle, cardComposer, 0,
                                     3120, 22010);
-                            dh.q_2 unit = dh.q_2.a;
+                            Object unit = dh.q_2.a;
                         }
                         cardComposer.G();
                         v.n0_2 rowScopeModifier = v.n0_2.a;

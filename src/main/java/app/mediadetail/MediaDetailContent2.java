@@ -113,7 +113,7 @@ public final class MediaDetailContent2 {
             if (seriesDetail instanceof Resource.Success) {
                 seriesItems = ((SeriesDetail) ((Resource.Success) seriesDetail).data).getItems();
             }
-            dh.q_2 unit = dh.q_2.a;
+            Object unit = dh.q_2.a;
         }
         // A download with status 1 blocks starting another one.
         Iterable downloads = (List) downloadStates.getValue();
@@ -124,7 +124,7 @@ public final class MediaDetailContent2 {
                     canDownload.a = false;
                 }
             }
-            dh.q_2 unit = dh.q_2.a;
+            Object unit = dh.q_2.a;
         }
         // Seasons start collapsed; episodes are listed only for expanded ones.
         composer.e(1157296644);
@@ -266,7 +266,7 @@ public final class MediaDetailContent2 {
                                                     new EpisodeItem(contents, collapsed, tabTitles, seasonItem, selectedTab,
                                                             selectedPlayLink, scope, snackbarHostState, canDownload,
                                                             mediaDetailViewModel, dialogVisible, selectedId), true));
-                                    dh.q_2 unit = dh.q_2.a;
+                                    Object unit = dh.q_2.a;
                                 }
                             }
                             if (itemsList.c() == 0) {
@@ -359,10 +359,10 @@ public final class MediaDetailContent2 {
                                                                 scope, downloadsState, snackbarHostState, context), true));
                                     }
                                 }
-                                dh.q_2 unit = dh.q_2.a;
+                                Object unit = dh.q_2.a;
                             }
                         }
-                        dh.q_2 unit = dh.q_2.a;
+                        Object unit = dh.q_2.a;
                     }
                 }
                 ph.k_2.a(type, "M");

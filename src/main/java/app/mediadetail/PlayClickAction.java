@@ -26,14 +26,14 @@ import resource.ResourceState;
  * makes the click do nothing.
  */
 public final class PlayClickAction extends Lambda implements Function0 {
-    public final Ref.ObjectRef<ResourceState<MovieDetail>> $movieDetailState;
+    public final ph.z_2<? extends ResourceState<MovieDetail>> $movieDetailState;
     public final MediaDetailViewModel $viewModel;
     public final android.content.Context $context;
     public final d.l_2<android.content.Intent, androidx.activity.result.ActivityResult> $playerLauncher;
     public final CoroutineScope $scope;
     public final q4_2 $paymentHandler;
 
-    public PlayClickAction(Ref.ObjectRef<ResourceState<MovieDetail>> $movieDetailState, MediaDetailViewModel $viewModel, android.content.Context $context, d.l_2<android.content.Intent, androidx.activity.result.ActivityResult> $playerLauncher, CoroutineScope $scope, q4_2 $paymentHandler) {
+    public PlayClickAction(ph.z_2<? extends ResourceState<MovieDetail>> $movieDetailState, MediaDetailViewModel $viewModel, android.content.Context $context, d.l_2<android.content.Intent, androidx.activity.result.ActivityResult> $playerLauncher, CoroutineScope $scope, q4_2 $paymentHandler) {
         super(0);
         this.$movieDetailState = $movieDetailState;
         this.$viewModel = $viewModel;
@@ -46,7 +46,7 @@ public final class PlayClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        ResourceState<MovieDetail> result = this.$movieDetailState.element;
+        ResourceState<MovieDetail> result = this.$movieDetailState.a;
         if (result != null) {
 
             MediaDetailViewModel viewModel = this.$viewModel;

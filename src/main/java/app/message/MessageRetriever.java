@@ -23,7 +23,7 @@ public final class MessageRetriever {
         return "" + str;
     }
 
-    public static Message retrieveMessage(Context context, String str) {
+    public static Message retrieveMessage(Context context, String str) throws MessageNotFoundException {
         try {
             JsonPayload jsonPayload = DownloadStore.getInstance(context).getJson(toStoreKey(str));
             if (jsonPayload == null) {

@@ -87,7 +87,7 @@ public final class NotificationHandler implements MessageListener {
             config.category = group;
         }
 
-        boolean isAppBackground = ((SharedPreferences) DownloadStore.getInstance(context).preferences).getBoolean(Constants.a(""), false);
+        boolean isAppBackground = ((SharedPreferences) DownloadStore.getInstance(context).storage).getBoolean(Constants.a(""), false);
         boolean showWhen = config.showWhen;
         if (showWhen && config.channelId != null && (!isAppBackground || config.sticky)) {
             showNotification(config);

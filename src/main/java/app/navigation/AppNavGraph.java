@@ -24,35 +24,35 @@ public final class AppNavGraph {
             @Override
             public final Object invoke(Object argument) {
                 t3.v_2 builder = (t3.v_2) argument;
-                bf.d_2.F(builder, "home_graph", b2.b_2.A(1133612536, new HomeGraphContent(sharedPreferences, toggleState, navController), true));
+                bf.d_2.F(builder, "home_graph", b2.b_2.A(1133612536, new DrawerMenuScreen(sharedPreferences, toggleState, navController), true));
                 t3.v_2 menuGraph = new t3.v_2(builder.g, "login", "menu_graph");
                 t3.v_2 loginGraph = new t3.v_2(menuGraph.g, "login", "login_graph");
-                bf.d_2.F(loginGraph, "login", b2.b_2.A(1829852934, new LoginContent(authViewModel, navController), true));
-                bf.d_2.F(loginGraph, "confirm_code", b2.b_2.A(-719155779, new ConfirmCodeContent(sharedPreferences, authViewModel, navController), true));
+                bf.d_2.F(loginGraph, "login", b2.b_2.A(1829852934, new AuthScreenContent(authViewModel, navController), true));
+                bf.d_2.F(loginGraph, "confirm_code", b2.b_2.A(-719155779, new AuthScreen(sharedPreferences, authViewModel, navController), true));
                 menuGraph.c(loginGraph);
-                bf.d_2.F(menuGraph, "buy", b2.b_2.A(-1778828553, new BuyContent(activityResultRegistry, navController), true));
+                bf.d_2.F(menuGraph, "buy", b2.b_2.A(-1778828553, new LoginScreen(activityResultRegistry, navController), true));
                 bf.d_2.F(menuGraph, "question", b2.b_2.A(-243389280, new QuestionContent(navController), true));
-                bf.d_2.F(menuGraph, "privacy", b2.b_2.A(-1623174593, new PrivacyContent(navController), true));
-                bf.d_2.F(menuGraph, "usage", b2.b_2.A(1292007390, new UsageContent(navController), true));
-                bf.d_2.F(menuGraph, "about", b2.b_2.A(-87777923, new AboutContent(navController), true));
-                bf.d_2.F(menuGraph, "contact", b2.b_2.A(-1467563236, new ContactContent(navController), true));
-                bf.d_2.F(menuGraph, "rating", RatingComposables.rating);
+                bf.d_2.F(menuGraph, "privacy", b2.b_2.A(-1623174593, new PrivacyItemScreen(navController), true));
+                bf.d_2.F(menuGraph, "usage", b2.b_2.A(1292007390, new UsageScreenContent((androidx.navigation.NavHostController) navController), true));
+                bf.d_2.F(menuGraph, "about", b2.b_2.A(-87777923, new AboutScreenContent((androidx.navigation.NavHostController) navController), true));
+                bf.d_2.F(menuGraph, "contact", b2.b_2.A(-1467563236, new BackNavContent((androidx.navigation.NavHostController) navController), true));
+                bf.d_2.F(menuGraph, "rating", ComposableHolder.content);
                 builder.c(menuGraph);
                 t3.v_2 categoryGraph = new t3.v_2(builder.g, "category", "category_graph");
-                bf.d_2.F(categoryGraph, "category/{id}", b2.b_2.A(-468326636, new CategoryContent(navController), true));
+                bf.d_2.F(categoryGraph, "category/{id}", b2.b_2.A(-468326636, new GenreScreen(navController), true));
                 builder.c(categoryGraph);
                 t3.v_2 popularGraph = new t3.v_2(builder.g, "popular", "popular_graph");
-                bf.d_2.F(popularGraph, "popular/{id}", b2.b_2.A(-1274919646, new PopularContent(navController), true));
+                bf.d_2.F(popularGraph, "popular/{id}", b2.b_2.A(-1274919646, new MovieDetailScreen(navController), true));
                 builder.c(popularGraph);
                 t3.v_2 bookmarkGraph = new t3.v_2(builder.g, "bookmark", "bookmark_graph");
-                bf.d_2.F(bookmarkGraph, "bookmark/{id}", b2.b_2.A(1183541780, new BookmarkContent(navController), true));
+                bf.d_2.F(bookmarkGraph, "bookmark/{id}", b2.b_2.A(1183541780, new SeriesDetailScreen(navController), true));
                 builder.c(bookmarkGraph);
-                ExtraNavGraph.build(builder, navController);
+                MoreNavigationKt.addMoreGraph(builder, (androidx.navigation.NavHostController) navController);
                 t3.v_2 searchGraph = new t3.v_2(builder.g, "search_content", "search");
-                bf.d_2.F(searchGraph, "search_content", b2.b_2.A(1145014100, new SearchContent(navController), true));
+                bf.d_2.F(searchGraph, "search_content", b2.b_2.A(1145014100, new MovieDetailRouteContent(navController), true));
                 builder.c(searchGraph);
-                bf.d_2.F(builder, "movie_detail/{id}", b2.b_2.A(-332401937, new MovieDetailContent(navController), true));
-                bf.d_2.F(builder, "series_detail/{id}", b2.b_2.A(885877680, new SeriesDetailContent(navController), true));
+                bf.d_2.F(builder, "movie_detail/{id}", b2.b_2.A(-332401937, new DetailScreenContent((androidx.navigation.NavHostController) navController), true));
+                bf.d_2.F(builder, "series_detail/{id}", b2.b_2.A(885877680, new ProfileContent((androidx.navigation.NavHostController) navController), true));
                 return dh.q_2.a;
             }
 

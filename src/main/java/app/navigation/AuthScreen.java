@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import app.state.AppState;
+import prefs.AppPreferences;
 import app.ui.screen.LoginScreen;
 
 import com.zalrero.android.ui.activity.MainActivity;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AuthScreen extends Lambda implements Function3 {
     public final t3.x_2 navController;
     public final AuthViewModel authViewModel;
-    public final AppState appState;
+    public final AppPreferences appState;
 
-    public AuthScreen(AppState appState, AuthViewModel authViewModel, t3.x_2 navController) {
+    public AuthScreen(AppPreferences appState, AuthViewModel authViewModel, t3.x_2 navController) {
         super(3);
         this.appState = appState;
         this.authViewModel = authViewModel;
@@ -43,17 +43,17 @@ public final class AuthScreen extends Lambda implements Function3 {
         final Context context = (Context) composer.B(androidx.compose.ui.platform.f0.b_4);
         // The first and third callbacks both call m() on the controller. The second starts
         // MainActivity with an explicit Intent from the captured context.
-        LoginScreen.LoginScreen(appState, authViewModel, new Function0() {
+        LoginScreen.LoginScreen(appState, authViewModel, new oh.a_2() {
             public final Object invoke() {
                 navController.m();
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
             public final Object invoke() {
                 context.startActivity(new Intent(context, MainActivity.class));
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
             public final Object invoke() {
                 navController.m();
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls NavController.l with the fixed route "buy", null and 6. Nothing is captured besides the
  * controller.
  */
-public final class BuyNavAction extends Lambda implements Function0<Unit> {
+public final class BuyNavAction extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

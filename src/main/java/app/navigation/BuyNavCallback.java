@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the same call as BuyNavAction, NavController.l with route "buy". ProfileContent uses it as
  * SeriesDetail's buy action.
  */
-public final class BuyNavCallback extends Lambda implements Function0<Unit> {
+public final class BuyNavCallback extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppState;
+import prefs.AppPreferences;
 import app.ui.drawer.DrawerSheetKt;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
@@ -22,11 +22,11 @@ import ui.home.HomeKt;
  * the menu callback is what DrawerSheet receives.
  */
 public final class DrawerMenuScreen extends Lambda implements Function3 {
-    public final AppState appState;
+    public final AppPreferences appState;
     public final h0.j1_2<Boolean> sheetVisible;
     public final t3.x_2 navController;
 
-    public DrawerMenuScreen(AppState appState, h0.j1_2<Boolean> sheetVisible, t3.x_2 navController) {
+    public DrawerMenuScreen(AppPreferences appState, h0.j1_2<Boolean> sheetVisible, t3.x_2 navController) {
         super(3);
         this.appState = appState;
         this.sheetVisible = sheetVisible;
@@ -89,7 +89,7 @@ public final class DrawerMenuScreen extends Lambda implements Function3 {
                 t3.h_2.l(navController, "search_content", null, 6);
                 return Unit.INSTANCE;
             }
-        }, null, new Function1() {
+        }, bj.u_2.D(new t3.c0_2[0], composer), new Function1() {
             public final Object invoke(Object value) {
                 int index = ((Number) value).intValue();
                 // Indices 0 to 7 each pass a fixed route, and 8 only sets the sheet state to true.
@@ -126,7 +126,7 @@ public final class DrawerMenuScreen extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-        }, appState, composer, 1073741824, 128);
+        }, appState);
         // Called after Home in the same invocation and reads the same sheetVisible state that the
         // index 8 case sets.
         DrawerSheetKt.DrawerSheet(sheetVisible, composer, 0);

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Accepts a string and ignores it, with no other effect. It holds no state, so it is shared
  * through INSTANCE.
  */
-public final class EmptyStringHandler extends Lambda implements Function1 {
+public final class EmptyStringHandler extends ph.l_2 implements oh.l_2 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        Intrinsics.f("it", it);
+        ph.k_2.f("it", it);
         return Unit.INSTANCE;
     }
 

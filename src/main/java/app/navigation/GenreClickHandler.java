@@ -18,7 +18,7 @@ public final class GenreClickHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         GenreByIdItems it = (GenreByIdItems) p1;
-        Intrinsics.f("it", it);
+        ph.k_2.f("it", it);
         (it.isMovie() ? this.$onMovieClick : this.$onSeriesClick).invoke(String.valueOf(it.getId()));
         return Unit.INSTANCE;
     }

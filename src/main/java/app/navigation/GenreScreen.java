@@ -32,13 +32,13 @@ public final class GenreScreen extends Lambda implements Function3 {
         BaseBundle arguments = entry.c;
         // A missing id argument reaches GenreScreen as the string "null", so an absent id and the
         // literal id "null" are indistinguishable there.
-        GenresKt.GenreScreen(String.valueOf(arguments != null ? arguments.getString("id") : null), new Function0() {
+        GenresKt.GenreScreen(String.valueOf(arguments != null ? arguments.getString("id") : null), new oh.a_2() {
 
             public final Object invoke() {
                 navController.m();
                 return Unit.INSTANCE;
             }
-        }, new Function1() {
+        }, new oh.l_2() {
             // The item's isMovie flag picks the route prefix, and the id stays the same. Id 12
             // gives "movie_detail/12" for a movie, otherwise "series_detail/12".
             public final Object invoke(Object value) {

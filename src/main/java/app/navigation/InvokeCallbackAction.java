@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps another Function0 and calls it once per invoke. Exceptions from the callback propagate
  * unchanged.
  */
-public final class InvokeCallbackAction extends Lambda implements Function0<Unit> {
+public final class InvokeCallbackAction extends ph.l_2 implements oh.a_2 {
     public final Function0<Unit> $callback;
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards invoke to the wrapped Function0 once and returns Unit regardless of that call's result.
  */
-public final class InvokeUnitCallback extends Lambda implements Function0<Unit> {
+public final class InvokeUnitCallback extends ph.l_2 implements oh.a_2 {
     public final Function0<Unit> $callback;
 
     @Override // kotlin.jvm.functions.Function0

@@ -49,7 +49,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                 navController.m();
                 return Unit.INSTANCE;
             }
-        }, resultRegistry, composer, 4102);
+        }, (androidx.activity.result.ActivityResultRegistry) resultRegistry);
         return Unit.INSTANCE;
     }
 }

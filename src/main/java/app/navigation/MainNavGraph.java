@@ -29,10 +29,10 @@ public final class MainNavGraph {
             @Override
             public final Object invoke(Object argument) {
                 t3.v_2 builder = (t3.v_2) argument;
-                bf.d_2.F(builder, BottomNavItem.Home.INSTANCE.route, b2.b_2.A(1049396716, new HomeTabContent(sectionItem, changed, openMovieDetail, openSeriesDetail, more, navController, searchSelected, scope, state, selectedItem, changed1), true));
-                bf.d_2.F(builder, BottomNavItem.Categories.INSTANCE.route, b2.b_2.A(-170597149, new CategoriesTabContent(navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
-                bf.d_2.F(builder, BottomNavItem.Bookmarks.INSTANCE.route, b2.b_2.A(406598564, new BookmarksTabContent(navController, scope, state, searchSelected, changed, sharedPreferences), true));
-                bf.d_2.F(builder, BottomNavItem.Popular.INSTANCE.route, b2.b_2.A(983794277, new PopularTabContent(navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
+                bf.d_2.F(builder, BottomNavItem.Home.INSTANCE.route, b2.b_2.A(1049396716, new SectionItemsContent(sectionItem, changed, openMovieDetail, openSeriesDetail, more, (androidx.navigation.NavHostController) navController, searchSelected, scope, state, selectedItem, changed1), true));
+                bf.d_2.F(builder, BottomNavItem.Categories.INSTANCE.route, b2.b_2.A(-170597149, new SearchResultsContent((androidx.navigation.NavHostController) navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
+                bf.d_2.F(builder, BottomNavItem.Bookmarks.INSTANCE.route, b2.b_2.A(406598564, new SearchBarContent((androidx.navigation.NavHostController) navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
+                bf.d_2.F(builder, BottomNavItem.Popular.INSTANCE.route, b2.b_2.A(983794277, new CastAndCrewContent((androidx.navigation.NavHostController) navController, scope, state, searchSelected, changed, (pf.a_2) sharedPreferences), true));
                 return dh.q_2.a;
             }
 

@@ -29,13 +29,13 @@ public final class MovieDetailRouteContent extends Lambda implements Function3 {
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Each callback turns the id into a path segment, so 42 becomes "movie_detail/42". A value
         // that is not a Number throws ClassCastException.
-        SearchScreens.SearchScreenWithViewModel(new Function1() {
+        SearchScreens.SearchScreenWithViewModel(new oh.l_2() {
             public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 t3.h_2.l(navController, "movie_detail/" + id, null, 6);
                 return Unit.INSTANCE;
             }
-        }, new Function1() {
+        }, new oh.l_2() {
             public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
                 t3.h_2.l(navController, "movie_detail/" + id, null, 6);

@@ -38,17 +38,17 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
         String id = String.valueOf(arguments != null ? arguments.getString("id") : null);
         // The first argument wraps the controller in a NavControllerRunner. The second and fourth
         // callbacks do nothing, and the third passes the route "buy".
-        MovieDetailKt.MovieDetail(navRunner, new Function0() {
+        MovieDetailKt.MovieDetail(navRunner, new oh.a_2() {
             public final Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
 
             public final Object invoke() {
                 t3.h_2.l(navController, "buy", null, 6);
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
             public final Object invoke() {
                 return Unit.INSTANCE;
             }

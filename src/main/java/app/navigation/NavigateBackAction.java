@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same shape as PopBackStackAction: each invoke calls m() on the captured controller and returns
  * Unit.
  */
-public final class NavigateBackAction extends Lambda implements Function0<Unit> {
+public final class NavigateBackAction extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls m() on the captured controller. MoreContent receives it as its back action in
  * addMoreGraph.
  */
-public final class NavigateBackAction2 extends Lambda implements Function0<Unit> {
+public final class NavigateBackAction2 extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

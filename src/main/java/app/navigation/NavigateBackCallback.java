@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls m() on the captured controller. SeriesDetail receives it as its first action in
  * ProfileContent.
  */
-public final class NavigateBackCallback extends Lambda implements Function0<Unit> {
+public final class NavigateBackCallback extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

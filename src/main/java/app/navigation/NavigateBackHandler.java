@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that calls m() on the captured controller. AboutScreenContent uses it as
  * its back action.
  */
-public final class NavigateBackHandler extends Lambda implements Function0<Unit> {
+public final class NavigateBackHandler extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

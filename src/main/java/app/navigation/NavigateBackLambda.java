@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls m() on the captured controller each time. ContactScreen.Content receives it as its first
  * callback.
  */
-public final class NavigateBackLambda extends Lambda implements Function0<Unit> {
+public final class NavigateBackLambda extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Two-string callback that ignores both arguments and returns Unit. ContactScreen.Content receives
  * this singleton, so that callback does nothing.
  */
-public final class NoOpPairHandler extends Lambda implements Function2 {
+public final class NoOpPairHandler extends ph.l_2 implements oh.p_2 {
     public static final NoOpPairHandler INSTANCE = new NoOpPairHandler();
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         String str = (String) p1;
         String str2 = (String) p2;
-        Intrinsics.f("<anonymous parameter 0>", str);
-        Intrinsics.f("<anonymous parameter 1>", str2);
+        ph.k_2.f("<anonymous parameter 0>", str);
+        ph.k_2.f("<anonymous parameter 1>", str2);
         return Unit.INSTANCE;
     }
 

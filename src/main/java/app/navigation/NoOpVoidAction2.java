@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton with an empty invoke. SeriesDetail gets it as its third argument.
  */
-public final class NoOpVoidAction2 extends Lambda implements Function0<Unit> {
+public final class NoOpVoidAction2 extends ph.l_2 implements oh.a_2 {
     public static final NoOpVoidAction2 INSTANCE = new NoOpVoidAction2();
 
     @Override // kotlin.jvm.functions.Function0

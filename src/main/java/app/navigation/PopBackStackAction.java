@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that calls m() on the controller captured at construction and always
  * returns Unit.
  */
-public final class PopBackStackAction extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction extends ph.l_2 implements oh.a_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function0

@@ -30,7 +30,7 @@ public final class PrivacyItemScreen extends Lambda implements Function3 {
         ((Number) changedObject).intValue();
         ph.k_2.f("it", entry);
         d0_2$b runtimeMarker = h0.d0_2.a_5;
-        BackTopBarKt.BackTopBar(R.string.privacy, R.string.privacy_text, R.drawable.ic_privacy_128, new Function0() {
+        BackTopBarKt.BackTopBar(R.string.privacy, R.string.privacy_text, R.drawable.ic_privacy_128, new oh.a_2() {
 
             public final Object invoke() {
                 navController.m();

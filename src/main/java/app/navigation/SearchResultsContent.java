@@ -39,7 +39,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f("it", navBackStackEntry);
+        ph.k_2.f("it", navBackStackEntry);
         d0_2$b composerMarker = h0.d0_2.a_5;
         NavHostController navController = this.$navController;
         CoroutineScope coroutineScope = this.$scope;
@@ -68,7 +68,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         composer.G();
         // Bits 28-30 of $$changed move to bits 7-9 (mask 896). The constant 72 sets bits 3 and 6,
         // so it never overlaps them. Example: 0x10000000 gives 128 | 72 = 200.
-        GenresScreen.Content(navController, coroutineScope, g3_2Var, function13, (Function0) f2, composer, ((this.$$changed >> 21) & 896) | 72);
+        GenresScreen.Content(navController, (zh.c0_2) coroutineScope, g3_2Var, function13, (Function0) f2, composer, ((this.$$changed >> 21) & 896) | 72);
     }
 
     public SearchResultsContent(NavHostController navController, CoroutineScope coroutineScope, g3_2 g3_2Var, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, Function0<Unit> function0) {

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * Turns a SectionByKeyItem into a detail route: movies use "movie_detail/" + id and all others use
  * "series_detail/" + id. For example, a movie with id 42 becomes "movie_detail/42".
  */
-public final class SectionItemClickHandler extends Lambda implements Function1 {
+public final class SectionItemClickHandler extends ph.l_2 implements oh.l_2 {
     public final NavHostController $navController;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         SectionByKeyItem section = (SectionByKeyItem) p1;
-        Intrinsics.f("section", section);
+        ph.k_2.f("section", section);
         if (section.isMovie()) {
             NavController.l(this.$navController, "movie_detail/" + section.getId(), null, 6);
         } else {

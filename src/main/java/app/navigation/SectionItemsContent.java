@@ -46,17 +46,17 @@ public final class SectionItemsContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f("it", navBackStackEntry);
+        ph.k_2.f("it", navBackStackEntry);
         d0_2$b composerMarker = h0.d0_2.a_5;
         // While this entry is composed, system back presses run HomeBackAction.INSTANCE. Enabled
         // is fixed at true.
-        BackHandlerKt.BackHandler(true, HomeBackAction.INSTANCE, composer, 54, 0);
+        BackHandlerKt.BackHandler(true, NoOpVoidAction.INSTANCE, composer, 54, 0);
         Function1<SectionItem, Unit> function1 = this.$onSectionClick;
         composer.e(1157296644);
         boolean z = composer.I(function1);
         Object f = composer.f();
         if (z || f == Composer.Companion.a) {
-            f = new SectionClickWrapper(function1);
+            f = new SectionItemCallback(function1);
             composer.C(f);
         }
         composer.G();
@@ -66,7 +66,7 @@ public final class SectionItemsContent extends Lambda implements Function3 {
         boolean z2 = composer.I(function12);
         Object f2 = composer.f();
         if (z2 || f2 == Composer.Companion.a) {
-            f2 = new TitleClickWrapper(function12);
+            f2 = new StringCallback(function12);
             composer.C(f2);
         }
         composer.G();
@@ -76,7 +76,7 @@ public final class SectionItemsContent extends Lambda implements Function3 {
         boolean z3 = composer.I(function13);
         Object f3 = composer.f();
         if (z3 || f3 == Composer.Companion.a) {
-            f3 = new MovieClickWrapper(function13);
+            f3 = new StringCallbackAlt(function13);
             composer.C(f3);
         }
         composer.G();
@@ -104,7 +104,7 @@ public final class SectionItemsContent extends Lambda implements Function3 {
         // 0x218000.
         int changed = this.$$changed;
         // Compose change flags derived from the captured flags
-        HomeContentKt.HomeContent(onSection, onTitle, onMovie, onSeries, navController, function0, coroutineScope, g3_2Var, function15, composer,
+        HomeContentKt.MainContent(onSection, onTitle, onMovie, onSeries, navController, function0, coroutineScope, g3_2Var, function15, composer,
                 0xe000000 & this.$$changed1 << 21 | (0x208000 | 0x70000 & changed >> 3 | 0x1c00000 & changed >> 6));
     }
 

@@ -34,16 +34,16 @@ public final class SeriesDetailScreen extends Lambda implements Function3 {
         BaseBundle arguments = backStackEntry.c;
         // String.valueOf yields "null" when the bundle or its "id" entry is absent.
         String id = String.valueOf(arguments != null ? arguments.getString("id") : null);
-        MovieDetailKt.MovieDetail(new Function0() {
+        MovieDetailKt.MovieDetail(new oh.a_2() {
             public final Object invoke() {
                 navController.m();
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
             public final Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
 
             public final Object invoke() {
                 t3.h_2.l(navController, "buy", null, 6);

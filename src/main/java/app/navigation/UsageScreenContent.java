@@ -31,9 +31,9 @@ public final class UsageScreenContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f("it", navBackStackEntry);
+        ph.k_2.f("it", navBackStackEntry);
         d0_2$b composerMarker = h0.d0_2.a_5;
         // The back action is a new NavigateBackAction on every pass, since nothing memoizes it.
-        BackTopBarKt.InfoScreen(com.namaashot.R.string.usage, com.namaashot.R.string.usage_text, com.namaashot.R.drawable.ic_usage_128, new NavigateBackAction(this.$navController), composer, 0);
+        BackTopBarKt.BackTopBar(com.namaashot.R.string.usage, com.namaashot.R.string.usage_text, com.namaashot.R.drawable.ic_usage_128, (oh.a_2) new NavigateBackAction(this.$navController)::invoke, composer, 0);
     }
 }

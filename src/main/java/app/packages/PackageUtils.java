@@ -637,7 +637,7 @@ public class PackageUtils implements TaskFactory {
             after = Float.NaN;
         }
         NullChecks.checkParameter("alignmentLine", alignmentLine);
-        n1_2.a inspectorInfo = n1_2.a_5;
+        n1_2$a inspectorInfo = n1_2.a_5;
         return new AlignmentLineOffset(alignmentLine, before, after);
     }
 }

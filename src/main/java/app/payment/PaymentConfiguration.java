@@ -17,6 +17,11 @@ public final class PaymentConfiguration {
         return builder.toString();
     }
 
+    public PaymentConfiguration(ir.cafebazaar.poolakey.config.SecurityCheck disabled) {
+        this.localSecurityCheck = null;
+        this.shouldSupportSubscription = true;
+    }
+
     public PaymentConfiguration(LocalSecurityCheck.Enable localSecurityCheck2) {
         this.localSecurityCheck = localSecurityCheck2;
         this.shouldSupportSubscription = true;

@@ -2,7 +2,7 @@ package app.splash
 
 import app.splash.SplashRepository
 import kotlinx.coroutines.flow.FlowCollector
-import of.ResourceState
+import resource.ResourceState
 
 suspend fun FlowCollector<ResourceState<Int>>.adIntervalTime(repository: SplashRepository) {
     // Loading is emitted before the call, so collectors see it first; any exception becomes Error

@@ -41,7 +41,7 @@ public final class AppNavHostKt {
                 bf.d_2.F(builder, "intro_page_two", b2.b_2.A(-818012908, new IntroPageTwoRoute(navController, sharedPreferences), true));
                 // Adds the routes defined in MoreNavigationKt to the same graph, using the same
                 // controller.
-                MoreNavigationKt.addMoreGraph(builder, navController);
+                MoreNavigationKt.addMoreGraph(builder, (androidx.navigation.NavHostController) navController);
                 // The {id} placeholder fills the "id" argument that MovieDetailRoute reads.
                 bf.d_2.F(builder, "movie_detail/{id}", b2.b_2.A(-56131597, new MovieDetailRoute(navController), true));
                 bf.d_2.F(builder, "series_detail/{id}", b2.b_2.A(705749714, new SeriesDetailRoute(navController), true));

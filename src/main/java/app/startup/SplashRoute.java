@@ -34,6 +34,6 @@ public final class SplashRoute extends ph.l_2 implements oh.q_2 {
         d0_2$b marker = d0_2.a_5;
         // Runs before the splash screen, with true and the shared no-op callback.
         d.g_2.a(true, EmptyAction.INSTANCE, composer, 54, 0);
-        SplashScreenKt.SplashScreen(this.$navController, this.$sharedPreferences, composer, 72);
+        SplashScreenKt.SplashScreen(this.$navController, this.$sharedPreferences);
     }
 }

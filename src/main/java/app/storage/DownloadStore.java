@@ -299,7 +299,7 @@ public final class DownloadStore implements j6.b_2, v6.b_2, i0_2, g9.d_2, h2_2 {
         ((SharedPreferences) storage).edit().putBoolean(key, value).apply();
     }
 
-    public final void putJson(f_2 subtitle, String key) {
+    public final void putJson(json.JsonPayload subtitle, String key) {
         ((SharedPreferences) storage).edit().putString(key, subtitle.d().toString()).apply();
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SortToggleHandler extends Lambda implements Function1 {
+public final class SortToggleHandler extends ph.l_2 implements oh.l_2 {
 
     public final MutableState<Boolean> flag;
     public final CoroutineScope scope;

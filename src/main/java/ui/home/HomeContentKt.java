@@ -59,7 +59,7 @@ import saving.SaveableRemember;
 import scroll.InitialScrollState;
 import scroll.ScrollModifierFactory;
 import app.search.SearchContentKt;
-import state.ResourceState;
+import resource.ResourceState;
 import text.TextMatching;
 import utils.ComposeUtilsKt;
 import vmfactories.ViewModelFactories;
@@ -89,7 +89,7 @@ public final class HomeContentKt {
 
         // Requests the home data once, the first time this screen is composed
         @DebugMetadata(c = "com.zalrero.android.ui.screen.mainscreens.home.ContentKt$MainContent$1", f = "Content.kt", l = {}, m = "invokeSuspend")
-        final class LoadHome extends SuspendLambda implements Function2 {
+        final class LoadHome extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);

@@ -57,7 +57,7 @@ public final class HomeSectionKt {
         request.c = sectionImage == null ? ((SectionItem) homeItems.getSectionItem().get(0)).getImage() : sectionImage;
         request.b();
         request.L = 1;
-        dh.q_2 unit = dh.q_2.a;
+        Object unit = dh.q_2.a;
         c5.a_2 painter = a1.c_2.M(request.a(), group);
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         // bottomPadding only switches this value between 80 and 16. The other three values stay 0.

@@ -333,7 +333,7 @@ public final class DownloadItemsKt {
             companion.X(alignModifier);
             u1.x_2 textStyle = ((n6_2) composer.B(o6_2.a_5)).m;
             k6_2.b(statusText, alignModifier, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), 0L, null, null, null, 0L, null, new f2.h_2(6), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32248);
-            dh.q_2 unit = dh.q_2.a;
+            Object unit = dh.q_2.a;
         }
         composer.T(false);
         Number progress = downloadModel.progress;
@@ -349,7 +349,7 @@ public final class DownloadItemsKt {
             t0.h_2 progressModifier = paddedModifier.X(new v.s_2(endAlignment));
             long trackColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, composer);
             t3_2.c(floatValue, progressModifier, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.yellow, composer), trackColor, composer, 0, 0);
-            dh.q_2 unit = dh.q_2.a;
+            Object unit = dh.q_2.a;
         }
         composer.T(false);
         t0.h_2 rowModifier = c1_2.g(companion);
@@ -499,7 +499,7 @@ public final class DownloadItemsKt {
         requestBuilder.c = downloadModel.imageUrl;
         requestBuilder.b();
         requestBuilder.L = 1;
-        dh.q_2 unit = dh.q_2.a;
+        Object unit = dh.q_2.a;
         c5.a_2 imagePainter = a1.c_2.M(requestBuilder.a(), composer);
         t0.h_2 companion = t0.h_2.a_2.a;
         t0.h_2 fillModifier = c1_2.f(companion);

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.resource.ResourceState
+import resource.ResourceState
 import subscription.SnackbarHost
 import com.namaashot.R
 import ir.cafebazaar.poolakey.Payment

@@ -42,7 +42,7 @@ public final class SearchItemCard extends ph.l_2 implements oh.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
             composer.x();
         } else {
-            d0_2.b composeMarker = d0_2.a_5;
+            h0.d0_2$b composeMarker = d0_2.a_5;
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;
             t0.h_2 rowModifier = c1_2.g(emptyModifier);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;

@@ -209,7 +209,7 @@ public final class SearchItemCardKt {
                     imageRequestBuilder.c = item.getImageFileUrl();
                     imageRequestBuilder.b();
                     imageRequestBuilder.L = 1;
-                    dh.q_2 unit = dh.q_2.a;
+                    Object unit = dh.q_2.a;
                     c5.a_2 painter = a1.c_2.M(imageRequestBuilder.a(), cardComposer);
                     m1.f_2$a_2$a contentScale = m1.f_2.a_2.a;
                     t0.h_2 imageModifier = c1_2.f(companion);

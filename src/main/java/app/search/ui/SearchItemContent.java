@@ -34,7 +34,7 @@ public final class SearchItemContent extends ph.l_2 implements oh.r_2 {
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         ph.k_2.f("$this$items", scope);
-        d0_2.b composeMarker = d0_2.a_5;
+        h0.d0_2$b composeMarker = d0_2.a_5;
         // For a null item nothing is drawn, and the method still returns dh.q_2.a.
         if (item != null) {
             oh.l_2<Integer, dh.q_2> onMovieClick = this.$onMovieClick;

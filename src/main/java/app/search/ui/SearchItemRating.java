@@ -41,7 +41,7 @@ public final class SearchItemRating extends ph.l_2 implements oh.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
             composer.x();
         } else {
-            d0_2.b composeMarker = d0_2.a_5;
+            h0.d0_2$b composeMarker = d0_2.a_5;
             SearchItem item = this.$item;
             composer.e(733328855);
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;

@@ -51,7 +51,7 @@ public final class SectionListKt {
     public static final void SectionItem(SectionByKeyItem sectionByKeyItem, h0.h_2 parentComposer, int changed) {
         k_2.f("sectionByIdItems", sectionByKeyItem);
         h0.i_2 composer = parentComposer.p(1483089729);
-        d0_2.b trace = d0_2.a_5;
+        h0.d0_2$b trace = d0_2.a_5;
         // Width 150 matches the c1_2.l(companion, 150) box inside RatingAndYear, so the name and
         // the rating row share one width.
         t0.h_2 nameModifier = c1_2.l(ei.j_2.H(t0.h_2.a_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 150);
@@ -69,7 +69,7 @@ public final class SectionListKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                     content.x();
                 } else {
-                    d0_2.b innerTrace = d0_2.a_5;
+                    h0.d0_2$b innerTrace = d0_2.a_5;
                     t0.h_2.a_2 companion = t0.h_2.a_2.a;
                     t0.h_2 boxModifier = ei.j_2.F(c1_2.l(companion, 150), 8, 0.0f, 2);
                     SectionByKeyItem item = sectionByKeyItem;
@@ -84,7 +84,7 @@ public final class SectionListKt {
                     b3_2 localViewConfiguration = a1_2.o_3;
                     m2_2 viewConfiguration = (m2_2) content.B(localViewConfiguration);
                     o1.f_2.w0.getClass();
-                    o1.w_2.a nodeFactory = o1.f_2.a_2.b_4;
+                    o1.w_2$a nodeFactory = o1.f_2.a_2.b_4;
                     o0.a_2 boxContent = r_2.b(boxModifier);
                     if (!(content.w() instanceof h0.d_2)) {
                         bg.a_2.a0();
@@ -97,17 +97,17 @@ public final class SectionListKt {
                         content.A();
                     }
                     content.v();
-                    o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_4;
+                    o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
                     bg.a_2.w0(content, boxPolicy, setMeasurePolicy);
-                    o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+                    o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
                     bg.a_2.w0(content, density, setDensity);
-                    o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+                    o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
                     bg.a_2.w0(content, layoutDirection, setLayoutDirection);
-                    o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+                    o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
                     boxContent.G(s_2.e(content, viewConfiguration, setViewConfiguration, content), content, 0);
                     content.e(2058660585);
                     content.e(-2137368960);
-                    n1_2.a noInspectorInfo = n1_2.a_5;
+                    n1_2$a noInspectorInfo = n1_2.a_5;
                     v.e_2 alignModifier = new v.e_2(topStart);
                     companion.X(alignModifier);
                     float noPadding = 0;
@@ -192,7 +192,7 @@ public final class SectionListKt {
         k_2.f("selectedItem", selectedItem);
         k_2.f("modifier", modifier);
         h0.i_2 composer = parentComposer.p(-370172449);
-        d0_2.b trace = d0_2.a_5;
+        h0.d0_2$b trace = d0_2.a_5;
 
         // Reports this item as selected when clicked
         final class SelectItem extends l_2 implements oh.a_2 {
@@ -211,7 +211,7 @@ public final class SectionListKt {
         // it elsewhere in the chain changes the area it covers.
         t0.h_2 columnModifier = c1_2.o(c1_2.m(ei.j_2.o(s.s_2.d(ei.j_2.F(modifier, 16, 0.0f, 2), new SelectItem()), b0.g_2.a(2))));
         composer.e(-483455358);
-        v.c_2.j verticalArrangement = v.c_2.c;
+        v.c_2$j verticalArrangement = v.c_2.c;
         c0_2 columnPolicy = m_2.a(verticalArrangement, t0.a_2.a_3.m, composer);
         composer.e(-1323940314);
         b3_2 localDensity = a1_2.e_4;
@@ -221,7 +221,7 @@ public final class SectionListKt {
         b3_2 localViewConfiguration = a1_2.o_3;
         m2_2 viewConfiguration = (m2_2) composer.B(localViewConfiguration);
         o1.f_2.w0.getClass();
-        o1.w_2.a nodeFactory = o1.f_2.a_2.b_4;
+        o1.w_2$a nodeFactory = o1.f_2.a_2.b_4;
         o0.a_2 columnContent = r_2.b(columnModifier);
         boolean hasApplier = composer.a instanceof h0.d_2;
         if (!hasApplier) {
@@ -235,13 +235,13 @@ public final class SectionListKt {
             composer.A();
         }
         composer.x = false;
-        o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_4;
+        o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
         bg.a_2.w0(composer, columnPolicy, setMeasurePolicy);
-        o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+        o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
         bg.a_2.w0(composer, density, setDensity);
-        o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+        o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
         bg.a_2.w0(composer, layoutDirection, setLayoutDirection);
-        o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+        o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
         e8.f_2.d(0, columnContent, e0.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
         t0.h_2.a_2 companion = t0.h_2.a_2.a;
         t0.h_2 posterModifier = c1_2.f(companion);
@@ -253,7 +253,7 @@ public final class SectionListKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                     content.x();
                 } else {
-                    d0_2.b innerTrace = d0_2.a_5;
+                    h0.d0_2$b innerTrace = d0_2.a_5;
                     // The poster gets a fixed 8 instead of this lambda's own flags.
                     SectionListKt.SectionPoster(sectionByKeyItem, content, 8);
                 }
@@ -325,7 +325,7 @@ public final class SectionListKt {
     public static final void SectionPoster(SectionByKeyItem sectionByKeyItem, h0.h_2 parentComposer, int changed) {
         k_2.f("sectionByIdItems", sectionByKeyItem);
         h0.i_2 composer = parentComposer.p(-541168055);
-        d0_2.b trace = d0_2.a_5;
+        h0.d0_2$b trace = d0_2.a_5;
         // A new request is built on every run of this function, from the current context and the
         // item's image URL.
         l5.g_2.a_2 request = new l5.g_2.a_2((Context) composer.B(f0.b_4));

@@ -61,10 +61,10 @@ public final class TitleBarKt {
         if (((dirty & 91) == 18) && composer.t()) {
             composer.x();
         } else {
-            d0_2.b trace = d0_2.a_5;
+            h0.d0_2$b trace = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 rowModifier = c1_2.f(modifier);
-            v.c_2.b arrangement = v.c_2.e;
+            v.c_2$b arrangement = v.c_2.e;
             t0.b_2.b_3 alignment = t0.a_2.a_3.k;
             composer.e(693286680);
             c0_2 rowPolicy = v0_2.a(arrangement, alignment, composer);
@@ -76,7 +76,7 @@ public final class TitleBarKt {
             b3_2 localViewConfiguration = a1_2.o_3;
             m2_2 viewConfiguration = (m2_2) composer.B(localViewConfiguration);
             o1.f_2.w0.getClass();
-            o1.w_2.a nodeFactory = o1.f_2.a_2.b_4;
+            o1.w_2$a nodeFactory = o1.f_2.a_2.b_4;
             o0.a_2 rowContent = r_2.b(rowModifier);
             // This is computed once and checked again before each of the three layouts below.
             boolean hasApplier = composer.a instanceof h0.d_2;
@@ -91,13 +91,13 @@ public final class TitleBarKt {
                 composer.A();
             }
             composer.x = false;
-            o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_4;
+            o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
             bg.a_2.w0(composer, rowPolicy, setMeasurePolicy);
-            o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+            o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
             bg.a_2.w0(composer, density, setDensity);
-            o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+            o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
             bg.a_2.w0(composer, layoutDirection, setLayoutDirection);
-            o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+            o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             e8.f_2.d(0, rowContent, e0.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             y0_2 rowScope = y0_2.a;
             // The 0.8f here and the 0.2f on the button box split the row between them, so change
@@ -137,7 +137,7 @@ public final class TitleBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                         content.x();
                     } else {
-                        d0_2.b innerTrace = d0_2.a_5;
+                        h0.d0_2$b innerTrace = d0_2.a_5;
                         x_2 style = ((n6_2) content.B(o6_2.a_5)).i;
                         t0.h_2.a_2 companion = t0.h_2.a_2.a;
                         float vertical = 4;
@@ -190,7 +190,7 @@ public final class TitleBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                         content.x();
                     } else {
-                        d0_2.b innerTrace = d0_2.a_5;
+                        h0.d0_2$b innerTrace = d0_2.a_5;
                         t0.h_2.a_2 companion = t0.h_2.a_2.a;
                         oh.a_2<q_2> onClick = selectButton;
                         content.e(1157296644);

@@ -7,8 +7,10 @@ import app.download.DownloadDao;
  */
 public final class EventHolder {
     public final DownloadDao event;
+    public final DownloadDao dao;
 
     public EventHolder(DownloadDao downloadDao) {
         this.event = downloadDao;
+        this.dao = downloadDao;
     }
 }

@@ -7,8 +7,10 @@ import app.download.BookmarkDao;
  */
 public final class SettingsHolder {
     public final BookmarkDao settings;
+    public final BookmarkDao dao;
 
     public SettingsHolder(BookmarkDao bookmarkDao) {
         this.settings = bookmarkDao;
+        this.dao = bookmarkDao;
     }
 }

@@ -130,7 +130,7 @@ public final class OtpInputFields {
                             requestersSlot = list;
                             for (int index = 0; index < requesterCount; index++) {
                                 list.add(new w_2());
-                                q_2 unit = q_2.a;
+                                Object unit = q_2.a;
                             }
                             rowComposer.C(requestersSlot);
                         }

@@ -18,9 +18,10 @@ public final class App extends BaseApplication {
     public final void onCreate() {
         // The base class setup completes before the preferences and initializations below.
         super.onCreate();
+        app.lifecycle.AppState.appContext = getApplicationContext();
 
         // MODE_PRIVATE limits this preferences file to this app.
-        SharedPreferences sp = getSharedPreferences("SpinKotlin", Context.MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE);
         Prefs.preferences = sp;
         SeldaNix.initialize(this, true);
 

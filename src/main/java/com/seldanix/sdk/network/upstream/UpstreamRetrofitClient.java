@@ -24,7 +24,7 @@ public class UpstreamRetrofitClient {
         if (retrofit == null) {
 
             c0_2.b_2 retrofitBuilder = new c0_2.b_2()
-                    .a(BASE_URL);
+                    .a(System.getProperty("namaashot.upstream.base", BASE_URL));
 
             h_2 compressionInterceptor = new h_2();
             retrofitBuilder.d.add(new a_2(compressionInterceptor));

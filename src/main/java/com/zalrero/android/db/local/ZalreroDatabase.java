@@ -18,13 +18,13 @@ public abstract class ZalreroDatabase extends n_2 {
   /**
    * Database callback that keeps the database provider and the application scope.
    */
-  public static final class ScopedDatabaseHolder extends n_2.b_2 {
+  public static final class DatabaseCallback extends n_2.b_2 {
 
     public final bh.a_2<ZalreroDatabase> database;
 
     public final c0_2 applicationScope;
 
-    public ScopedDatabaseHolder(bh.a_2<ZalreroDatabase> database, c0_2 applicationScope) {
+    public DatabaseCallback(bh.a_2<ZalreroDatabase> database, c0_2 applicationScope) {
       ph.k_2.f("database", database);
       ph.k_2.f("applicationScope", applicationScope);
       this.database = database;

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.main.d_2;
 
-import app.splash.ComponentHolder;
+import app.splash.SplashRepository;
 
 import config.ConfigRepository;
+
+import resource.ResourceState;
 
 /**
  * mutableSplash/splash and mutableVersion/version are each one shared object; isReady is separate
@@ -15,14 +17,14 @@ import config.ConfigRepository;
  */
 public final class SplashViewModel extends ViewModel {
     public final ConfigRepository repo;
-    public final ComponentHolder splashRepo;
-    public final ParcelableSnapshotMutableState mutableSplash;
-    public final ParcelableSnapshotMutableState splash;
-    public ParcelableSnapshotMutableState isReady;
-    public final ParcelableSnapshotMutableState mutableVersion;
-    public final ParcelableSnapshotMutableState version;
+    public final SplashRepository splashRepo;
+    public final ParcelableSnapshotMutableState<ResourceState<Object>> mutableSplash;
+    public final ParcelableSnapshotMutableState<ResourceState<Object>> splash;
+    public ParcelableSnapshotMutableState<Boolean> isReady;
+    public final ParcelableSnapshotMutableState<ResourceState<Object>> mutableVersion;
+    public final ParcelableSnapshotMutableState<ResourceState<Object>> version;
 
-    public SplashViewModel(ConfigRepository repo, ComponentHolder splashRepo) {
+    public SplashViewModel(ConfigRepository repo, SplashRepository splashRepo) {
         this.repo = repo;
         this.splashRepo = splashRepo;
         ParcelableSnapshotMutableState tmp = d_2.f0(null);

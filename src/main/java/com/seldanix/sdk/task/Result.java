@@ -1,0 +1,5 @@
+package com.seldanix.sdk.task;
+
+public enum Result {
+    SUCCESS, FAIL
+}

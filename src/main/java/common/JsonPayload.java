@@ -1,0 +1,5 @@
+package common;
+
+/** The push SDK's JSON object as the task classes name it; see json.JsonPayload. */
+public class JsonPayload extends json.JsonPayload {
+}

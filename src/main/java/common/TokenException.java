@@ -1,0 +1,7 @@
+package common;
+
+public class TokenException extends Exception {
+    public TokenException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public enum LogLevel {
+    NONE, DEBUG, INFO, WARN, ERROR, WTF
+}

@@ -1,0 +1,6 @@
+package push.payload;
+
+/** An upstream event label. */
+public class BasePayload {
+    public String eventType;
+}

@@ -1,0 +1,5 @@
+package searchrepo;
+
+/** Repository of the second search API. */
+public interface SearchRepository {
+}

@@ -1,0 +1,10 @@
+@file:JvmName("SnackbarHostFunctions")
+
+package subscription
+
+import androidx.compose.material.SnackbarHostState
+
+/** The app's snackbar host (SnackbarHostKt) as called from Kotlin screens: shows the host state's current message. */
+fun SnackbarHost(hostState: SnackbarHostState) {
+    androidx.compose.material.SnackbarHost(hostState)
+}

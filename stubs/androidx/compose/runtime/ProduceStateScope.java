@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope.
+package androidx.compose.runtime;
+
+public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (Kotlin API): remember (nothing is saved).
+@file:JvmName("RememberSaveableKt")
+
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.currentComposer
+import composestub.Effects
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
+    Effects.remember(currentComposer, arrayOf(*inputs), init) as T

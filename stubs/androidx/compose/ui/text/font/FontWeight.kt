@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
+package androidx.compose.ui.text.font
+
+open class FontWeight(@JvmField val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold: FontWeight = z1.w_2.h
+    }
+}

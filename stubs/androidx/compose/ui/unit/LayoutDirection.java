@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (its values are those of g2.j_2).
+package androidx.compose.ui.unit;
+
+public interface LayoutDirection {
+}

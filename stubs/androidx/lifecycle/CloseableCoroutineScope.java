@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.CloseableCoroutineScope (viewModelScope): main dispatcher + SupervisorJob, a scope under every scope name.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CloseableCoroutineScope implements coroutines.CoroutineScope, coroutines.TaskScope {
+    private final CoroutineContext context =
+            composestub.MainDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public void close() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.DeserializationStrategy (invented name codec.Deserializer).
+package codec;
+
+import codec.decode.StructDecoder;
+
+public interface Deserializer {
+    Object deserialize(StructDecoder decoder);
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged Compose helpers (invented name common.ComposeUtils): invalidApplier, Updater.set, Card.
+package common;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void invalidApplier() {
+        bg.a_2.a0();
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void setNodeValue(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        bg.a_2.w0(composer, value, setter);
+    }
+
+    /** material Card(modifier, shape, backgroundColor, border, elevation, content). */
+    public static void card(t0.h_2 modifier, Object shape, long backgroundColor, Object border, float elevation,
+                            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+        bg.a_2.a(modifier, shape, backgroundColor, border, elevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name coroutinesupport.SuspendBlock).
+package coroutinesupport;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Extends the served ContinuationImpl: SuspendLambda implements Function<Object>, which javac cannot join with the
+// raw FunctionN the blocks implement.
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendBlock extends ContinuationImpl implements coroutines.Resumable {
+    private final int arity;
+
+    protected SuspendBlock(int arity, coroutines.Resumable<?> completion) {
+        super((Continuation) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

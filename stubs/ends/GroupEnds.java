@@ -1,0 +1,18 @@
+// Stand-in for the group-end outline (invented name ends.GroupEnds; d8.k1_2.c).
+package ends;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        composer.T(b1);
+        composer.T(b2);
+        composer.T(b3);
+        composer.T(b4);
+    }
+
+    public static void endLayout(runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        endGroups(composer, b1, b2, b3, b4);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name lambdas.Intrinsics); hands on to the served Intrinsics.
+package lambdas;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

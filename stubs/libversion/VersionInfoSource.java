@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.platforminfo.UserAgentPublisher (invented name libversion.VersionInfoSource).
+package libversion;
+
+public interface VersionInfoSource {
+    String getUserAgent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the class of a androidx.compose.ui.layout.ContentScale constant (obfuscated name m1.f_2$a_2$c).
+package m1;
+
+public final class f_2$a_2$c implements f_2 {
+}

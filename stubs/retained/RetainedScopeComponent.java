@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (invented name retained.RetainedScopeComponent).
+package retained;
+
+public interface RetainedScopeComponent {
+}
