@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 @OptIn(InternalCoroutinesApi::class)
 object MainDispatcher : MainCoroutineDispatcher(), Delay {
     override val immediate: MainCoroutineDispatcher
-        get() = this
+        get() = ImmediateMainDispatcher
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         Composition.mainHandler().post(block)
@@ -32,6 +32,20 @@ object MainDispatcher : MainCoroutineDispatcher(), Delay {
     }
 
     override fun toString(): String = "Dispatchers.Main(stand-in)"
+}
+
+/** Dispatchers.Main.immediate (viewModelScope's dispatcher): runs at once when already on the main thread. */
+@OptIn(InternalCoroutinesApi::class)
+object ImmediateMainDispatcher : MainCoroutineDispatcher(), Delay by MainDispatcher {
+    override val immediate: MainCoroutineDispatcher
+        get() = this
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean =
+        android.os.Looper.myLooper() != android.os.Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) = MainDispatcher.dispatch(context, block)
+
+    override fun toString(): String = "Dispatchers.Main.immediate(stand-in)"
 }
 
 /** Lets Dispatchers.Main be MainDispatcher when registered as a kotlinx MainDispatcherFactory service. */

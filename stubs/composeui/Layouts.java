@@ -26,6 +26,12 @@ public final class Layouts {
         return UiTree.add(kind, text, description, Mod.clickOf(modifier), null);
     }
 
+    /** An icon or image: recorded when it has a description or a click (plain pictures are left out of the tree). */
+    public static Node picture(String kind, String description, Object modifier) {
+        Function0<?> click = Mod.clickOf(modifier);
+        return description == null && click == null ? null : UiTree.add(kind, null, description, click, null);
+    }
+
     /** A node with children: content runs inside it. */
     public static Node group(String kind, String text, Function0 onClick, Function1 onValueChange, Runnable content) {
         Node n = UiTree.begin(kind, text, null, onClick, onValueChange);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * LazyGridItemScope / LazyGridItemSpanScope (item receiver), under all their names.
  */
 public final class Lazy implements w.j0_2, app.ui.layout.j0_2, x.m0_2, grid.LazyGridScope, w.f_2, x.w_2, x.y_2,
-        androidx.compose.foundation.lazy.LazyItemScope {
+        androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope {
     private final runtime.Composer composer;
     private int count;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name d.l_2; a = launch).
 package d;
 
-public final class l_2 extends androidx.activity.result.e_2 {
+public final class l_2<I, O> extends androidx.activity.result.e_2 {
     androidx.activity.result.e_2 launcher;
     Object onResult;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 enum class h3_2 { Hidden, Expanded, HalfExpanded }
 
 /** The sheet is shown (its content recorded) while the value is not Hidden. */
-open class g3_2(initialValue: h3_2 = h3_2.Hidden, val confirmStateChange: (h3_2) -> Boolean = { true }) : material.ScreenState, material.ScaffoldState {
+open class g3_2(initialValue: h3_2 = h3_2.Hidden, val confirmStateChange: (h3_2) -> Any? = { true }) : material.ScreenState, material.ScaffoldState {
     private val value = mutableStateOf(initialValue)
 
     /** currentValue. */
@@ -20,12 +20,12 @@ open class g3_2(initialValue: h3_2 = h3_2.Hidden, val confirmStateChange: (h3_2)
 
     /** hide(). */
     suspend fun i() {
-        if (confirmStateChange(h3_2.Hidden)) value.value = h3_2.Hidden
+        if (confirmStateChange(h3_2.Hidden) != false) value.value = h3_2.Hidden
     }
 
     /** show(). */
     suspend fun j() {
-        if (confirmStateChange(h3_2.Expanded)) value.value = h3_2.Expanded
+        if (confirmStateChange(h3_2.Expanded) != false) value.value = h3_2.Expanded
     }
 
     suspend fun hide() = i()

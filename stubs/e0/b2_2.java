@@ -8,12 +8,12 @@ public final class b2_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Object painter, String contentDescription, t0.h_2 modifier, long tint, runtime.Composer composer, int changed,
                          int defaults) {
-        composeui.Layouts.leaf("Icon", null, contentDescription, modifier);
+        composeui.Layouts.picture("Icon", contentDescription, modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, t0.h_2 modifier, long tint, runtime.Composer composer,
                          int changed, int defaults) {
-        composeui.Layouts.leaf("Icon", null, contentDescription, modifier);
+        composeui.Layouts.picture("Icon", contentDescription, modifier);
     }
 }

@@ -23,7 +23,7 @@ public final class v2_2 {
     /** rememberModalBottomSheetState(Hidden, confirmStateChange). */
     @SuppressWarnings("unchecked")
     public static g3_2 c(Function1 confirmStateChange, runtime.Composer composer, int changed) {
-        Function1<h3_2, Boolean> confirm = (Function1<h3_2, Boolean>) confirmStateChange;
+        Function1<h3_2, Object> confirm = (Function1<h3_2, Object>) confirmStateChange;
         return composeui.Remember.remember(composer, () -> new g3_2(h3_2.Hidden, confirm != null ? confirm : v -> true));
     }
 }

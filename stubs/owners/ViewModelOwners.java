@@ -10,4 +10,8 @@ public final class ViewModelOwners {
     public static ViewModelStoreOwner current(h0.h_2 composer) {
         return r3.a_2.a(composer);
     }
+
+    public static ViewModelStoreOwner current(runtime.Composer composer) {
+        return current((h0.h_2) composer);
+    }
 }

@@ -8,6 +8,6 @@ public final class m1_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void a(Object painter, String contentDescription, t0.h_2 modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
-        composeui.Layouts.leaf("Image", null, contentDescription, modifier);
+        composeui.Layouts.picture("Image", contentDescription, modifier);
     }
 }

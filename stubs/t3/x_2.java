@@ -3,7 +3,7 @@ package t3;
 
 import android.content.Context;
 
-public class x_2 extends androidx.navigation.NavController {
+public class x_2 extends navigation.NavController {
     public x_2(Context context) {
         super(context);
     }

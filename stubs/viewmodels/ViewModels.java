@@ -12,4 +12,9 @@ public final class ViewModels {
                                 androidx.lifecycle.l0_2.b_2 factory, h0.h_2 composer) {
         return d5.e_2.J(cls, owner, factory, composer);
     }
+
+    public static ViewModel get(Class<? extends ViewModel> cls, ViewModelStoreOwner owner,
+                                androidx.lifecycle.l0_2.b_2 factory, runtime.Composer composer) {
+        return get(cls, owner, factory, (h0.h_2) composer);
+    }
 }

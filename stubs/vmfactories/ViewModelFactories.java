@@ -14,4 +14,8 @@ public final class ViewModelFactories {
     public static fg.b_2 create(ViewModelStoreOwner owner, h0.h_2 composer) {
         return bj.u_2.n(owner, composer);
     }
+
+    public static fg.b_2 create(ViewModelStoreOwner owner, runtime.Composer composer) {
+        return create(owner, (h0.h_2) composer);
+    }
 }

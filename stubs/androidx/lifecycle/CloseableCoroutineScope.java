@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.CloseableCoroutineScope (viewModelScope): main dispatcher + SupervisorJob, a scope under every scope name.
+// Stand-in for androidx.lifecycle.CloseableCoroutineScope (viewModelScope): Dispatchers.Main.immediate + SupervisorJob (as androidx), a scope under every scope name.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class CloseableCoroutineScope implements coroutines.CoroutineScope, coroutines.TaskScope {
     private final CoroutineContext context =
-            composestub.MainDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));
+            composestub.MainDispatcher.INSTANCE.getImmediate().plus(SupervisorKt.SupervisorJob(null));
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -14,7 +14,7 @@ public final class Download {
     public final String link;
     public final String image;
     public final String progressPercentStr;
-    public final Integer id;
+    public final Integer id, contentId;
     public final String path, title, imageUrl, statusText;
     public final Float progress;
 
@@ -26,7 +26,7 @@ public final class Download {
         this.link = link;
         this.image = image;
         this.progressPercentStr = progressPercentStr;
-        this.id = downloadId; this.path = link; this.title = name; this.imageUrl = image; this.statusText = progressPercentStr; this.progress = percent;
+        this.id = downloadId; this.contentId = downloadId; this.path = link; this.title = name; this.imageUrl = image; this.statusText = progressPercentStr; this.progress = percent;
     }
 
     @Override

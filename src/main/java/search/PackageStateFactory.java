@@ -11,9 +11,9 @@ public final class PackageStateFactory extends l_2 implements oh.a_2 {
     public final PackageRepoHolder $this_asRepository;
 
     public PackageStateFactory(PackageRepoHolder receiver, String str) {
+        super(0);
         this.$this_asRepository = receiver;
         this.$packageId = str;
-        super(0);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class HeaderKt {
                 PackagesViewModel model = this.model;
                 // The refresh runs in the ViewModel's scope, not the effect's, so it keeps running
                 // if the header leaves the composition before it finishes.
-                BuildersKt.launch(ViewModelScopes.viewModelScope(model), null, 0, new PackagesRefreshTask(model, null), 3);
+                zh.e_2.g(ViewModelScopes.viewModelScope(model), null, 0, new PackagesRefreshTask(model, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -210,7 +210,7 @@ public final class HeaderKt {
         Function0<Unit> openDrawer = () -> {
             // The click callback cannot suspend, so the drawer work is launched in the caller's
             // scope and the click returns at once. Cancelling that scope also cancels the work.
-            BuildersKt.launch(scope, null, 0, new OpenDrawerTask(state, null), 3);
+            zh.e_2.g(scope, null, 0, new OpenDrawerTask(state, null), 3);
             return Unit.INSTANCE;
         };
         BiasAlignment topEnd = Alignment.Companion.TopEnd;

@@ -30,7 +30,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null,
 ) {
-    Layouts.leaf("Image", null, contentDescription, modifier)
+    Layouts.picture("Image", contentDescription, modifier)
 }
 
 fun Image(
@@ -42,5 +42,5 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null,
 ) {
-    Layouts.leaf("Image", null, contentDescription, modifier)
+    Layouts.picture("Image", contentDescription, modifier)
 }

@@ -36,14 +36,14 @@ annotation class ExperimentalMaterialApi
 
 /** Typography under its real name: h6 ... overline are the e0.n6_2 fields f ... m. */
 open class Typography : e0.n6_2() {
-    val h6: TextStyle get() = f
-    val subtitle1: TextStyle get() = g
-    val subtitle2: TextStyle get() = h
-    val body1: TextStyle get() = i
-    val body2: TextStyle get() = j
-    val button: TextStyle get() = k
-    val caption: TextStyle get() = l
-    val overline: TextStyle get() = m
+    @JvmField val h6: TextStyle = f
+    @JvmField val subtitle1: TextStyle = g
+    @JvmField val subtitle2: TextStyle = h
+    @JvmField val body1: TextStyle = i
+    @JvmField val body2: TextStyle = j
+    @JvmField val button: TextStyle = k
+    @JvmField val caption: TextStyle = l
+    @JvmField val overline: TextStyle = m
 }
 
 object MaterialTheme {

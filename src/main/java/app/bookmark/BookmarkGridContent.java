@@ -49,8 +49,8 @@ public final class BookmarkGridContent extends Lambda implements Function4 {
             // The grid adds these cells only after a non-null check on the same state. A null list
             // here throws instead of drawing.
             Intrinsics.checkNotNull(value);
-            BookmarkItemKt.BookmarkItem(value.get(index), this.onItemClick,
-                    new BookmarkItemClickHandler(this.scope, this.model, this.state), composer, this.changed >> 6 & 0x70);
+            BookmarkComposablesKt.BookmarkItem(value.get(index), (oh.l_2) this.onItemClick,
+                    new BookmarkItemClickHandler(this.scope, this.model, this.state), (h0.h_2) composer, this.changed >> 6 & 0x70);
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,21 @@ public final class DownloadNotifier {
     public w_2 notificationManager;
 
     public String title = "title";
+    public String videoId;
+
+    /** The id of the video being downloaded (the part of its link after "videos/"). */
+    public final void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    /** Shows the pending notification for contentId, then posts every state of the download of url to it. */
+    public final void startTracking(String url, int contentId) {
+        this.contentId = contentId;
+        this.itemId = contentId;
+        showPendingNotification(videoId != null ? videoId : title);
+        vj.h_2 task = vj.h_2.download(url);
+        DownloadTrackingKt.trackDownload(this, url, new app.download3.DownloadJob(task), task);
+    }
 
     /**
      * This must run before any state is collected. It is the only place that creates notification

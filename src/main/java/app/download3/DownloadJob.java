@@ -2,15 +2,10 @@ package app.download3;
 
 /** A started download the caller can cancel (stops the task, keeping its partial file). */
 public final class DownloadJob {
-    public final DownloadTask task;
+    public final vj.h_2 task;
 
-    public DownloadJob(DownloadTask task) {
+    public DownloadJob(vj.h_2 task) {
         this.task = task;
-    }
-
-    public static DownloadJob start(DownloadTask task) {
-        task.start();
-        return new DownloadJob(task);
     }
 
     public void cancel() {

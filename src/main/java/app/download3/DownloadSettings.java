@@ -21,6 +21,8 @@ public final class DownloadSettings {
 	public final boolean allowResume;
 	public final long chunkSize;
 	public final int maxRetries;
+	/** Always the stream worker (no ranged requests); off by default. */
+	public final boolean singleStream;
 	
 	public final TaskStore store;
 	public final TaskListener listener;
@@ -66,6 +68,7 @@ public final class DownloadSettings {
 		// 5 * 1024 * 1024 = 5,242,880 bytes, a 5 MiB chunk.
 		this.chunkSize = 5 * 1024 * 1024;
 		this.maxRetries = 5;
+		this.singleStream = false;
 		this.taskFactory = taskFactory;
 		this.fileValidator = fileValidator;
 		

@@ -6,5 +6,5 @@ public interface TaskFactory {
 	/**
 	 * Builds the worker that runs a task from the server's response.
 	 */
-	DownloadWorker createWorker(DownloadTask task, RestResponse config);
+	DownloadWorker createWorker(download.DownloadTask task, http.HttpResponse config);
 }

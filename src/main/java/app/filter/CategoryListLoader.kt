@@ -11,6 +11,6 @@ fun GenresViewModel.loadCategoryList() {
     // The flow is cold and starts at launchIn; cancelling viewModelScope stops collection.
     val feedData = flow { categoryList(repository) }
     feedData
-        .onEach { selectedGenre.value = it }
+        .onEach { mutableSelectedGenre.value = it }
         .launchIn(viewModelScope)
 }

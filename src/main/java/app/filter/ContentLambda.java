@@ -76,7 +76,7 @@ public final class ContentLambda extends ph.l_2 implements oh.r_2 {
             // These closing calls must keep their count and order to match the opening calls
             // above.
             composer.G();
-            CloseSheetButtonKt.CloseSheetButton((oh.a_2) remembered, composer, 0);
+            FilterSheetKt.sheetHandle((oh.a_2) remembered, composer, 0);
             composer.G();
             composer.G();
             composer.H();

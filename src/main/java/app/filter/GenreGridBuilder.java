@@ -46,7 +46,7 @@ public final class GenreGridBuilder extends ph.l_2 implements oh.l_2 {
         x.m0_2 gridScope = (x.m0_2) scopeArg;
         ph.k_2.f("$this$LazyVerticalGrid", gridScope);
         final int headerColumns = this.columnCount;
-        HeaderSpanFactory headerSpan = new HeaderSpanFactory(headerColumns);
+        ItemSpanFactory headerSpan = new ItemSpanFactory(headerColumns);
         // The header content is built from every field except genreItems, columnCount and
         // onItemClick.
         o0.a_2 headerContent = b2.b_2.A(1698572332, new GenreSheetBody(this.onRetry, this.pageSize, this.selectedGenreIds, this.pendingGenreIds, this.isRefreshing, this.coroutineScope, this.scaffoldState, this.isLoading), true);

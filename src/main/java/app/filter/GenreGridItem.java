@@ -56,7 +56,7 @@ public final class GenreGridItem extends ph.l_2 implements oh.r_2 {
 
             // Only the entry whose index equals the stored value is highlighted, and a stored -1
             // matches none.
-            FilterSheetKt.FilterItem(
+            FilterSheetKt.filterItem(
                     item.getId(), item.getName(), $selectedIds,
                     ((Number) $selectedIndex$delegate.getValue()).intValue() == it,
                     new ToggleCategoryAction(it, $selectedIds, item, $viewModel, $selectedIndex$delegate),

@@ -63,7 +63,7 @@ public final class GenreItemContent extends ph.l_2 implements oh.r_2 {
             e8.h_2.d(0, content, m1.s_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             // Shifts the parent's bits down by 6 and keeps mask 14. For example, $changed = 256
             // gives 256 >> 6 = 4, and 4 & 14 = 4.
-            FilterSheetKt.FilterTitle(parentChanged >> 6 & 0xe, composer, title);
+            FilterSheetKt.filterTitle(parentChanged >> 6 & 0xe, composer, title);
             composer.G();
             composer.G();
             composer.H();

@@ -38,7 +38,7 @@ public final class GenreItemContent2 extends ph.l_2 implements oh.r_2 {
                 oh.l_2<GenreByIdItems, dh.q_2> onItemClick = this.onItemClick;
                 int selectedPosition = this.selectedPosition;
                 // (changed >> 3) & 14 moves the item bit down: 16 becomes 2, 32 becomes 4.
-                GenreComponentsKt.GenreCard(genreByIdItems, onItemClick, ei.j_2.H(t0.h_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((changed >> 3) & 14) | 384 | ((selectedPosition >> 3) & 112));
+                GenreComponentsKt.GenreSelectableList(genreByIdItems, onItemClick, ei.j_2.H(t0.h_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((changed >> 3) & 14) | 384 | ((selectedPosition >> 3) & 112));
             }
         }
         return dh.q_2.a;

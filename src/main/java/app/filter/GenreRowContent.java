@@ -59,7 +59,7 @@ public final class GenreRowContent extends ph.l_2 implements oh.r_2 {
             if ((itemChanged & 5841) != 1168 || !composer.t()) {
                 // A new GenreToggleAction is built on every pass, carrying this row's index and
                 // the shared selectedIndexState.
-                FilterSheetKt.GenreOption(genreItems.getId(), genreItems.getName(), this.selectedIds, ((Number) this.selectedIndexState.getValue()).intValue() == index, new GenreToggleAction(index, this.selectedIds, genreItems, this.viewModel, this.selectedIndexState), composer, 512, 0);
+                FilterSheetKt.filterItem(genreItems.getId(), genreItems.getName(), this.selectedIds, ((Number) this.selectedIndexState.getValue()).intValue() == index, new GenreToggleAction(index, this.selectedIds, genreItems, this.viewModel, this.selectedIndexState), composer, 512, 0);
             } else {
                 composer.x();
             }

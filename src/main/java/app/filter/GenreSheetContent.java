@@ -89,7 +89,7 @@ public final class GenreSheetContent extends ph.l_2 implements oh.r_2 {
             $composer2.G();
             // Worked flags: changed = 8192 gives 8192 >> 12 = 2, then 2 & 14 = 2, then 2 | 512 =
             // 514. The & binds before the |, so bit 512 is always set.
-            FilterSheetKt.FilterSheet(onSelectionChanged, (oh.a_2) dismissAction, selectedItems, $composer2, (changed >> 12) & 14 | 512);
+            FilterSheetKt.filterButton(onSelectionChanged, (oh.a_2) dismissAction, selectedItems, $composer2, (changed >> 12) & 14 | 512);
             $composer2.G();
             $composer2.G();
             $composer2.H();

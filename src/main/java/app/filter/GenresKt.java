@@ -277,7 +277,7 @@ public final class GenresKt {
                                 // below uses 1 column and mode 1.
                                 columnCount = 3;
                                 contentMode = 0;
-                                SelectionSheetKt.SelectionSheet(primaryIds, secondaryIds, onClose, columnCount, title, onSelect, contentMode, paddedModifier, sheetComposer, 14158920, 0);
+                                GenreBottomSheetKt.BottomSheet(primaryIds, secondaryIds, onClose, columnCount, title, onSelect, contentMode, paddedModifier, sheetComposer, 14158920, 0);
                             } else if (!contentVisible.getValue().booleanValue()) {
                                 sheetComposer.e(-525912182);
                             } else {
@@ -291,14 +291,14 @@ public final class GenresKt {
                                 boolean counterChanged = sheetComposer.I(counterState);
                                 Object selectSlot = sheetComposer.f();
                                 if (counterChanged || selectSlot == h0.h_2.a_2.a) {
-                                    selectSlot = new IncrementContentCounterAction(counterState);
+                                    selectSlot = new CounterIncrement(counterState);
                                     sheetComposer.C(selectSlot);
                                 }
                                 sheetComposer.G();
                                 onSelect = (oh.l_2) selectSlot;
                                 columnCount = 1;
                                 contentMode = 1;
-                                SelectionSheetKt.SelectionSheet(primaryIds, secondaryIds, onClose, columnCount, title, onSelect, contentMode, paddedModifier, sheetComposer, 14158920, 0);
+                                GenreBottomSheetKt.BottomSheet(primaryIds, secondaryIds, onClose, columnCount, title, onSelect, contentMode, paddedModifier, sheetComposer, 14158920, 0);
                             }
                             sheetComposer.G();
                             sheetComposer.G();
@@ -335,7 +335,7 @@ public final class GenresKt {
                             zh.c0_2 backScope = scope;
                             j1_2<Boolean> backVisible = categorySheetVisible;
                             g3_2 backSheetState = sheetState;
-                            ((d.g_2) null).a(sheetOpen, new HideSheetAction(backSheetState, backVisible, backScope), bodyComposer, 0, 0);
+                            ((d.g_2) null).a(sheetOpen, new ShowCategorySheetAction(backSheetState, backVisible, backScope), bodyComposer, 0, 0);
                             t0.h_2 gridModifier = b2.b_2.u(c1_2.e(t0.h_2.a_2.a),
                                     androidx.appcompat.widget.o_2.k(com.namaashot.R.color.teal_200, bodyComposer));
                             x.c_2.a_2 gridCells = new x.c_2.a_2(2);
@@ -352,7 +352,7 @@ public final class GenresKt {
                             j1_2<Boolean> contentVisible = contentSheetVisible;
                             oh.l_2<? super GenreByIdItems, dh.q_2> onItemSelected = selectedItem;
                             x.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false,
-                                    new GenreGridContent(2, screenFlags, gridSheetState, categoryVisible, contentVisible, genreItems, onBack, onItemSelected, categoriesHolder, itemsHolder, gridScope), bodyComposer, 0, 508);
+                                    new GenreGridBuilder(2, screenFlags, gridSheetState, categoryVisible, contentVisible, genreItems, onBack, onItemSelected, categoriesHolder, itemsHolder, gridScope), bodyComposer, 0, 508);
                         }
                         return dh.q_2.a;
                     }

@@ -87,7 +87,7 @@ public final class SelectedGenresSection extends ph.l_2 implements oh.r_2 {
             composer.G();
             // dismissAction is the remembered HideSheetAction, so SelectionActions receives the
             // same instance for as long as onDismiss is unchanged.
-            FilterSheetKt.SelectionActions(onSelectionChanged, (oh.a_2) dismissAction, selectedIds, composer, ((selectedCount >> 12) & 14) | 512);
+            FilterSheetKt.filterButton(onSelectionChanged, (oh.a_2) dismissAction, selectedIds, composer, ((selectedCount >> 12) & 14) | 512);
             // One closing call for each group opened above, innermost first, with H() pairing with
             // s(); keep both sides in step when adding or removing a group.
             composer.G();

@@ -73,7 +73,7 @@ public final class SheetHeaderContent extends ph.l_2 implements oh.r_2 {
                 $composer.C(dismissAction);
             }
             $composer.G();
-            FilterSheetKt.CloseSheetButton((oh.a_2) dismissAction, $composer, 0);
+            FilterSheetKt.sheetHandle((oh.a_2) dismissAction, $composer, 0);
             $composer.G();
             $composer.G();
             $composer.H();

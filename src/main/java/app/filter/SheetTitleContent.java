@@ -65,7 +65,7 @@ public final class SheetTitleContent extends ph.l_2 implements oh.r_2 {
             e8.h_2.d(0, materializer, m1.s_2.e($composer, viewConfiguration, o1.f_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
             // Worked flags: changed = 448 gives 448 >> 6 = 7, then 7 & 14 = 6. Changed = 64 gives
             // 1 & 14 = 0, because bit 1 is masked out.
-            FilterSheetKt.FilterTitle(((changed >> 6) & 14), $composer, title);
+            FilterSheetKt.filterTitle(((changed >> 6) & 14), $composer, title);
             $composer.G();
             $composer.G();
             $composer.H();

@@ -40,7 +40,7 @@ public final class AnimatedSeriesContent extends ph.l_2 implements oh.q_2 {
             Content content = this.$content;
             // $selectedSeasonId is passed to PurchaseClickHandler as its last requested id. Its
             // value decides whether a tap while not signed in starts the purchase job.
-            ContentRows.ContentRow(8, composer, content, title, new ContentSelectHandler(this.$onContentClick, content, this.$scope, this.$snackbarState), new PurchaseClickHandler(this.$content, this.$isSignedIn, this.$viewModel, this.$isPurchaseInProgress, this.$selectedSeasonId, this.$scope, this.$snackbarState));
+            ContentDetailScreens.showContentDetail(8, composer, content, title, new ContentSelectHandler(this.$onContentClick, content, this.$scope, this.$snackbarState), new PurchaseClickHandler(this.$content, this.$isSignedIn, this.$viewModel, this.$isPurchaseInProgress, this.$selectedSeasonId, this.$scope, this.$snackbarState));
         }
         return dh.q_2.a;
     }

@@ -22,7 +22,7 @@ public final class ContentCardLambda extends ph.l_2 implements oh.p_2 {
         oh.l_2<Content, dh.q_2> onItemClick = this.onItemClick;
         oh.l_2<Content, dh.q_2> onItemLongClick = this.onItemLongClick;
         // Low bit forces the re-run to recompose; the rest of the original flags are kept.
-        ContentListKt.ContentCard(this.flags | 1, composer, content, contentId, onItemClick, onItemLongClick);
+        ContentDetailScreens.showContentWithTitle(this.flags | 1, composer, content, contentId, onItemClick, onItemLongClick);
         return dh.q_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class ContentEpisodeLambda extends ph.l_2 implements oh.p_2 {
         oh.l_2<Content, dh.q_2> onLongClick = this.onLongClick;
         String contentId = this.contentId;
         // Low bit forces the re-run to recompose; the rest of the original flags are kept.
-        ContentListKt.ContentEpisode(this.flags | 1, composer, content, contentId, onSelect, onLongClick);
+        ContentDetailScreens.showContentInfo(this.flags | 1, composer, content, contentId, onSelect, onLongClick);
         return dh.q_2.a;
     }
 

@@ -18,8 +18,8 @@ import runtime.Composer;
 public final class ContentItemLambda extends Lambda implements Function2 {
     public final String title;
     public final Content content;
-    public final Function1<Content, Unit> onClick;
-    public final Function1<Content, Unit> onLongClick;
+    public final oh.l_2 onClick;
+    public final oh.l_2 onLongClick;
     public final int changedFlags;
 
     @Override
@@ -28,15 +28,15 @@ public final class ContentItemLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         String title = this.title;
         Content content = this.content;
-        Function1<Content, Unit> onClick = this.onClick;
-        Function1<Content, Unit> onLongClick = this.onLongClick;
+        oh.l_2 onClick = this.onClick;
+        oh.l_2 onLongClick = this.onLongClick;
         // OR-ing in 1 sets bit 0 so the rerun is not skipped. The constructor and this call take
         // their arguments in different orders.
-        ContentDetailScreens.showContentDetail(changedFlags | 1, composer, content, title, onClick, onLongClick);
+        ContentDetailScreens.showContentDetail(changedFlags | 1, (h0.h_2) composer, content, title, onClick, onLongClick);
         return Unit.INSTANCE;
     }
 
-    public ContentItemLambda(int changedFlags, Content content, String title, Function1 onClick, Function1 onLongClick) {
+    public ContentItemLambda(int changedFlags, Content content, String title, oh.l_2 onClick, oh.l_2 onLongClick) {
         super(2);
         this.title = title;
         this.content = content;

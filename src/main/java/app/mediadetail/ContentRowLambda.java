@@ -70,7 +70,7 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
             // The flags move up one 3-bit slot to line up with ContentItem's parameters. For flags
             // 16, i2 is 128, and 128 & 896 keeps it in the 896 slot. Then 70 is added.
             int i2 = e1 << 3;
-            ContentListKt.ContentItem(i2 & 7168 | (i2 & 896 | 70), composer, content2, "0", c1, d);
+            ContentDetailScreens.showContentDetail(i2 & 7168 | (i2 & 896 | 70), composer, content2, "0", c1, d);
             composer.G();
             composer.G();
             composer.G();

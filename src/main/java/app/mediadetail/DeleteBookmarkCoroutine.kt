@@ -18,7 +18,7 @@ class DeleteBookmarkCoroutine(
             val bookmarkContentId = bookmarkId.toString()
             // This launches in the view model's scope, so invoke does not wait for the removal.
             d_2.U(viewModel).launch {
-                RemoveBookmarkContinuation(viewModel, bookmarkContentId)()
+                viewModel.remoteBookmarkRepository.removeBookmark(bookmarkContentId).collect {}
             }
         }
     }

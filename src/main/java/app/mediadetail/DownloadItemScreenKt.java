@@ -298,12 +298,12 @@ public final class DownloadItemScreenKt {
                         boolean keysChanged = content.I(movieQualityModel) | content.I(playClick);
                         Object onPlay = content.f();
                         if (keysChanged || onPlay == h0.h_2.a_2.a) {
-                            onPlay = new DownloadItemRowPlayClick(movieQualityModel, playClick);
+                            onPlay = new QualitySelectAction(movieQualityModel, playClick);
                             content.C(onPlay);
                         }
                         content.G();
                         e0.a2_2.a((oh.a_2) onPlay, buttonModifier, false, null,
-                                b2.b_2.z(content, 2002032381, new DownloadItemRowPlayIcon(movieQualityModel)), content,
+                                b2.b_2.z(content, 2002032381, new PlayIconComposable(movieQualityModel)), content,
                                 24576, 12);
                     } else {
                         content.e(494073772);
@@ -323,13 +323,13 @@ public final class DownloadItemScreenKt {
                             boolean keysChanged = content.I(downloadClick) | content.I(movieQualityModel);
                             Object onDownload = content.f();
                             if (keysChanged || onDownload == h0.h_2.a_2.a) {
-                                onDownload = new DownloadItemRowDownloadClick(movieQualityModel, downloadClick);
+                                onDownload = new UrlCallbackAction(movieQualityModel, downloadClick);
                                 content.C(onDownload);
                             }
                             content.G();
                             onClick = (oh.a_2) onDownload;
                             iconKey = -1108981799;
-                            icon = new DownloadItemRowDownloadIcon();
+                            icon = new DownloadIconComposable();
                         } else {
                             content.e(494074881);
                             t0.h_2 buttonBase = v.c1_2.j(base, indicatorSize);
@@ -340,13 +340,13 @@ public final class DownloadItemScreenKt {
                             boolean keysChanged = content.I(cancelDownloadClick) | content.I(movieQualityModel);
                             Object onCancel = content.f();
                             if (keysChanged || onCancel == h0.h_2.a_2.a) {
-                                onCancel = new DownloadItemRowCancelClick(movieQualityModel, cancelDownloadClick);
+                                onCancel = new UrlSelectInvoker(movieQualityModel, cancelDownloadClick);
                                 content.C(onCancel);
                             }
                             content.G();
                             onClick = (oh.a_2) onCancel;
                             iconKey = -504819408;
-                            icon = new DownloadItemRowCancelIcon();
+                            icon = new CloseIconContent();
                         }
                         e0.a2_2.a(onClick, buttonModifier, false, null, b2.b_2.z(content, iconKey, icon), content,
                                 24576, 12);

@@ -65,7 +65,7 @@ public final class DownloadLinksGridContent extends ph.l_2 implements oh.l_2 {
                 ListGetLambda listGetLambda = new ListGetLambda(qualities);
                 // The cell count comes from qualities.size(). With 3 qualities, cells for indices
                 // 0 to 2 are requested through listGetLambda.
-                gridScope.a(qualities.size(), itemKey, null, listGetLambda, b2.b_2.A(1229287273, new QualityGridItemContent(qualities, mediaDetailViewModel, downloadRequest, index, playRequest, itemAction), true));
+                gridScope.a(qualities.size(), itemKey, null, listGetLambda, b2.b_2.A(1229287273, new DownloadListItems(qualities, mediaDetailViewModel, downloadRequest, index, playRequest, itemAction), true));
             }
         }
         return dh.q_2.a;

@@ -102,7 +102,7 @@ public final class DownloadListItems extends ph.l_2 implements oh.r_2 {
                 // downloadItem's field moves from 0x380 to the first slot, e.g. 256 >> 6 = 4.
                 // index moves from 0x70 to 0x380, e.g. 32 << 3 = 256, and 0x40 fills the view
                 // model slot.
-                DownloadItemKt.DownloadItem(downloadItem, mediaDetailViewModel, index, downloadHandler, cancelHandler,
+                MediaDetailComposablesKt.DownloadItem(downloadItem, mediaDetailViewModel, index, downloadHandler, cancelHandler,
                         (oh.p_2) onPlay, composer, rowDirty >> 6 & 0xe | 0x40 | rowDirty << 3 & 0x380);
             } else {
                 composer.x();

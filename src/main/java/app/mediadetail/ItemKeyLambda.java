@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-public final class ItemKeyLambda extends ph.l_2 implements oh.p_2 {
+public final class ItemKeyLambda extends ph.l_2 implements oh.p_2, oh.l_2 {
     public final int $it;
 
     @Override
@@ -16,5 +16,12 @@ public final class ItemKeyLambda extends ph.l_2 implements oh.p_2 {
     public ItemKeyLambda(int $it) {
         super(2);
         this.$it = $it;
+    }
+
+    /** The single-item form (merged from ItemKeyLambda.2): the key int widened to long. */
+    @Override
+    public final Object invoke(Object obj) {
+        ph.k_2.f("$this$item", (x.y_2) obj);
+        return new x.d_2((long) this.$it);
     }
 }

@@ -69,7 +69,7 @@ public final class ItemRowContent extends ph.l_2 implements oh.r_2 {
             bg.a_2.w0(composer, layoutDirection, o1.f_2.a_2.f);
             e8.h_2.d(0, materialized, m1.s_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             // The holder values are read here at call time, not when the lambda was built.
-            InfoRowKt.InfoRow(title.a, subtitle.a, visible.a, count.a, composer, 0);
+            MediaDetailContent.SeriesSummary(title.a, subtitle.a, visible.a, count.a, composer, 0);
             composer.G();
             composer.G();
             composer.H();

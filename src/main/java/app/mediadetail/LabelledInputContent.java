@@ -68,7 +68,7 @@ public final class LabelledInputContent extends ph.l_2 implements oh.r_2 {
             e8.h_2.d(0, content, m1.s_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             // MediaInfo must stay after the w0 and e8.h_2.d setup calls and before the closing G
             // and H sequence.
-            MediaInfoComposables.MediaInfo(labelRef.a, hintRef.a, leadingRef.a, trailingRef.a, composer, 0);
+            MediaDetailContent.SeriesSummary(labelRef.a, hintRef.a, leadingRef.a, trailingRef.a, composer, 0);
             // Four G calls and one H close what the e calls and the e8.h_2.d call opened above.
             // Change them together.
             composer.G();

@@ -70,7 +70,7 @@ public final class MediaDetailComposablesKt {
                         int modifierStability = t0.h_2.y0_3;
                         t0.h_2 gridModifier = ei.j_2.D(t0.h_2.a_2.a, 0);
                         x.h_2.a(new x.c_2.a_2(1), gridModifier, null, null, false, null, null, null, false,
-                                new DownloadGridContent(value, downloadFinalList, mediaDetailViewModel, downloadClick,
+                                new DownloadLinksGridContent((resource.ResourceState) value, downloadFinalList, mediaDetailViewModel, downloadClick,
                                         changed, cancelDownloadClick, playClick),
                                 h_2Var, 48, 508);
                     }
@@ -81,7 +81,7 @@ public final class MediaDetailComposablesKt {
                     super(2);
                 }
             }
-            e0.g_2.a((oh.a_2) onDismiss, MediaDetailLambdas.confirmButton, null, null,
+            e0.g_2.a((oh.a_2) onDismiss, ButtonComposables.sectionSlot, null, null,
                     b2.b_2.z(restartGroup, -1909351177, new DialogContent()), null, backgroundColor, 0L, null,
                     restartGroup, 24624, 428);
         }
@@ -331,12 +331,12 @@ public final class MediaDetailComposablesKt {
                             boolean playChanged = itemComposer.I(downloadItem) | itemComposer.I(playClick);
                             Object onPlay = itemComposer.f();
                             if (playChanged || onPlay == h0.h_2.a_2.a) {
-                                onPlay = new PlayDownloadClick(downloadItem, playClick);
+                                onPlay = new QualitySelectAction(downloadItem, playClick);
                                 itemComposer.C(onPlay);
                             }
                             itemComposer.G();
                             e0.a2_2.a((oh.a_2) onPlay, playModifier, false, null,
-                                    b2.b_2.z(itemComposer, 593530379, new PlayButtonIcon(downloadItem)), itemComposer,
+                                    b2.b_2.z(itemComposer, 593530379, new PlayIconComposable(downloadItem)), itemComposer,
                                     24576, 12);
                         } else {
                             itemComposer.e(-75936636);
@@ -355,13 +355,13 @@ public final class MediaDetailComposablesKt {
                                 boolean downloadChanged = itemComposer.I(downloadClick) | itemComposer.I(downloadItem);
                                 Object onDownload = itemComposer.f();
                                 if (downloadChanged || onDownload == h0.h_2.a_2.a) {
-                                    onDownload = new DownloadClickAction(downloadItem, downloadClick);
+                                    onDownload = new QualityCallback(downloadItem, downloadClick);
                                     itemComposer.C(onDownload);
                                 }
                                 itemComposer.G();
                                 onClick = (oh.a_2) onDownload;
                                 iconKey = 1546574567;
-                                icon = new DownloadButtonIcon();
+                                icon = new DownloadIconContent2();
                             } else {
                                 itemComposer.e(-75935527);
                                 t0.h_2 cancelSized = v.c1_2.j(base, buttonSize);
@@ -372,13 +372,13 @@ public final class MediaDetailComposablesKt {
                                 boolean cancelChanged = itemComposer.I(cancelDownloadClick) | itemComposer.I(downloadItem);
                                 Object onCancel = itemComposer.f();
                                 if (cancelChanged || onCancel == h0.h_2.a_2.a) {
-                                    onCancel = new CancelDownloadClick(downloadItem, cancelDownloadClick);
+                                    onCancel = new QualityUrlInvoker(downloadItem, cancelDownloadClick);
                                     itemComposer.C(onCancel);
                                 }
                                 itemComposer.G();
                                 onClick = (oh.a_2) onCancel;
                                 iconKey = 922741566;
-                                icon = new CancelButtonIcon();
+                                icon = new CloseIconContent();
                             }
                             e0.a2_2.a(onClick, buttonModifier, false, null, b2.b_2.z(itemComposer, iconKey, icon),
                                     itemComposer, 24576, 12);

@@ -300,7 +300,7 @@ public final class MediaDetailContent {
                                 ei.j_2.o(v.c1_2.l(v.c1_2.e(modifier), 1), b0.g_2.c(padding)));
                         // The rating part is always laid out left to right.
                         h0.k0_2.a(new h0.u1_2[]{layoutDirectionLocal.b(g2.j_2.Ltr)},
-                                b2.b_2.z(cardComposer, -1157523974, new RatingContent(rating)), cardComposer, 56);
+                                b2.b_2.z(cardComposer, -1157523974, new ScoreGaugeContent(rating)), cardComposer, 56);
                         float smallPadding = 2;
                         t0.h_2 ratingModifier = ei.j_2.H(modifier, spacing, 0.0F, smallPadding, 0.0F, 10);
                         String ratingText = String.valueOf(rating);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zalrero.android.data.model.downloadlink.DownloadLink;
 import com.zalrero.android.data.model.moviedetail.MovieDetail;
-import com.zalrero.android.data.model.moviedetail.PlayLink;
+import com.zalrero.android.data.model.sectionbykey.PlayLink;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetail;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
@@ -52,7 +52,7 @@ public final class MediaDetailContent2 {
         Context context = (Context) composer.B(androidx.compose.ui.platform.f0.b_4);
         h0.j1_2 savedState = (h0.j1_2) ((d.f_2) null).l(new Object[0], null, UnitStateProvider.INSTANCE, composer, 6);
         Resource downloadLink = (Resource) mediaDetailViewModel.currentLink.getValue();
-        ci.f1_2 statusFlow = mediaDetailViewModel.downloadStatusFlow;
+        ci.f1_2 statusFlow = ci.f1_2.of(mediaDetailViewModel.downloadStatusFlow);
         ph.k_2.f("<this>", statusFlow);
         // Collects the flow into a state while the lifecycle is at least STARTED.
         composer.e(743249048);
@@ -208,8 +208,8 @@ public final class MediaDetailContent2 {
                 x.m0_2 gridScope = (x.m0_2) scopeArg;
                 ph.k_2.f("$this$LazyVerticalGrid", gridScope);
                 // The header is always the first item, for both types.
-                nc.m_2.c(gridScope, 1, new HeaderSpan(1),
-                        b2.b_2.A(41394527, new HeaderItem(backButton, targetComposable, shareButton, targetExecution,
+                nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
+                        b2.b_2.A(41394527, new DownloadSectionItem(backButton, targetComposable, shareButton, targetExecution,
                                 mediaDetailViewModel, mediaId, title, imdbRate, productionYear, type, imageUrl, scope,
                                 snackbarHostState, (h0.a3_2) bookmarkState), true), 10);
                 if (ph.k_2.a(type, "S")) {
@@ -238,19 +238,19 @@ public final class MediaDetailContent2 {
                         String country = countryItem != null ? countryItem.getManufacturingCountry() : null;
                         SeriesDetailItem descriptionItem = itemsList.b(0);
                         String description = descriptionItem != null ? descriptionItem.getDescription() : null;
-                        nc.m_2.c(gridScope, 1, new SeriesInfoSpan(1),
-                                b2.b_2.A(160872306, new SeriesInfoItem(title, imageUrl, imdbRate, productionYear), true), 10);
-                        nc.m_2.c(gridScope, 1, new SeriesTabsSpan(1),
+                        nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
+                                b2.b_2.A(160872306, new ItemRowContent(title, imageUrl, imdbRate, productionYear), true), 10);
+                        nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
                                 b2.b_2.A(-961987031, new LinkStateEffectItem(selectedTab, tabTitles), true), 10);
-                        nc.m_2.c(gridScope, 1, new SeriesDetailsSpan(1),
-                                b2.b_2.A(-1115760086, new SeriesDetailsItem(tabTitles, genres, directors, writers,
+                        nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
+                                b2.b_2.A(-1115760086, new SeasonSelectorLambda(tabTitles, genres, directors, writers,
                                         country, description, selectedTab), true), 10);
                         for (int season = 0; season < numItems; season++) {
                             boolean collapsed = (Boolean) collapsedStates.get(season);
                             // Each season header is keyed by its own index, so every header keeps
                             // its identity when seasons expand or collapse.
-                            nc.m_2.a(gridScope, androidx.appcompat.widget.x0_2.c("header_", season), new SeasonHeaderSpan(1),
-                                    b2.b_2.A(1297409901, new SeasonHeaderItem(tabTitles, itemsList, season, selectedTab,
+                            nc.m_2.a(gridScope, androidx.appcompat.widget.x0_2.c("header_", season), new ArgbColorFactory(1),
+                                    b2.b_2.A(1297409901, new SeriesItemContent(tabTitles, itemsList, season, selectedTab,
                                             collapsedStates, collapsed), true), 4);
                             // Episodes are listed only for an expanded season whose item is
                             // already loaded.
@@ -258,30 +258,30 @@ public final class MediaDetailContent2 {
                                 SeriesDetailItem seasonItem = itemsList.b(season);
                                 if (seasonItem != null) {
                                     List<Content> contents = seasonItem.getContents();
-                                    EpisodeKey episodeKey = EpisodeKey.INSTANCE;
+                                    ContentIdSelector episodeKey = ContentIdSelector.INSTANCE;
                                     gridScope.a(contents.size(),
-                                            episodeKey != null ? new EpisodeKeyAtIndex(episodeKey, contents) : null, null,
-                                            new EpisodeContentType(contents),
+                                            episodeKey != null ? new IndexedItemMapper(episodeKey, contents) : null, null,
+                                            new ListItemLookup(contents),
                                             b2.b_2.A(1229287273,
-                                                    new EpisodeItem(contents, collapsed, tabTitles, seasonItem, selectedTab,
+                                                    new SeasonEpisodeList(contents, collapsed, tabTitles, seasonItem, selectedTab,
                                                             selectedPlayLink, scope, snackbarHostState, canDownload,
                                                             mediaDetailViewModel, dialogVisible, selectedId), true));
                                     Object unit = dh.q_2.a;
                                 }
                             }
                             if (itemsList.c() == 0) {
-                                nc.m_2.c(gridScope, 1, new EmptySeasonSpan(1), DetailComposableSingletons.emptySeason, 10);
+                                nc.m_2.c(gridScope, 1, new ArgbColorFactory(1), DetailComposables.slotF, 10);
                             }
                         }
                     } else {
                         oh.p_2<x.y_2, Integer, x.d_2> span;
                         o0.a_2 content;
                         if (refreshState instanceof v3.e0_2.b_2) {
-                            span = new EpisodesLoadingSpan(1);
-                            content = DetailComposableSingletons.episodesLoading;
+                            span = new ArgbColorFactory(1);
+                            content = DetailComposables.slotA;
                         } else {
-                            span = new EpisodesErrorSpan(1);
-                            content = DetailComposableSingletons.episodesError;
+                            span = new ArgbColorFactory(1);
+                            content = DetailComposables.slotB;
                         }
                         nc.m_2.c(gridScope, 1, span, content, 10);
                     }
@@ -292,10 +292,10 @@ public final class MediaDetailContent2 {
                         h0.a3_2<List<MovieQualityModel>> qualityState = (h0.a3_2) statusState;
                         h0.a3_2<List<Download>> downloadsState = (h0.a3_2) downloadStates;
                         if (movieDetail instanceof Resource.Loading) {
-                            nc.m_2.c(gridScope, 1, new MovieLoadingSpan(1), DetailComposableSingletons.movieLoading, 10);
+                            nc.m_2.c(gridScope, 1, new ArgbColorFactory(1), DetailComposables.slotC, 10);
                         }
                         if (movieDetail instanceof Resource.Error) {
-                            nc.m_2.c(gridScope, 1, new MovieErrorSpan(1), DetailComposableSingletons.movieError, 10);
+                            nc.m_2.c(gridScope, 1, new ArgbColorFactory(1), DetailComposables.slotD, 10);
                         }
                         if (movieDetail instanceof Resource.Success) {
                             // With no link resource yet, this starts loading links for the content
@@ -326,13 +326,13 @@ public final class MediaDetailContent2 {
                             String manufacturingCountry = ((MovieDetail) success.data).getContentSerie()
                                     .getManufacturingCountry();
                             String description = ((MovieDetail) success.data).getContentSerie().getDescription();
-                            nc.m_2.c(gridScope, 1, new MovieInfoSpan(1),
-                                    b2.b_2.A(1290167352, new MovieInfoItem(title, imageUrl, imdbRate, productionYear), true), 10);
-                            nc.m_2.c(gridScope, 1, new MovieTabsSpan(1),
-                                    b2.b_2.A(-127837265, new MovieTabsItem(selectedTab, tabTitles), true), 10);
-                            nc.m_2.c(gridScope, 1, new MovieDetailsSpan(1),
+                            nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
+                                    b2.b_2.A(1290167352, new LabelledInputContent(title, imageUrl, imdbRate, productionYear), true), 10);
+                            nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
+                                    b2.b_2.A(-127837265, new GenreSelectorItem(selectedTab, tabTitles), true), 10);
+                            nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
                                     b2.b_2.A(-356627216,
-                                            new MovieDetailsItem(tabTitles, genres, directors, writers, manufacturingCountry,
+                                            new SeasonSelectorLambda(tabTitles, genres, directors, writers, manufacturingCountry,
                                                     description, selectedTab),
                                             true), 10);
                             if (links != null) {
@@ -340,21 +340,21 @@ public final class MediaDetailContent2 {
                                 // second title, the download-list tab.
                                 if (ph.k_2.a((String) selectedTab.getValue(), ((List) tabTitles.a).get(1))) {
                                     if (links instanceof Resource.Loading) {
-                                        nc.m_2.c(gridScope, 5, new LinksLoadingSpan(1), DetailComposableSingletons.linksLoading, 10);
+                                        nc.m_2.c(gridScope, 5, new ArgbColorFactory(1), DetailComposables.slotE, 10);
                                     }
                                     if (links instanceof Resource.Error) {
-                                        nc.m_2.c(gridScope, 1, new LinksErrorSpan(1), DetailComposableSingletons.linksError, 10);
+                                        nc.m_2.c(gridScope, 1, new ArgbColorFactory(1), DetailComposables.slotG, 10);
                                     }
                                     if (links instanceof Resource.Success) {
                                         // The qualities are the values collected from
                                         // downloadStatusFlow into statusState.
                                         List<MovieQualityModel> qualities = qualityState.getValue();
-                                        QualityKey qualityKey = QualityKey.INSTANCE;
+                                        QualityIdKeySelector qualityKey = QualityIdKeySelector.INSTANCE;
                                         gridScope.a(qualities.size(),
-                                                qualityKey != null ? new QualityKeyAtIndex(qualityKey, qualities) : null, null,
-                                                new QualityContentType(qualities),
+                                                qualityKey != null ? new IndexedItemMapperB(qualityKey, qualities) : null, null,
+                                                new ListItemLookupB(qualities),
                                                 b2.b_2.A(1229287273,
-                                                        new QualityItem(qualities, mediaDetailViewModel, movieDetail,
+                                                        new QualityItemsContent(qualities, mediaDetailViewModel, (state.UiState) movieDetail,
                                                                 canDownload, alreadyQueued, selectedId, imageUrl, title,
                                                                 scope, downloadsState, snackbarHostState, context), true));
                                     }
@@ -374,7 +374,7 @@ public final class MediaDetailContent2 {
             }
         }
         ((x.h_2) null).a(columns, gridModifier, null, null, false, null, null, null, false, new GridContent(), composer, 0, 508);
-        SnackbarHostKt.SnackbarHost(snackbarHostState, composer, 6);
+        subscription.SnackbarHostFunctions.SnackbarHost(snackbarHostState);
         final class DownloadClick extends ph.l_2 implements oh.q_2 {
             @Override
             public final Object G(Object linkArg, Object modeArg, Object positionArg) {

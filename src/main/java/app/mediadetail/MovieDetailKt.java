@@ -174,7 +174,7 @@ public final class MovieDetailKt {
                         t0.h_2 modifier = ei.j_2.x(v.c1_2.g(v.c1_2.h(t0.h_2.a_2.a, 100)), GraphicsLayerLambda.INSTANCE);
                         e0.m_2.b(20, 1597446, 44,
                                 androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, innerComposer), 0L, null, innerComposer,
-                                modifier, null, b2.b_2.z(innerComposer, 650542957, new BarContentLambda(movieState, movieViewModel, context, launcher, coroutineScope, snackbarHostState)));
+                                modifier, null, b2.b_2.z(innerComposer, 650542957, new BottomBarContent(movieState, movieViewModel, context, launcher, coroutineScope, snackbarHostState)));
                     }
                     return dh.q_2.a;
                 }
@@ -201,10 +201,10 @@ public final class MovieDetailKt {
                         // NumberFormatException on every composition of the page.
                         int parseInt = Integer.parseInt(contentId);
                         of.b_2<SeriesDetail> seriesDetail = apiStateMovieDetail;
-                        PageCallbackLambda pageCallback = PageCallbackLambda.INSTANCE;
+                        ContentNoOpClick pageCallback = ContentNoOpClick.INSTANCE;
                         w3.a_2<SeriesDetailItem> seriesItems = seasonsContentResult;
                         MediaDetailViewModel model = movieViewModel;
-                        PageOptionLambda pageOption = PageOptionLambda.INSTANCE;
+                        NoOpRelatedMovieHandler pageOption = NoOpRelatedMovieHandler.INSTANCE;
                         oh.a_2<dh.q_2> back = backButton;
                         // Back and save wrappers are remembered against their callbacks, so
                         // MovieDetailPage gets the same instance until the callback itself
@@ -213,7 +213,7 @@ public final class MovieDetailKt {
                         boolean backChanged = innerComposer.I(back);
                         Object backCallback = innerComposer.f();
                         if (backChanged || backCallback == h0.h_2.a_2.a) {
-                            backCallback = new BackClickLambda(back);
+                            backCallback = new InvokeCallback(back);
                             innerComposer.C(backCallback);
                         }
                         innerComposer.G();
@@ -223,21 +223,21 @@ public final class MovieDetailKt {
                         boolean saveChanged = innerComposer.I(save);
                         Object saveCallback = innerComposer.f();
                         if (saveChanged || saveCallback == h0.h_2.a_2.a) {
-                            saveCallback = new SaveClickLambda(save);
+                            saveCallback = new CallbackAction(save);
                             innerComposer.C(saveCallback);
                         }
                         innerComposer.G();
                         oh.a_2 onSave = (oh.a_2) saveCallback;
                         // Unlike back and save, the action lambda is created anew on each
                         // composition.
-                        ContentActionLambda action = new ContentActionLambda(movieViewModel, context, contentId);
+                        ShareLinkAction action = new ShareLinkAction(movieViewModel, context, contentId);
                         int pagingMarker = w3.a_2.e;
                         MovieDetailPageKt.MovieDetailPage("M", 0, seriesDetail, pageCallback, seriesItems, movieDetail, parseInt, model, pageOption, onBack, onSave, action, innerComposer, 117476406, 0);
                     }
                     return dh.q_2.a;
                 }
             }
-            e0.v3_2.a(null, null, MovieDetailSingletons.topBar, b2.b_2.z(startedComposer, 178460773, new ScaffoldContentLambda()), null, null, 0, false, null, false, null,
+            e0.v3_2.a(null, null, DetailBarComposables.barSlotA, b2.b_2.z(startedComposer, 178460773, new ScaffoldContentLambda()), null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, b2.b_2.z(startedComposer, 1858340205, new PagedContentLambda()), startedComposer, 3456, 12582912, 131059);
             // Gets the same snackbarHostState instance that BarContentLambda receives.
             ne.e_2.a(snackbarHostState, startedComposer, 6);

@@ -13,7 +13,7 @@ suspend fun observeDownloadJob(progressFlow: Flow<Int>, model: MediaDetailViewMo
             if (model.downloadStatusFlow.value.isNotEmpty()) {
 
                 // downloadKey must be a valid index into the current list, or this throws.
-                val movie = model.downloadStatusFlow.value[downloadKey].copy(progress = value)
+                val movie = model.downloadStatusFlow.value[downloadKey].copy(percent = value)
                 val mutableProgress = model.downloadStatusFlow.value.toMutableList()
 
                 println("mutableProgress: $value - $downloadKey")

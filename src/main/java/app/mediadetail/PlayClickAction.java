@@ -25,7 +25,7 @@ import resource.ResourceState;
  * Play button handler. Only a Success state can start the player; a null, loading or failed state
  * makes the click do nothing.
  */
-public final class PlayClickAction extends Lambda implements Function0 {
+public final class PlayClickAction extends ph.l_2 implements oh.a_2 {
     public final ph.z_2<? extends ResourceState<MovieDetail>> $movieDetailState;
     public final MediaDetailViewModel $viewModel;
     public final android.content.Context $context;
@@ -66,11 +66,11 @@ public final class PlayClickAction extends Lambda implements Function0 {
                 if (Intrinsics.areEqual("cafebazar", "cafebazar")) {
                     // Without a current link nothing is launched. In this branch the purchase flag
                     // is only passed along as an extra.
-                    if (viewModel.currentLink.d() != null) {
+                    if (viewModel.playUrl.d() != null) {
                         intent = new Intent(context, PlayerActivity.class);
                         // The suffix starts with '&', so the link must already carry a query
                         // string for cuid to become a parameter.
-                        intent.putExtra("url", String.valueOf(viewModel.currentLink.d()) + "&cuid=1.8.1-ba+");
+                        intent.putExtra("url", String.valueOf(viewModel.playUrl.d()) + "&cuid=1.8.1-ba+");
                         intent.putExtra("isPurchased", ((MovieDetail) success.data).getContent().isPurchased());
                         playerLauncher.a(intent);
                     }
@@ -78,10 +78,10 @@ public final class PlayClickAction extends Lambda implements Function0 {
                     if (!((MovieDetail) success.data).getContent().isPurchased()) {
                         // An unpurchased title starts no player; instead a
                         // SubscriptionRequiredNotice built with paymentHandler is handed to scope.
-                        zh.e_2.g(scope, null, 0, new SubscriptionRequiredNotice(paymentHandler, null), 3);
+                        zh.e_2.g(scope, null, 0, new NotPurchasedNotice(paymentHandler, null), 3);
                     } else {
                         intent = new Intent(context, PlayerActivity.class);
-                        intent.putExtra("url", String.valueOf(viewModel.currentLink.d()) + "&cuid=1.8.1-ba+");
+                        intent.putExtra("url", String.valueOf(viewModel.playUrl.d()) + "&cuid=1.8.1-ba+");
                         intent.putExtra("isPurchased", ((MovieDetail) success.data).getContent().isPurchased());
                         playerLauncher.a(intent);
                     }

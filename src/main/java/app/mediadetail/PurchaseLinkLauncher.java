@@ -67,10 +67,10 @@ public final class PurchaseLinkLauncher extends ph.l_2 implements oh.p_2 {
                         zh.e_2.g(bf.d_2.U(viewModel), null, 0, new SaveDownloadJob(viewModel, download, null), 3);
                         this.$viewModel.startDownload(i, this.$watchlistId, str + "&cuid=1.8.1-ba+");
                         scope = this.$coroutineScope;
-                        notice = new ContentDownloadAddedNotice(this.$downloadedSnackbar, null);
+                        notice = new DownloadStartedMessage(this.$downloadedSnackbar, null);
                     } else {
                         scope = this.$coroutineScope;
-                        notice = new AlreadyDownloadedNotice(this.$downloadedSnackbar, null);
+                        notice = new DownloadExistsMessage(this.$downloadedSnackbar, null);
                     }
                 } else {
                     this.$viewModel.startDownload(i, this.$watchlistId, str + "&cuid=1.8.1-ba+");

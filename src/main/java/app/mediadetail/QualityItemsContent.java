@@ -22,7 +22,6 @@ import lazy.LazyItemScope;
 
 import material.SnackbarHostState;
 
-import navigation.Navigator;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -35,15 +34,15 @@ import runtime.State;
 public final class QualityItemsContent extends Lambda implements Function4 {
     public final List qualities;
     public final MediaDetailViewModel viewModel;
-    public final Navigator navigator;
-    public final BooleanRef onPlay;
-    public final BooleanRef onDownload;
-    public final ObjectRef selectedState;
-    public final ObjectRef expandedState;
-    public final ObjectRef errorState;
-    public final CoroutineScope scope;
-    public final State listState;
-    public final SnackbarHostState snackbarHostState;
+    public final state.UiState navigator;
+    public final ph.u_2 onPlay;
+    public final ph.u_2 onDownload;
+    public final ph.z_2 selectedState;
+    public final ph.z_2 expandedState;
+    public final ph.z_2 errorState;
+    public final zh.c0_2 scope;
+    public final h0.a3_2 listState;
+    public final e0.q4_2 snackbarHostState;
     public final Context context;
 
     @Override
@@ -90,7 +89,7 @@ public final class QualityItemsContent extends Lambda implements Function4 {
                 DownloadItemScreenKt.DownloadSection(viewModel, quality, itemIndex = index, MovieQualityClickHandler.INSTANCE,
                         new PurchaseLinkLauncher(navigator, onPlay, onDownload, viewModel, selectedState, expandedState, this.errorState, index, scope, listState, snackbarHostState),
                         new OpenDownloadedFileAction(context), new LinkSelectedHandler(this.viewModel, itemIndex, scope, selectedState, snackbarHostState),
-                        composer, finalChanged >> 3 & 0x70 | 0xc08 | finalChanged << 3 & 0x380);
+                        (h0.h_2) composer, finalChanged >> 3 & 0x70 | 0xc08 | finalChanged << 3 & 0x380);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -100,9 +99,9 @@ public final class QualityItemsContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public QualityItemsContent(List qualities, MediaDetailViewModel viewModel, Navigator navigator, BooleanRef onPlay, BooleanRef onDownload,
-            ObjectRef selectedState, ObjectRef expandedState, ObjectRef errorState, CoroutineScope scope, State listState,
-            SnackbarHostState snackbarHostState, Context context) {
+    public QualityItemsContent(List qualities, MediaDetailViewModel viewModel, state.UiState navigator, ph.u_2 onPlay, ph.u_2 onDownload,
+            ph.z_2 selectedState, ph.z_2 expandedState, ph.z_2 errorState, zh.c0_2 scope, h0.a3_2 listState,
+            e0.q4_2 snackbarHostState, Context context) {
         super(4);
         this.qualities = qualities;
         this.viewModel = viewModel;

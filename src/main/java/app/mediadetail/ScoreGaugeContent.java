@@ -17,7 +17,7 @@ public final class ScoreGaugeContent extends ph.l_2 implements oh.p_2 {
             // A null score draws nothing. Otherwise score / 2 + 0.5 is shown, so 7.0 becomes 4.0
             // and 10.0 becomes 5.5.
             if (this.$score != null) {
-                RatingBarKt.RatingBar(ei.j_2.H(t0.h_2.a_2.a, 0.0F, 0.0F, 4, 0.0F, 11), this.$score.doubleValue() / 2 + 0.5d, composer, 6, 0);
+                RatingBarKt.RatingBar((ui.Modifier) ei.j_2.H(t0.h_2.a_2.a, 0.0F, 0.0F, 4, 0.0F, 11), this.$score.doubleValue() / 2 + 0.5d, composer, 6, 0);
             }
         }
         return dh.q_2.a;

@@ -40,7 +40,7 @@ public final class SeasonSelectorLambda extends ph.l_2 implements oh.r_2 {
             // seasons.a must hold at least one entry, or get(0) throws IndexOutOfBoundsException.
             // The header shows only while the first season is selected.
             if (ph.k_2.a((String) this.selectedSeason.getValue(), this.seasons.a.get(0))) {
-                SeasonHeaderKt.SeasonHeader(this.title, this.originalTitle, this.posterPath, this.backdropPath, this.overview, composer, 0);
+                MediaDetailComponentsKt.DetailsSection(this.title, this.originalTitle, this.posterPath, this.backdropPath, this.overview, composer, 0);
             }
         }
         return dh.q_2.a;

@@ -183,7 +183,7 @@ public final class SeriesDetailKt {
                         // This is the same reuse rule as the result callback, keyed on onBack, so
                         // BackClickAction is built only when the handler changes.
                         if (backChanged || backAction == h0.h_2.a_2.a) {
-                            backAction = new BackClickAction(onBack);
+                            backAction = new InvokeCallback(onBack);
                             contentComposer.C(backAction);
                         }
                         contentComposer.G();
@@ -194,13 +194,13 @@ public final class SeriesDetailKt {
                         Object saveAction = contentComposer.f();
                         // Keyed on onSave the same way.
                         if (saveChanged || saveAction == h0.h_2.a_2.a) {
-                            saveAction = new SaveClickAction(onSave);
+                            saveAction = new CallbackAction(onSave);
                             contentComposer.C(saveAction);
                         }
                         contentComposer.G();
                         oh.a_2 saveClick = (oh.a_2) saveAction;
                         // Not cached, so a new instance is built each time this lambda runs.
-                        SeriesContentAction contentAction = new SeriesContentAction(mediaDetailViewModel, context, contentId);
+                        OpenPageAction contentAction = new OpenPageAction(mediaDetailViewModel, context, contentId);
                         int pagingMarker = w3.a_2.e;
                         MediaDetailBodyKt.MediaDetailBody("S", count, seriesResource, playAction, items, movieResource, seriesId,
                                 model, relatedClick, backClick, saveClick, contentAction, contentComposer, 117473286, 0);

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Ref;
  * Item body for a lazy list, called by Compose with the item scope, the composer and change flags.
  */
 public final class SeriesItemContent extends Lambda implements Function3 {
-    public final Ref.ObjectRef<List<String>> $titles;
+    public final ph.z_2<List<String>> $titles;
     public final w3.a_2<SeriesDetailItem> $items;
     public final int $seriesId;
     public final h0.j1_2<String> $selectedTab$delegate;
     public final r0.u_2<Boolean> $favoriteState;
     public final boolean $showHeader;
 
-    public SeriesItemContent(Ref.ObjectRef<List<String>> $titles, w3.a_2<SeriesDetailItem> $items, int $seriesId, h0.j1_2<String> $selectedTab$delegate, r0.u_2<Boolean> $favoriteState, boolean $showHeader) {
+    public SeriesItemContent(ph.z_2<List<String>> $titles, w3.a_2<SeriesDetailItem> $items, int $seriesId, h0.j1_2<String> $selectedTab$delegate, r0.u_2<Boolean> $favoriteState, boolean $showHeader) {
         super(3);
         this.$titles = $titles;
         this.$items = $items;
@@ -51,7 +51,7 @@ public final class SeriesItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Only show series items while the second tab is selected
-            if (Intrinsics.areEqual((String) this.$selectedTab$delegate.getValue(), this.$titles.element.get(1))) {
+            if (Intrinsics.areEqual((String) this.$selectedTab$delegate.getValue(), this.$titles.a.get(1))) {
                 SeriesDetailItem seriesDetailItem = this.$items.b(this.$seriesId);
                 // No row is emitted when no item is found for seriesId.
                 if (seriesDetailItem != null) {

@@ -1,6 +1,6 @@
 package app.morecontent;
 
-import app.sectionitem.SectionItemKt;
+import app.selection.ui.SectionListKt;
 
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 
@@ -46,7 +46,7 @@ public final class SectionItemLambda extends l_2 implements r_2 {
             int itemFlags = this.flags;
             // itemFlags >> 3 & 0x70 moves selectedItem's bits from 0x380 into 0x70, the
             // second-argument slot. 0x188 adds fixed bits. Worked: 0x380 >> 3 = 0x70.
-            SectionItemKt.SectionItem(singleItem, onSelected, j_2.H(t0.h_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, itemFlags >> 3 & 0x70 | 0x188);
+            SectionListKt.SectionItemList(singleItem, onSelected, j_2.H(t0.h_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, itemFlags >> 3 & 0x70 | 0x188);
         }
         return q_2.a;
     }

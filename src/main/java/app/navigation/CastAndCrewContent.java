@@ -54,7 +54,7 @@ public final class CastAndCrewContent extends Lambda implements Function3 {
         composer.G();
         // Bits 28-30 of $$changed become bits 7-9 via >> 21 and mask 896, and 265288 has those
         // bits clear. Example: 0x20000000 gives 256, so the flag word is 265544.
-        DownloadScreenKt.DownloadScreen(navController, (zh.c0_2) coroutineScope, g3_2Var, ignoreItemHandler, (Function0) f, this.$coil, composer, ((this.$$changed >> 21) & 896) | 265288);
+        DownloadScreenKt.DownloadScreen(navController, (zh.c0_2) coroutineScope, g3_2Var, ignoreItemHandler, (oh.a_2) f, this.$coil, composer, ((this.$$changed >> 21) & 896) | 265288);
     }
 
     public CastAndCrewContent(NavHostController navController, CoroutineScope coroutineScope, g3_2 g3_2Var, Function0<Unit> function0, int i, pf.a_2 imageLoader) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes a GenreByIdItems by isMovie: true goes to $onMovieClick and false to $onSeriesClick. The
  * id is passed in its String.valueOf form, e.g. 512 becomes "512".
  */
-public final class GenreClickHandler extends Lambda implements Function1 {
+public final class GenreClickHandler extends ph.l_2 implements oh.l_2 {
     public final Function1<String, Unit> $onMovieClick;
     public final Function1<String, Unit> $onSeriesClick;
 

@@ -38,7 +38,7 @@ public final class MovieDetailRouteContent extends Lambda implements Function3 {
         }, new oh.l_2() {
             public final Object invoke(Object value) {
                 int id = ((Number) value).intValue();
-                t3.h_2.l(navController, "movie_detail/" + id, null, 6);
+                t3.h_2.l(navController, "series_detail/" + id, null, 6);
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);

@@ -52,7 +52,7 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
             public final Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, new Function1() {
+        }, new oh.l_2() {
             public final Object invoke(Object value) {
                 ph.k_2.f("it", (String) value);
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
             composer.C(f);
         }
         composer.G();
-        Function1 function13 = (Function1) f;
+        oh.l_2 function13 = (oh.l_2) f;
         Function0<Unit> function0 = this.$onBack;
         composer.e(1157296644);
         boolean z2 = composer.I(function0);
@@ -68,7 +68,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         composer.G();
         // Bits 28-30 of $$changed move to bits 7-9 (mask 896). The constant 72 sets bits 3 and 6,
         // so it never overlaps them. Example: 0x10000000 gives 128 | 72 = 200.
-        GenresScreen.Content(navController, (zh.c0_2) coroutineScope, g3_2Var, function13, (Function0) f2, composer, ((this.$$changed >> 21) & 896) | 72);
+        GenresScreen.Content(navController, (zh.c0_2) coroutineScope, g3_2Var, function13, (oh.a_2) f2, composer, ((this.$$changed >> 21) & 896) | 72);
     }
 
     public SearchResultsContent(NavHostController navController, CoroutineScope coroutineScope, g3_2 g3_2Var, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, Function0<Unit> function0) {

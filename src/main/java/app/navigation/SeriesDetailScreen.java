@@ -49,11 +49,11 @@ public final class SeriesDetailScreen extends Lambda implements Function3 {
                 t3.h_2.l(navController, "buy", null, 6);
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new oh.a_2() {
             public final Object invoke() {
                 return Unit.INSTANCE;
             }
-        }, new Function1() {
+        }, new oh.l_2() {
             public final Object invoke(Object value) {
                 ph.k_2.f("it", (String) value);
                 return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public class PackageUtils implements TaskFactory {
      * concurrencyLimit carries the caller's change bits. Bits 1-3 describe selectedItem and bits
      * 4-6 describe item, the reverse of packageItemColumn.
      */
-    public static final void packageItemCard(int concurrencyLimit, Composer concurrencyLimitInChunks, AllPackagesItem item, Function1 selectedItem) {
+    public static final void packageItemCard(int concurrencyLimit, Composer concurrencyLimitInChunks, AllPackagesItem item, oh.l_2 selectedItem) {
         int dirty;
         NullChecks.checkParameter("selectedItem", selectedItem);
         NullChecks.checkParameter("packages", item);
@@ -226,7 +226,7 @@ public class PackageUtils implements TaskFactory {
     /**
      * Here bits 1-3 of concurrencyLimit describe item and bits 4-6 describe selectedItem.
      */
-    public static final void packageItemColumn(int concurrencyLimit, Composer composer, AllPackagesItem item, Function1 selectedItem) {
+    public static final void packageItemColumn(int concurrencyLimit, Composer composer, AllPackagesItem item, oh.l_2 selectedItem) {
         int dirty;
         NullChecks.checkParameter("packages", item);
         NullChecks.checkParameter("selectedItem", selectedItem);
@@ -289,7 +289,7 @@ public class PackageUtils implements TaskFactory {
     /**
      * Same bit layout as packageItemCard: bits 1-3 for selectedItem, bits 4-6 for item.
      */
-    public static final void packageActionButton(int concurrencyLimit, Composer concurrencyLimitInChunks, AllPackagesItem item, Function1 selectedItem) {
+    public static final void packageActionButton(int concurrencyLimit, Composer concurrencyLimitInChunks, AllPackagesItem item, oh.l_2 selectedItem) {
         int dirty;
         NullChecks.checkParameter("selectedItem", selectedItem);
         NullChecks.checkParameter("packages", item);

@@ -28,4 +28,10 @@ public final class CardLambdas {
     // Cache for cardActionContent lambda
     public static o0.a_2 cardActionLambda =
             b2.b_2.A(1732353019, CardActionContent.INSTANCE, false);
+
+    // The search skeleton's rows after the action bar, in order.
+    public static o0.a_2 secondItemLambda = cardHeaderLambda;
+    public static o0.a_2 thirdItemLambda = cardTitleLambda;
+    public static o0.a_2 fourthItemLambda = cardBodyLambda;
+    public static o0.a_2 fifthItemLambda = cardFooterLambda;
 }

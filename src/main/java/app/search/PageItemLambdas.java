@@ -15,4 +15,9 @@ public final class PageItemLambdas {
     // Cache for arrow icon lambda
     public static o0.a_2 arrowIconLambda =
             b2.b_2.A(174325279, ArrowIconContent.INSTANCE, false);
+
+    // The same lambdas under the names the sheet skeleton reads.
+    public static o0.a_2 dismissButtonContent = arrowIconLambda;
+    public static o0.a_2 spanItemContent = pageFallbackLambda;
+    public static o0.a_2 repeatedItemContent = pageItemLambda;
 }

@@ -50,7 +50,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
             if (genreByIdItems != null) {
                 // For example, intValue 32 gives (32 >> 3) & 14 = 4, and flags 7168 gives (7168 >>
                 // 6) & 112 = 112. With 384 always set, the total is 500.
-                GenreComponentsKt.GenreSelectableList(genreByIdItems, this.onItemClick, ei.j_2.H(t0.h_2.a_2.a, 0.0f, 24, 0.0f, 0.0f, 13), composer, ((intValue >> 3) & 14) | 384 | ((this.flags >> 6) & 112));
+                GenreComponentsKt.GenreSelectableList(genreByIdItems, (oh.l_2) ((kotlin.jvm.functions.Function1) this.onItemClick)::invoke, ei.j_2.H(t0.h_2.a_2.a, 0.0f, 24, 0.0f, 0.0f, 13), composer, ((intValue >> 3) & 14) | 384 | ((this.flags >> 6) & 112));
             }
         }
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class GenresScreen {
         // Holders rather than plain locals let the effects and GenreGridBuilder share one slot.
         // The effects read .a when they run, so later assignments are seen.
         z_2<List<Integer>> categoriesRef = new z_2<>();
-        categoriesRef.a = genresViewModel.categories.getValue();
+        categoriesRef.a = (List<Integer>) genresViewModel.categories.getValue();
         z_2<List<Integer>> initialCategoriesRef = new z_2<>();
         // Both sheets show this as their current selection. It starts as the same list object as
         // categoriesRef.a.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 
-/** Home's bottom bar: the tabs of the tab graph (app.ui.BottomNav). */
+/** Home's bottom bar: the header card with the tab bar (HeaderCardContent, which draws app.ui.BottomNav). */
 @Composable
 fun BottomNavigationBar(navController: NavHostController) {
     app.navigation.ShellParts.bottomBar(navController, currentComposer)

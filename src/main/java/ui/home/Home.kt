@@ -86,7 +86,7 @@ fun Home(
     }, sheetState = modalBottomSheetState) {
         Scaffold(
             topBar = {
-                HeaderCardContent()
+                // HeaderCardContent is the card that holds the tabs: it is the bottom bar (BottomNavigationBar).
             },
             bottomBar = {
                 BottomNavigationBar(navController)
@@ -103,7 +103,7 @@ fun Home(
                 SnackbarHost(snackBarState)
             }
         ) {
-            HomeContent(
+            app.navigation.ShellParts.homeTabs(
                 sectionItem,
                 openMovieDetail,
                 openSeriesDetail,
@@ -115,7 +115,8 @@ fun Home(
                 bottomSheetScope,
                 modalBottomSheetState,
                 sharedPreferences,
-                selectedItem
+                selectedItem,
+                androidx.compose.runtime.currentComposer
             )
         }
     }

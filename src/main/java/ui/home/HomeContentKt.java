@@ -152,7 +152,7 @@ public final class HomeContentKt {
                 // Bits for the forwarded parameters are shifted from this call's changed mask into
                 // the positions the callee expects. The masks depend on parameter order, so
                 // reordering parameters on either side means updating them.
-                SearchContentKt.SearchScreen(changed >> 12 & 0x1c00 | 0x208, state, composerImpl, navController, (Function0) onSearch, scope);
+                SearchContentKt.SearchScreen(changed >> 12 & 0x1c00 | 0x208, (e0.g3_2) state, composerImpl, navController, (oh.a_2) ((Function0) onSearch)::invoke, composestub.UiScope.of(scope));
             } else {
                 composerImpl.startReplaceableGroup(-850749943);
                 int shifted = changed << 12;
@@ -366,7 +366,7 @@ public final class HomeContentKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                SliderKt.Slider(isLast, item, (Function1) onClick, composerImpl, 64, 0);
+                SliderKt.Slider(isLast, item, (Function1) onClick);
                 composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
             } else if (sectionType == 1) {
@@ -391,7 +391,7 @@ public final class HomeContentKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                HomeSectionsKt.HomeSections(isLast, item, (Function1) onClick, composerImpl, 64, 0);
+                HomeSectionsKt2.HomeSections(isLast, item, (oh.l_2) ((Function1) onClick)::invoke, composerImpl, 64, 0);
                 composerImpl.end(false);
                 Unit unit2 = Unit.INSTANCE;
             } else {
@@ -424,7 +424,7 @@ public final class HomeContentKt {
                                 composerImpl.updateRememberedValue(onMore);
                             }
                             composerImpl.end(false);
-                            HomeSectionKt.HomeSection(isLast, item, (Function1) onMore, composerImpl, 64, 0);
+                            HomeSectionKt.HomeSection(isLast, item, (oh.l_2) ((Function1) onMore)::invoke, composerImpl, 64, 0);
                         }
                     } else {
                         composerImpl.startReplaceableGroup(1431688397);
@@ -458,7 +458,7 @@ public final class HomeContentKt {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         composerImpl.end(false);
-                        ContentSectionKt.ContentSection(isLast, item, (Function1) onClick, composerImpl, 64, 0);
+                        HomeSectionsKt.HomeSectionGrid(isLast, item, (oh.l_2) ((Function1) onClick)::invoke, composerImpl, 64, 0);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1431687809);
@@ -516,7 +516,7 @@ public final class HomeContentKt {
                         composerImpl.updateRememberedValue(onMore);
                     }
                     composerImpl.end(false);
-                    SectionRowKt.SectionRow(isLast, item, itemClick, (Function1) onMore, composerImpl, 64, 0);
+                    SectionRowKt.SectionRow(isLast, item, (oh.l_2) itemClick::invoke, (oh.l_2) ((Function1) onMore)::invoke, composerImpl, 64, 0);
                 }
                 composerImpl.end(false);
                 Unit unit5 = Unit.INSTANCE;

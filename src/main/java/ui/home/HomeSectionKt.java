@@ -176,7 +176,7 @@ public final class HomeSectionKt {
         n1_2$a backInspector = n1_2.a_5;
         t0.h_2 backAligned = backModifier.X(new v.e_2(cardAlignment));
         long backColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.rating_star_disable, group);
-        bg.a_2.a(backAligned, b0.g_2.c(cornerRadius), backColor, null, 0.0F, HomeSectionLambdas.backCardContent, group, 1572864, 56);
+        bg.a_2.a(backAligned, b0.g_2.c(cornerRadius), backColor, null, 0.0F, ComposableSingletons.content1, group, 1572864, 56);
         t0.h_2 middleSize = c1_2.h(c1_2.g(modifier), imageHeight);
         float inset = 8;
         // The middle layer gets inset 8 on three sides and 0 on the fourth.
@@ -185,7 +185,7 @@ public final class HomeSectionKt {
         n1_2$a middleInspector = n1_2.a_5;
         t0.h_2 middleAligned = middleModifier.X(new v.e_2(cardAlignment));
         long middleColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.gray8, group);
-        bg.a_2.a(middleAligned, b0.g_2.c(cornerRadius), middleColor, null, 0.0F, HomeSectionLambdas.middleCardContent, group, 1572864, 56);
+        bg.a_2.a(middleAligned, b0.g_2.c(cornerRadius), middleColor, null, 0.0F, ComposableSingletons.content2, group, 1572864, 56);
         m1.f_2 contentScale = m1.f_2.a_2.d;
         t0.h_2 imageWidth = c1_2.g(modifier);
         ph.k_2.f("<this>", imageWidth);
@@ -212,7 +212,7 @@ public final class HomeSectionKt {
         n1_2$a moreInspector = n1_2.a_5;
         t0.h_2 moreAligned = moreModifier.X(new v.e_2(moreAlignment));
         long moreColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.colorPrimary, group);
-        bg.a_2.a(moreAligned, b0.g_2.c(cornerRadius), moreColor, null, 0.0F, HomeSectionLambdas.moreButtonContent, group, 1572864, 56);
+        bg.a_2.a(moreAligned, b0.g_2.c(cornerRadius), moreColor, null, 0.0F, ComposableSingletons.content3, group, 1572864, 56);
         k1_2.c(group, false, false, true, false);
         k1_2.c(group, false, false, false, true);
         group.T(false);

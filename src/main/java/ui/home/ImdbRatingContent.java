@@ -25,7 +25,7 @@ public final class ImdbRatingContent extends ph.l_2 implements oh.p_2 {
         } else {
             d0_2$b marker = h0.d0_2.a_5;
             // Halves the IMDb rate and adds 0.5, so a rate of 8 gives 4.5.
-            RatingBarKt.RatingBar(ei.j_2.H(t0.h_2.a_2.a, 0f, 4, 0f, 0f, 13), this.$item.getImdbRate() / 2 + 0.5, composer, 6, 0);
+            RatingBarKt.RatingBar((ui.Modifier) ei.j_2.H(t0.h_2.a_2.a, 0f, 4, 0f, 0f, 13), this.$item.getImdbRate() / 2 + 0.5, composer, 6, 0);
         }
         return dh.q_2.a;
     }

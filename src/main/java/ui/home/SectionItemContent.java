@@ -124,7 +124,7 @@ public final class SectionItemContent extends ph.l_2 implements oh.p_2 {
             // the details and the play button will disagree about which items are plain.
             if (!xh.n_2.h0(sectionItem.getTitle(), "login")) {
                 // Details are laid out left-to-right regardless of the surrounding direction.
-                k0_2.a(new u1_2[]{localLayoutDirection.b(g2.j_2.Ltr)}, b2.b_2.z(composer, 1763335455, new SectionItemLtrContent(sectionItem)), composer, 56);
+                k0_2.a(new u1_2[]{localLayoutDirection.b(g2.j_2.Ltr)}, b2.b_2.z(composer, 1763335455, new ImdbRatingContent(sectionItem)), composer, 56);
             }
             composer.G();
             composer.G();
@@ -185,7 +185,7 @@ public final class SectionItemContent extends ph.l_2 implements oh.p_2 {
                 // The click handler is built from this item and onSelect, so a tap on the play
                 // icon refers to this row's item.
                 m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_play_arrow_24, composer), null,
-                        ei.j_2.D(s.s_2.d(c1_2.f(modifier), new SectionPlayClick(sectionItem, onSelect)), 10), null, null, 0.0F, null, composer, 56, 120);
+                        ei.j_2.D(s.s_2.d(c1_2.f(modifier), new SectionItemSelect(sectionItem, onSelect)), 10), null, null, 0.0F, null, composer, 56, 120);
                 composer.G();
                 composer.G();
                 composer.H();

@@ -69,7 +69,7 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
             bg.a_2.w0(composer, density, o1.f_2.a_2.d_4);
             bg.a_2.w0(composer, layoutDirection, o1.f_2.a_2.f);
             e8.h_2.d(0, boxContent, m1.s_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-            j1_2 state = (j1_2) d.f_2.l(new Object[0], null, SectionItemStateFactory.INSTANCE, composer, 6);
+            j1_2 state = (j1_2) d.f_2.l(new Object[0], null, FalseProvider.INSTANCE, composer, 6);
             Context context = (Context) composer.B(androidx.compose.ui.platform.f0.b_4);
             l5.g_2.a_2 request = new l5.g_2.a_2(context);
             // This uses the item image with no fallback, unlike the section header.
@@ -87,7 +87,7 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
             t0.h_2 overlayModifier = overlayWidth.X(new v.e_2(overlayAlignment));
             long overlayColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.transparent8, composer);
             // Corner 10 matches the cornerRadius used for the section cards.
-            bg.a_2.a(overlayModifier, b0.g_2.c(10), overlayColor, null, 0.0F, b2.b_2.z(composer, 421942964, new SectionItemOverlayContent(item, selectedItem)), composer, 1572864, 56);
+            bg.a_2.a(overlayModifier, b0.g_2.c(10), overlayColor, null, 0.0F, b2.b_2.z(composer, 421942964, new SectionItemContent(item, selectedItem)), composer, 1572864, 56);
             e0.a_2.e(composer);
         }
         return dh.q_2.a;

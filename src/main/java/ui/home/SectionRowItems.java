@@ -43,7 +43,7 @@ public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
                 int modifierCompanion = t0.h_2.y0_3;
                 // Bits 0x380 of the outer flags move into 0x70. For example, 128 >> 3 & 0x70 = 16,
                 // and 16 | 0x188 = 0x198.
-                SectionItemKt.SectionItem(it, onItemClick, t0.h_2.a_2.a, composer, outerChanged >> 3 & 0x70 | 0x188);
+                SectionItemKt.SelectableSectionItem(it, onItemClick, t0.h_2.a_2.a, composer, outerChanged >> 3 & 0x70 | 0x188);
             }
         }
         return dh.q_2.a;

@@ -33,7 +33,7 @@ fun SheetContent(
     }
     Column {
         app.navigation.ShellParts.header(scope, drawerState, select, currentComposer)
-        for (item in app.navigation.ShellParts.drawerItems()) {
+        for (item in app.navigation.StaticLists.drawerItems()) {
             Text(item.title, modifier = Modifier.clickable { select(item.id) })
         }
         Text("امتیاز به تماشاکده", modifier = Modifier.clickable { select(RATING_ITEM) })

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,7 +85,9 @@ fun Slider(
                 shape = RoundedCornerShape(10)
             ) {
                 // Receives the filtered list so page indexes match pagerState.
-                SectionItemContent2(newHomeItem, page, this, selectedItem)
+                SectionItemContent2(ph.z_2<List<SectionItem>>().also { it.a = newHomeItem }, page, this, object : oh.l_2<SectionItem, dh.q_2> {
+                    override fun invoke(p1: Any?): Any? = selectedItem(p1 as SectionItem)
+                }).invoke(currentComposer, 0)
             }
         }
 

@@ -8,7 +8,7 @@ public final class a1_2 {
     public static final b3_2<Object> e_4 = new b3_2<>(() -> null);
     public static final b3_2<Object> k_3 = new b3_2<>(() -> g2.j_2.Ltr);
     public static final b3_2<Object> o_3 = new b3_2<>(() -> null);
-    public static final b3_2<Object> f_4 = new b3_2<>(() -> null);
+    public static final b3_2<Object> f_4 = new b3_2<>(() -> w0.i_2.NONE);
 
     private a1_2() {
     }

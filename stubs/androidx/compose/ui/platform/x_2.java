@@ -27,6 +27,12 @@ public class x_2 {
         return response.header(name);
     }
 
+    /** The same header lookup on a Retrofit response (http.HttpResponse): "" if absent. */
+    public static String M(rest.RestResponse<?> response, String name) {
+        String value = response.response.headers().get(name);
+        return value == null ? "" : value;
+    }
+
     /** kotlinx FlowKt.launchIn(flow, scope). */
     public static kotlinx.coroutines.Job T(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);

@@ -146,7 +146,7 @@ public final class ContentDetailScreens {
         composer.e(2058660585);
         composer.e(-1163856341);
         // Passes a literal 8, so showPlayButton's flags never depend on this call's changed value.
-        showPlayButton(contentItem, new PlayLinkLambda(selectedPlayLink, contentItem), composer, 8);
+        showPlayButton(contentItem, new ContentClickAction(selectedPlayLink, contentItem), composer, 8);
         composer.T(false);
         composer.T(false);
         composer.T(true);
@@ -309,7 +309,7 @@ public final class ContentDetailScreens {
         if (scope != null) {
             // Replays with the original changed value. The bit rearrangement above is redone on
             // every replay.
-            scope.a(new ContentWithTitleLambda(changed, contentItem, title, selectedPlayLink, selectedItem));
+            scope.a(new ContentCardLambda(changed, contentItem, title, selectedPlayLink, selectedItem));
         }
     }
 
@@ -534,7 +534,7 @@ public final class ContentDetailScreens {
                 null, new f2.h_2(5), 0L, 2, false, 1, null, durationStyle, composer, 0, 3120, 22008);
         // The buttons are always laid out left to right
         h0.k0_2.a(new h0.u1_2[]{androidx.compose.ui.platform.a1_2.k_3.b(g2.j_2.Ltr)},
-                b2.b_2.z(composer, 718229803, new ContentInfoButtonsLambda(contentItem, selectedPlayLink, selectedItem, changed)), composer, 56);
+                b2.b_2.z(composer, 718229803, new ContentRowLambda(contentItem, selectedPlayLink, selectedItem, changed)), composer, 56);
         composer.T(false);
         composer.T(false);
         composer.T(true);

@@ -12,9 +12,9 @@ public final class CancelDownloadAction extends ph.l_2 implements oh.a_2 {
     public final DownloadViewModel viewModel;
 
     public CancelDownloadAction(Download item, DownloadViewModel viewModel) {
+        super(0);
         this.item = item;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

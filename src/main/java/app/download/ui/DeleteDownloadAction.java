@@ -11,9 +11,9 @@ public final class DeleteDownloadAction extends ph.l_2 implements oh.a_2 {
     public final DownloadViewModel viewModel;
 
     public DeleteDownloadAction(Download item, DownloadViewModel viewModel) {
+        super(0);
         this.item = item;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

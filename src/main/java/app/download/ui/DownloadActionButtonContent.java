@@ -22,6 +22,7 @@ public final class DownloadActionButtonContent extends ph.l_2 implements oh.p_2 
      * generic fields unchecked.
      */
     public DownloadActionButtonContent(int flags, j1_2 checkedState, Download item, DownloadViewModel viewModel, AppPreferences sharedPreferences, oh.l_2 onItemClick, boolean enabled) {
+        super(2);
         this.viewModel = viewModel;
         this.item = item;
         this.onItemClick = onItemClick;
@@ -29,7 +30,6 @@ public final class DownloadActionButtonContent extends ph.l_2 implements oh.p_2 
         this.enabled = enabled;
         this.sharedPreferences = sharedPreferences;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class DownloadActionRow extends ph.l_2 implements oh.p_2 {
      * instead of a Download.
      */
     public DownloadActionRow(int flags, j1_2 checkedState, Download item, DownloadViewModel viewModel, AppPreferences sharedPreferences, oh.l_2 onUrlSelected, boolean enabled) {
+        super(2);
         this.item = item;
         this.onUrlSelected = onUrlSelected;
         this.viewModel = viewModel;
@@ -31,7 +32,6 @@ public final class DownloadActionRow extends ph.l_2 implements oh.p_2 {
         this.enabled = enabled;
         this.sharedPreferences = sharedPreferences;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
     public final q4_2 selectionState;
 
     public DownloadItemRow(int itemIndex, DownloadViewModel viewModel, oh.l_2<? super Download, dh.q_2> onItemClick, AppPreferences sharedPreferences, int flags, a3_2<? extends List<Download>> itemsState, Context context, zh.c0_2 scope, zh.c0_2 dispatchScope, ph.u_2 noneActive, q4_2 selectionState) {
+        super(2);
         this.itemIndex = itemIndex;
         this.viewModel = viewModel;
         this.onItemClick = (oh.l_2<Download, dh.q_2>) onItemClick;
@@ -44,7 +45,6 @@ public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
         this.dispatchScope = dispatchScope;
         this.noneActive = noneActive;
         this.selectionState = selectionState;
-        super(2);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class DownloadItemsKt {
         } else {
             d0_2$b composeTrace = h0.d0_2.a_5;
             bg.a_2.a(null, b0.g_2.c(5), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_200, composer), null, 2,
-                    DownloadItemButtons.previewContent, composer, 1769472, 25);
+                    DownloadItemButtons.emptySlot, composer, 1769472, 25);
         }
         x1_2 restartScope = composer.W();
         if (restartScope != null) {
@@ -393,14 +393,14 @@ public final class DownloadItemsKt {
         }
         composer.T(false);
         e0.z_2.a((oh.a_2) onClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding, b2.b_2.z(composer, -1298277831, new PauseResumeButtonContent(downloadModel)), composer, 905969664, 92);
-        a2_2.a(new ResumeOnClickAction(sharedPreferences, openDialog, downloadModel, downloadViewModel), rowScope.a(companion, 0.3f, true), false, null, DownloadItemButtons.iconButtonContent, composer, 24576, 12);
+        a2_2.a(new ResumeOnClickAction(sharedPreferences, openDialog, downloadModel, downloadViewModel), rowScope.a(companion, 0.3f, true), false, null, DownloadItemButtons.deleteIconSlot, composer, 24576, 12);
         k1_2.c(composer, false, false, true, false);
         k1_2.c(composer, false, false, false, true);
         composer.T(false);
         composer.T(false);
         // Bits 10 to 12 of changed become bits 1 to 3, the group of showDeleteDialog's first
         // argument, openDialog. For example, changed 0x400 gives 2 | 4480 = 4482.
-        DeleteDownloadDialogKt.showDeleteDialog(openDialog, new CancelDownloadAction(downloadModel, downloadViewModel), EmptyAction.INSTANCE, sharedPreferences, composer, ((changed >> 9) & 14) | 4480);
+        DeleteDownloadDialogKt.showDeleteDialog(openDialog, new CancelDownloadAction(downloadModel, downloadViewModel), EmptyAction.instance, sharedPreferences, composer, ((changed >> 9) & 14) | 4480);
         x1_2 restartScope = composer.W();
         if (restartScope != null) {
             restartScope.a(new DownloadProgressRowRestart(changed, openDialog, downloadModel, downloadViewModel, sharedPreferences, pauseAndContinueClick, checkedState));
@@ -464,12 +464,12 @@ public final class DownloadItemsKt {
             composer.L0(onClick);
         }
         composer.T(false);
-        e0.z_2.a((oh.a_2) onClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding, DownloadItemButtons.playButtonContent, composer, 905969664, 92);
-        a2_2.a(new ResumeDownloadAction(sharedPreferences, openDialog, downloadModel, downloadViewModel), rowScope.a(companion, 0.3f, true), false, null, DownloadItemButtons.playableIconButtonContent, composer, 24576, 12);
+        e0.z_2.a((oh.a_2) onClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, contentPadding, DownloadItemButtons.playButtonSlot, composer, 905969664, 92);
+        a2_2.a(new ResumeDownloadAction(sharedPreferences, openDialog, downloadModel, downloadViewModel), rowScope.a(companion, 0.3f, true), false, null, DownloadItemButtons.deleteIconSlot, composer, 24576, 12);
         k1_2.c(composer, false, false, true, false);
         composer.T(false);
         // This uses the same shift as in DownloadProgressRow: changed 0x400 gives 2 | 4480 = 4482.
-        DeleteDownloadDialogKt.showDeleteDialog(openDialog, new DeleteDownloadAction(downloadModel, downloadViewModel), NoOpAction.INSTANCE, sharedPreferences, composer, ((changed >> 9) & 14) | 4480);
+        DeleteDownloadDialogKt.showDeleteDialog(openDialog, new DeleteDownloadAction(downloadModel, downloadViewModel), NoOpAction.instance, sharedPreferences, composer, ((changed >> 9) & 14) | 4480);
         x1_2 restartScope = composer.W();
         if (restartScope != null) {
             restartScope.a(new PlayableDownloadRowRestart(changed, openDialog, downloadModel, downloadViewModel, sharedPreferences, playClick, checkedState));
@@ -675,7 +675,7 @@ public final class DownloadItemsKt {
                         if (callbackInvalid || callback == h0.h_2.a_2.a) {
                             // Only playClick is checked, because it is the sole value
                             // PlayClickCallback receives.
-                            callback = new PlayClickCallback(playClick);
+                            callback = new UrlSelectAction((oh.l_2) playClick);
                             contentComposer.C(callback);
                         }
                         contentComposer.G();

@@ -142,7 +142,7 @@ public final class DownloadScreenKt {
                 g3_2 gs = state;
                 oh.a_2<dh.q_2> search = onSearchSelected;
 
-                o0.a_2 headerBlock = b2.b_2.A(-710026752, new TopBarContent(stateVal, gs, nav, search, sc), true);
+                o0.a_2 headerBlock = b2.b_2.A(-710026752, new app.search.SearchItemContent(stateVal, gs, nav, search, sc), true);
                 lazyListScope.c(null, null, headerBlock);
 
                 List current = (List) ((a3_2) downloadsState).getValue();

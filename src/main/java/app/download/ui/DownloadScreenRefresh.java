@@ -11,10 +11,10 @@ public final class DownloadScreenRefresh extends ph.l_2 implements oh.p_2 {
     public final int changedFlags;
 
     public DownloadScreenRefresh(int scrollPosition, int selectedIndex, int changedFlags) {
+        super(2);
         this.scrollPosition = scrollPosition;
         this.selectedIndex = selectedIndex;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

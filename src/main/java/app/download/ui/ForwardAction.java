@@ -7,8 +7,8 @@ public final class ForwardAction extends ph.l_2 implements oh.a_2 {
     public final oh.a_2<dh.q_2> onClick;
 
     public ForwardAction(oh.a_2<dh.q_2> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

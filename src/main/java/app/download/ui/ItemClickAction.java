@@ -10,9 +10,9 @@ public final class ItemClickAction extends ph.l_2 implements oh.a_2 {
     public final Download item;
 
     public ItemClickAction(oh.l_2<? super Download, dh.q_2> onClick, Download item) {
+        super(0);
         this.onClick = (oh.l_2<Download, dh.q_2>) onClick;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ItemSelectAction extends ph.l_2 implements oh.l_2 {
     public final Download item;
 
     public ItemSelectAction(oh.l_2<? super Download, dh.q_2> onItemClick, Download item) {
+        super(1);
         this.onItemClick = (oh.l_2<Download, dh.q_2>) onItemClick;
         this.item = item;
-        super(1);
     }
 
     @Override

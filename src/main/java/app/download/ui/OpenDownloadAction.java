@@ -9,9 +9,9 @@ public final class OpenDownloadAction extends ph.l_2 implements oh.a_2 {
     public final Download item;
 
     public OpenDownloadAction(oh.l_2<? super h_2, dh.q_2> onUrlSelected, Download item) {
+        super(0);
         this.onUrlSelected = (oh.l_2<h_2, dh.q_2>) onUrlSelected;
         this.item = item;
-        super(0);
     }
 
     @Override

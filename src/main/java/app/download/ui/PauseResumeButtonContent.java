@@ -10,8 +10,8 @@ public final class PauseResumeButtonContent extends ph.l_2 implements oh.q_2 {
     public final Download item;
 
     public PauseResumeButtonContent(Download item) {
-        this.item = item;
         super(3);
+        this.item = item;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.download3.h_2;
 
 import models.Download;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 public final class ResumeOnClickAction extends ph.l_2 implements oh.a_2 {
     public final AppPreferences sharedPreferences;
@@ -17,11 +17,11 @@ public final class ResumeOnClickAction extends ph.l_2 implements oh.a_2 {
     public final DownloadViewModel viewModel;
 
     public ResumeOnClickAction(AppPreferences sharedPreferences, j1_2<Boolean> checkedState, Download item, DownloadViewModel viewModel) {
+        super(0);
         this.sharedPreferences = sharedPreferences;
         this.checkedState = checkedState;
         this.item = item;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

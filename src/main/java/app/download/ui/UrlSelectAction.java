@@ -9,8 +9,8 @@ public final class UrlSelectAction extends ph.l_2 implements oh.l_2 {
     public final oh.l_2<h_2, dh.q_2> onUrlSelected;
 
     public UrlSelectAction(oh.l_2<? super h_2, dh.q_2> onUrlSelected) {
-        this.onUrlSelected = (oh.l_2<h_2, dh.q_2>) onUrlSelected;
         super(1);
+        this.onUrlSelected = (oh.l_2<h_2, dh.q_2>) onUrlSelected;
     }
 
     @Override

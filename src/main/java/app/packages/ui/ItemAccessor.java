@@ -6,8 +6,8 @@ public final class ItemAccessor extends ph.l_2 implements oh.l_2 {
     public final List $items;
 
     public ItemAccessor(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ItemClickAction extends ph.l_2 implements oh.a_2 {
     public final oh.l_2<AllPackagesItem, dh.q_2> $onClick;
 
     public ItemClickAction(oh.l_2<? super AllPackagesItem, dh.q_2> onClick, AllPackagesItem allPackagesItem) {
+        super(0);
         this.$onClick = (oh.l_2<AllPackagesItem, dh.q_2>) onClick;
         this.$item = allPackagesItem;
-        super(0);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class LaunchErrorHandler extends ph.l_2 implements oh.l_2 {
     }
 
     public LaunchErrorHandler(zh.c0_2 scope, q4_2 repository) {
+        super(1);
         this.scope = scope;
         this.repository = repository;
-        super(1);
     }
 }

@@ -15,8 +15,8 @@ public final class LoadPackagesLambda extends ph.l_2 implements oh.a_2 {
     }
 
     public LoadPackagesLambda(zh.c0_2 scope, q4_2 repository) {
+        super(0);
         this.scope = scope;
         this.repository = repository;
-        super(0);
     }
 }

@@ -13,10 +13,10 @@ public final class PackageItemCard extends ph.l_2 implements oh.p_2 {
     public final int $$changed;
 
     public PackageItemCard(int changed, AllPackagesItem allPackagesItem, oh.l_2 onClick) {
+        super(2);
         this.$onClick = onClick;
         this.$item = allPackagesItem;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

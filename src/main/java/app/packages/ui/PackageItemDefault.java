@@ -13,10 +13,10 @@ public final class PackageItemDefault extends ph.l_2 implements oh.p_2 {
     public final int $$changed;
 
     public PackageItemDefault(int changed, AllPackagesItem allPackagesItem, oh.l_2 onClick) {
+        super(2);
         this.$item = allPackagesItem;
         this.$onClick = onClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

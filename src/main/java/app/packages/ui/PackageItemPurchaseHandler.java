@@ -30,6 +30,7 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
     public final j1_2<Integer> $count;
 
     public PackageItemPurchaseHandler(int type, ng.g_2 billing, CafebazarViewModel cafebazarViewModel, ng.i_2 paymentInfo, androidx.activity.result.f_2 registry, zh.c0_2 scope, PackagesViewModel packagesViewModel, oh.a_2<dh.q_2> onFallback, q4_2 state, j1_2<Integer> quantity, j1_2<Integer> count) {
+        super(1);
         this.$type = type;
         this.$billing = billing;
         this.$cafebazarViewModel = cafebazarViewModel;
@@ -41,7 +42,6 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
         this.$state = state;
         this.$quantity = quantity;
         this.$count = count;
-        super(1);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class PackageItemsContent extends ph.l_2 implements oh.r_2 {
     public final ng.i_2 $paymentInfo;
 
     public PackageItemsContent(List list, int type, ng.g_2 billing, CafebazarViewModel cafebazarViewModel, ng.i_2 paymentInfo, androidx.activity.result.f_2 registry, zh.c0_2 scope, PackagesViewModel packagesViewModel, oh.a_2 onFallback, q4_2 state, j1_2 quantity, j1_2 count) {
+        super(4);
         this.$items = list;
         this.$type = type;
         this.$billing = billing;
@@ -49,7 +50,6 @@ public final class PackageItemsContent extends ph.l_2 implements oh.r_2 {
         this.$state = state;
         this.$quantity = quantity;
         this.$count = count;
-        super(4);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class ProductSubscriptionBinder extends ph.l_2 implements oh.l_2 {
     public final PackagesViewModel $viewModel;
 
     public ProductSubscriptionBinder(q4_2 state, j1_2 quantity, AllPackagesItem item, PackagesViewModel viewModel, zh.c0_2 scope) {
+        super(1);
         this.$scope = scope;
         this.$state = state;
         this.$viewModel = viewModel;
         this.$item = item;
         this.$quantity = quantity;
-        super(1);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class PurchaseCompletionHandler extends ph.l_2 implements oh.l_2 {
     }
 
     public PurchaseCompletionHandler(q4_2 repository, j1_2 purchaseCounter, AllPackagesItem allPackagesItem, PackagesViewModel packagesViewModel, zh.c0_2 scope) {
+        super(1);
         this.repository = repository;
         this.purchaseCounter = purchaseCounter;
         this.packageItem = allPackagesItem;
         this.viewModel = packagesViewModel;
         this.scope = scope;
-        super(1);
     }
 }

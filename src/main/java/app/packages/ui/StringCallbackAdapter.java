@@ -7,8 +7,8 @@ public final class StringCallbackAdapter extends ph.l_2 implements oh.l_2 {
     public final oh.l_2<String, dh.q_2> $callback;
 
     public StringCallbackAdapter(oh.l_2<? super String, dh.q_2> callback) {
-        this.$callback = (oh.l_2<String, dh.q_2>) callback;
         super(1);
+        this.$callback = (oh.l_2<String, dh.q_2>) callback;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SubscribeErrorHandler extends ph.l_2 implements oh.l_2 {
     public final q4_2 $state;
 
     public SubscribeErrorHandler(zh.c0_2 scope, q4_2 state) {
+        super(1);
         this.$scope = scope;
         this.$state = state;
-        super(1);
     }
 
     @Override

@@ -24,6 +24,8 @@ import subscription.SnackbarHost
 import com.namaashot.R
 import ir.cafebazaar.poolakey.Payment
 import app.payment.PaymentConfiguration
+import com.zalrero.android.ui.screen.drawermenu.pages.packages.CafebazarViewModel
+import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 import ir.cafebazaar.poolakey.config.SecurityCheck
 import kotlinx.coroutines.launch
 
@@ -146,3 +148,6 @@ fun Subscription(
 
     SnackbarHost(hostState = snackbarHostState)
 }
+
+/** The value of a screen counter (PackageItemPurchaseHandler reads the payment-link counter through it). */
+fun readCounter(counter: h0.j1_2<Int>): Int = counter.value

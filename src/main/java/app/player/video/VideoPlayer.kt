@@ -23,7 +23,8 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.namaashot.R
-import subscription.ConfirmDialog
+import subscription.ConfirmDialogKt.ConfirmDialog
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun VideoPlayer(
@@ -84,8 +85,8 @@ fun VideoPlayer(
   }
 
   // Show the dialog
-  ConfirmDialog(showDialog, onConfirm = {
+  ConfirmDialog(showDialog, object : functions.Function0<Unit> { override fun invoke() {
     parentActivity.setResult(Activity.RESULT_OK)
     parentActivity.finish()
-  }, onDismiss = NoOpCallback)
+  } }, object : functions.Function0<Unit> { override fun invoke() = NoOpCallback() }, currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import app.search.ui.SearchBarKt.SearchBarContent;
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;

@@ -228,7 +228,7 @@ public final class SearchBarKt {
             t0_2 colors = new t0_2(bodyText, disabledText, cursor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, leadingIcon, disabledLeadingIcon, leadingIcon, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, indicatorColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholder, disabledPlaceholder);
             $composer.G();
             o0_2 keyboardOptions = new o0_2(true, 1, 3, 1);
-            n0_2 keyboardActions = new n0_2(new SearchImeAction(queryState, keyboard, viewModel), 47);
+            n0_2 keyboardActions = new n0_2(new SubmitSearchAction(queryState, keyboard, viewModel), 47);
             // The field shows queryState's value and reports edits to QueryChangeHandler, which
             // shares that state and the viewModel. The IME action goes through SearchImeAction
             // with the keyboard.

@@ -85,7 +85,7 @@ public final class SearchItemCard extends ph.l_2 implements oh.p_2 {
             r0_2 contentPadding = ei.j_2.e(0.0F, 0.0F, 3);
             // A new handler is made on each run and holds the item and callbacks captured by this
             // instance. The button content is the shared SearchItemCardParts.buttonContent.
-            z_2.a(new SearchItemClickHandler(item, onMovieClick, onShowClick), buttonModifier, false, null, null, shape, null, colors, contentPadding, SearchItemCardParts.buttonContent, composer, 905969712, 92);
+            z_2.a(new SearchItemClickHandler(item, onMovieClick, onShowClick), buttonModifier, false, null, null, shape, null, colors, contentPadding, PlayButtonComposables.playButton, composer, 905969712, 92);
             e0.a_2.e(composer);
         }
 		return dh.q_2.a;

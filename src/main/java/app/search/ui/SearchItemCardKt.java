@@ -334,7 +334,7 @@ public final class SearchItemCardKt {
                     u1_2[] ratingProviders = new u1_2[1];
                     g2.j_2 ltr = g2.j_2.Ltr;
                     ratingProviders[0] = localLayoutDirection.b(ltr);
-                    k0_2.a(ratingProviders, b2.b_2.z(bodyComposer, 230390647, new SearchItemRatingContent(item)),
+                    k0_2.a(ratingProviders, b2.b_2.z(bodyComposer, 230390647, new SearchItemRating(item)),
                             bodyComposer, 56);
                     bodyComposer.G();
                     bodyComposer.G();
@@ -346,7 +346,7 @@ public final class SearchItemCardKt {
                     // hold the Ltr value from localLayoutDirection, so the two trailing sections
                     // always get the same direction.
                     k0_2.a(new u1_2[]{localLayoutDirection.b(ltr)},
-                            b2.b_2.z(bodyComposer, 577327533, new SearchItemOpenButtonsContent(item, onOpenMovie, onOpenSeries)),
+                            b2.b_2.z(bodyComposer, 577327533, new SearchItemCard(item, onOpenMovie, onOpenSeries)),
                             bodyComposer, 56);
                     bodyComposer.G();
                     bodyComposer.G();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Only when the trimmed section key is non-blank and its length differs from the current search
  * text's length.
  */
-private suspend fun SearchQueryUpdater(
+suspend fun SearchQueryUpdater(
     viewModel: SearchViewModel,
     query: j1_2<String>
 ) {

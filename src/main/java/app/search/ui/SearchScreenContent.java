@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import app.search.ui.SearchBarKt.SearchBarContent;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 

@@ -346,7 +346,7 @@ public final class SearchScreens {
             $composer.x();
          } else {
             d0_2$b marker = d0_2.a_5;
-            n4_2.b(hostState, null, b2.b_2.z($composer, 1750480272, new SearchSnackbar(this.modifier)), $composer, changed & 14 | 384, 2);
+            n4_2.b(hostState, null, b2.b_2.z($composer, 1750480272, new SearchProgressContent(this.modifier)), $composer, changed & 14 | 384, 2);
          }
 
          return dh.q_2.a;
@@ -389,7 +389,7 @@ public final class SearchScreens {
             float spacing = 16;
             // The same 16 is used for the list's side spacing (mask 2 defaults the second slot)
             // and as the value given to ei.j_2.e (mask 1 defaults its first slot).
-            w.e_2.a(ei.j_2.F(listModifier, spacing, 0.0F, 2), null, ei.j_2.e(0.0F, spacing, 1), false, null, null, null, false, new SearchResultsList(this.pagingItems, this.viewModel, this.onMovieClick, this.onShowClick, this.dirty), $composer, 390, 250);
+            w.e_2.a(ei.j_2.F(listModifier, spacing, 0.0F, 2), null, ei.j_2.e(0.0F, spacing, 1), false, null, null, null, false, new SearchResultsColumn(this.pagingItems, this.viewModel, this.onMovieClick, this.onShowClick, this.dirty), $composer, 390, 250);
          }
 
          return dh.q_2.a;

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import app.search.ui.SearchBarKt.SearchBarContent;
 import c0.m0_2;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;

@@ -187,7 +187,7 @@ public final class GenreContentToggleKt {
             // The value 10 feeds both the surface's b0.g_2.c argument and the indicator's size, so
             // editing it changes both.
             float indicatorSize = 10;
-            bg.a_2.a(genresSurface, b0.g_2.c(indicatorSize), genresColor, null, spacingSmall, SelectionScreens.genresTabContent, composer, 1769478, 24);
+            bg.a_2.a(genresSurface, b0.g_2.c(indicatorSize), genresColor, null, spacingSmall, SelectionScreens.categoryPicker, composer, 1769478, 24);
             composer.e(-895898607);
             // This checks only genresSelected. contentSelected is tested separately below, so the
             // two indicators are drawn independently.
@@ -270,7 +270,7 @@ public final class GenreContentToggleKt {
             e8.f_2.d(0, contentInnerContent, e0.a_2.b(composer, contentInnerPolicy, setMeasurePolicy, composer, contentInnerDensity, setDensity, composer, contentInnerDirection, setLayoutDirection, composer, contentInnerConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
             t0.h_2 contentSurface = ei.j_2.D(c1_2.g(modifier), spacingSmall);
             long contentColor = o_2.k(com.namaashot.R.color.purple_500, composer);
-            bg.a_2.a(contentSurface, b0.g_2.c(indicatorSize), contentColor, null, spacingSmall, SelectionScreens.contentTabContent, composer, 1769478, 24);
+            bg.a_2.a(contentSurface, b0.g_2.c(indicatorSize), contentColor, null, spacingSmall, SelectionScreens.contentPicker, composer, 1769478, 24);
             // This uses the same drawable and size as the genres indicator, so the two tabs look
             // alike when selected.
             if (contentSelected) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.n1_2$a;
 
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 fun DrawerSheet(sheetVisible: h0.j1_2<Boolean>, composer: h0.h_2, changed: Int) {
     if (sheetVisible.value != true) return
     Column {
-        for (item in app.navigation.ShellParts.drawerItems()) {
+        for (item in app.navigation.StaticLists.drawerItems()) {
             Text(item.title, modifier = Modifier.clickable { sheetVisible.setValue(false) })
         }
         Text("بستن", modifier = Modifier.clickable { sheetVisible.setValue(false) })

@@ -115,12 +115,13 @@ fun Content(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Receives the joined code from the last field, which also enables the confirm button.
-            DigitInputRow(
-                onValueChange = {
-                    code.value = it
+            OtpInputFields.DigitInputRow(null, 5, object : oh.l_2<String, dh.q_2> {
+                override fun invoke(it: Any?): Any? {
+                    code.value = it as String
                     codeEntered.value = true
+                    return kotlin.Unit
                 }
-            )
+            }, androidx.compose.runtime.currentComposer, 0, 3)
         }
         // The button colour shows whether a full code has been entered.
         val color = if (codeEntered.value) {
@@ -136,8 +137,8 @@ fun Content(
                     // Presses do nothing until a full code is entered. After the request, bumping
                     // the counter restarts the effect so it reads the result.
                     authViewModel.getOtpToken(
-                        msisdn = msisdn.value,
-                        code = code.value
+                        msisdn.value,
+                        code.value
                     )
                     countTry.value = countTry.value + 1
                 }

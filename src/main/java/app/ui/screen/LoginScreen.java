@@ -132,7 +132,7 @@ public final class LoginScreen {
                     // confirm's bits 0x1c00 and editPhone's bits 0xe000 shift by 3 into Content's
                     // third and fourth slots. 0x48 sets fixed bits in the first two slots instead
                     // of forwarding those flags.
-                    ContentKt.Content(preferences, model, onConfirm, onEditPhone, contentComposer, shifted & 0x380 | 0x48 | shifted & 0x1c00);
+                    ContentKt.Content(preferences, model, onConfirm, onEditPhone);
                 }
                 return q_2.a;
             }

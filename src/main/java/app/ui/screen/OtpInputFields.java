@@ -220,7 +220,7 @@ public final class OtpInputFields {
                                     o_2.k(com.namaashot.R.color.red, rowComposer), rowComposer, 2096786);
                             // The handler receives this field's index and onFilled, plus the same
                             // requester list and digits state that every field uses.
-                            i3_2.a(text, new DigitChangeHandler(focusRequesters, nextInt, filledCallback, digits), focusedModifier, false, false, textStyle, null, null, null, null,
+                            i3_2.a(text, new OtpInputHandler(focusRequesters, nextInt, filledCallback, digits), focusedModifier, false, false, textStyle, null, null, null, null,
                                     false, null, keyboardOptions, null, true, 0, null, null, colors, rowComposer, 0, 24576, 241624);
                             bf.d_2.h(c1_2.l(fieldCompanion, spacing), rowComposer, 6);
                         }

@@ -25,7 +25,7 @@ public final class PlayerContent extends l_2 implements p_2 {
     } else {
       d0_2$b localsKey = d0_2.a_5;
       int modifierFlags = t0.h_2.y0_3;
-      VideoPlayerKt.VideoPlayer(t0.h_2.a_2.a, url, isPurchased, composer, 6, 0);
+      VideoPlayerKt.VideoPlayer(androidx.compose.ui.Modifier.Companion, url, isPurchased);
     }
     return q_2.a;
   }

@@ -42,6 +42,10 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState mutableSelectedGenre;
     public final ParcelableSnapshotMutableState selectedGenre;
     public ParcelableSnapshotMutableState showFilter;
+    /** The genre page's chosen genre ids: the same list state as categories (the genre ids the requests send). */
+    public final ParcelableSnapshotMutableState selectedGenreIds;
+    /** True once the sheets' first genre and category requests have been launched. */
+    public final ParcelableSnapshotMutableState dataRequested = d_2.f0(Boolean.FALSE);
 
     public GenresViewModel(RepositoryHolder repo) {
         this.repo = repo;
@@ -65,12 +69,23 @@ public final class GenresViewModel extends ViewModel {
         this.selectedGenre = selectedGenreState;
         ParcelableSnapshotMutableState showFilterState = d_2.f0(bool);
         this.showFilter = showFilterState;
+        this.selectedGenreIds = tmp3;
     }
 
     /**
      * The factory captures repo and both lists at call time, so later changes to which lists are
      * passed in need another call.
      */
+    /** The genre page's load: (category ids, genre ids). */
+    public final void loadItems(Object categoryIds, Object genreIds) {
+        loadGenreItems((List) categoryIds, (List) genreIds);
+    }
+
+    /** The categories tab's load with the chosen filters: (category ids, genre ids). */
+    public final void applyFilters(Object categoryIds, Object genreIds) {
+        loadGenreItems((List) categoryIds, (List) genreIds);
+    }
+
     public final void loadGenreItems(List categoryId, List genreId) {
         m1_2 dispatcher = new m1_2();
         ScreenFactoryLambda factory = new ScreenFactoryLambda(this.repo, categoryId, genreId);

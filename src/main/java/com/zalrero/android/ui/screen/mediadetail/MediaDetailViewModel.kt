@@ -18,25 +18,38 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import mediadetail.DetailRepository
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import com.zalrero.android.data.model.downloadlink.DownloadLink
+import com.zalrero.android.data.model.moviedetail.MovieDetail
+import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import com.zalrero.android.model.MovieQualityModel
+import resource.ResourceState
 
 class MediaDetailViewModel(
     private val repo: DetailRepository,
     private val downloadSubject: DownloadNotifier,
-    private val downloadRepository: EventHolder,
-    private val bookmarkRepository: SettingsHolder,
-    private val remoteBookmarkRepository: StoreHolder
+    @JvmField val downloadRepository: EventHolder,
+    @JvmField val bookmarkRepository: SettingsHolder,
+    @JvmField val remoteBookmarkRepository: StoreHolder
 ) : ViewModel() {
-    private val bookmarkStateFlow = mutableStateOf<Flow<Bookmark?>>(emptyFlow())
+    @JvmField val repository = repo
+    @JvmField val bookmarkStateFlow = mutableStateOf<Flow<*>>(ci.g_2.of(emptyFlow<Any>())) as ParcelableSnapshotMutableState<Flow<*>>
+    @JvmField val seriesItemsState = bookmarkStateFlow
+    @JvmField val seriesItems = bookmarkStateFlow
     private var currentBookmarkState = bookmarkStateFlow
-    private val progressStateFlow = mutableStateOf<DownloadState?>(null)
-    private val currentProgress = progressStateFlow
-    private val downloadStatusFlow = MutableStateFlow<List<DownloadState>>(emptyList())
+    @JvmField val progressStateFlow = mutableStateOf<ResourceState<MovieDetail>?>(null)
+    @JvmField val currentProgress = progressStateFlow
+    @JvmField val movieDetailState = progressStateFlow
+    @JvmField val downloadStatusFlow = MutableStateFlow<List<MovieQualityModel>>(emptyList())
     private val activeDownloadJobs = LinkedHashMap<Int, Flow<Int>>()
-    private val errorStateFlow = mutableStateOf<MediaDetailEvent.Error?>(null)
-    val currentError = errorStateFlow
-    val linkStateFlow = mutableStateOf<MediaDetailEvent.LinkEvent?>(null)
-    private val currentLink = linkStateFlow
-    var percentLiveData = MutableLiveData<Int>()
+    @JvmField val errorStateFlow = mutableStateOf<ResourceState<SeriesDetail>?>(null)
+    @JvmField val currentError = errorStateFlow
+    @JvmField val seriesDetailState = errorStateFlow
+    @JvmField val linkStateFlow = MutableLiveData<ResourceState<DownloadLink>?>()
+    @JvmField val currentLink = linkStateFlow
+    @JvmField val downloadState = linkStateFlow
+    @JvmField val playUrl = MutableLiveData<String>()
+    @JvmField var percentLiveData = MutableLiveData<Int>()
     var finishedLiveData = MutableLiveData<Boolean>()
     var messageLiveData = MutableLiveData<String>()
     private val countLiveData = MutableLiveData<Int>()
@@ -82,6 +95,8 @@ class MediaDetailViewModel(
      * Acts only for a modelID already in activeDownloadJobs. The entry is removed and not
      * re-added, so a later startDownload for it is not skipped.
      */
+    fun refreshDownload(modelID: Int, downloadIndex: Int, link: String) = restartDownload(modelID, downloadIndex, link)
+
     fun restartDownload(modelID: Int, downloadIndex: Int, link: String) {
         if (activeDownloadJobs.containsKey(modelID)) {
             activeDownloadJobs.remove(modelID)
@@ -100,6 +115,7 @@ class MediaDetailViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun shareLink(context: Context, link: String) {
             context.startActivity(Intent.createChooser(Intent().apply {
                 action = Intent.ACTION_SEND

@@ -18,6 +18,10 @@ public final class MoreContentViewModel extends ViewModel {
     public ParcelableSnapshotMutableState showLoading;
     public final ParcelableSnapshotMutableState contentState;
     public ParcelableSnapshotMutableState content;
+    public final ParcelableSnapshotMutableState isInitialized = d_2.f0(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState itemsState;
+    public final ParcelableSnapshotMutableState items;
+    public final app.repository.SectionRepository repository;
 
     public MoreContentViewModel(MoreContentRepository repo) {
         this.repo = repo;
@@ -27,5 +31,9 @@ public final class MoreContentViewModel extends ViewModel {
         this.showLoading = loadingState;
         this.contentState = flowState;
         this.content = flowState;
+        // The screen writes the paged items under itemsState and reads them as items: the content state.
+        this.itemsState = flowState;
+        this.items = flowState;
+        this.repository = repo;
     }
 }

@@ -25,9 +25,11 @@ public final class SearchViewModel extends ViewModel {
     public final PackageRepoHolder repo;
     public ParcelableSnapshotMutableState mutableResult;
     public final ParcelableSnapshotMutableState result;
-    public ParcelableSnapshotMutableState sectionKey;
-    public ParcelableSnapshotMutableState searchText;
+    public ParcelableSnapshotMutableState<String> sectionKey;
+    public ParcelableSnapshotMutableState<String> searchText;
     public ParcelableSnapshotMutableState isSearching;
+    /** The query as typed (the results column reads it): the sectionKey state. */
+    public final ParcelableSnapshotMutableState query;
 
     /**
      * mutableResult and result hold one shared instance; sectionKey and searchText are separate
@@ -45,6 +47,7 @@ public final class SearchViewModel extends ViewModel {
         this.sectionKey = tmp2;
         this.searchText = tmp3;
         this.isSearching = tmp5;
+        this.query = tmp2;
         this.sectionKey.setValue("");
     }
 

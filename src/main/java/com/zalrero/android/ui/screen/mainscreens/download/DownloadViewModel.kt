@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 class DownloadViewModel(
     private val downloadRepository: EventHolder,
 ) : ViewModel() {
+    @JvmField val repository = downloadRepository
 
 
     /**

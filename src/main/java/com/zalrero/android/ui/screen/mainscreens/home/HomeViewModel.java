@@ -23,6 +23,7 @@ public final class HomeViewModel extends ViewModel {
     public ParcelableSnapshotMutableState isLoading;
     public MutableLiveData<Integer> pageIndex;
     public MutableLiveData<List<HomeItem>> homeItems;
+    public MutableLiveData<Integer> totalItems = new MutableLiveData<Integer>(0);
 
     public HomeViewModel(HomeRepository repo) {
         this.repo = repo;

@@ -6,6 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.holder.ResultHolder;
 
+import com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse;
+import com.zalrero.android.data.model.otp.authotp.AuthOtpResponse;
+
+import resource.ResourceState;
+
 import app.ui.main.d_2;
 
 /**
@@ -14,10 +19,10 @@ import app.ui.main.d_2;
  */
 public final class AuthViewModel extends ViewModel {
     public final ResultHolder repo;
-    public final ParcelableSnapshotMutableState mutableError;
-    public final ParcelableSnapshotMutableState error;
-    public final ParcelableSnapshotMutableState mutableMessage;
-    public final ParcelableSnapshotMutableState message;
+    public final ParcelableSnapshotMutableState<ResourceState<AuthOtpResponse>> mutableError;
+    public final ParcelableSnapshotMutableState<ResourceState<AuthOtpResponse>> error;
+    public final ParcelableSnapshotMutableState<ResourceState<AuthLoginOtpResponse>> mutableMessage;
+    public final ParcelableSnapshotMutableState<ResourceState<AuthLoginOtpResponse>> message;
     public MutableLiveData<String> resultLiveData;
 
     /**
@@ -34,5 +39,15 @@ public final class AuthViewModel extends ViewModel {
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
         mutableLiveData.k("");
         this.resultLiveData = mutableLiveData;
+    }
+
+    /** Step 1 of the login: asks auth/Otp for a code; the result goes to error, the phone to resultLiveData. */
+    public void sendOtp(String phone) {
+        auth.otp.GetOtpCodeJobKt.getOtpCode(this, phone);
+    }
+
+    /** Step 2: checks the code at auth/Login/Otp; the result goes to message. */
+    public void getOtpToken(String phone, String otpCode) {
+        auth.otp.GetOtpTokenJobKt.getOtpToken(this, phone, otpCode);
     }
 }

@@ -11,6 +11,10 @@ import payment.PaymentRepository;
 
 import app.ui.main.d_2;
 
+import com.zalrero.android.data.model.packages.AllPackages;
+
+import resource.ResourceState;
+
 /**
  * Each mutableX and X pair below holds one shared state instance, so a write through the mutable
  * name is visible through the plain one.
@@ -27,6 +31,13 @@ public final class PackagesViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState purchaseState;
     public final ParcelableSnapshotMutableState mutablePaymentError;
     public final ParcelableSnapshotMutableState paymentError;
+    // The names the screens read: the list (Subscription), the payment link, the purchase and the days left (Header).
+    public final ParcelableSnapshotMutableState<ResourceState<AllPackages>> packages;
+    public final ParcelableSnapshotMutableState<ResourceState<AllPackages>> packagesState;
+    public final ParcelableSnapshotMutableState<ResourceState<String>> paymentUrl;
+    public final ParcelableSnapshotMutableState<ResourceState<String>> paymentUrlState;
+    public final ParcelableSnapshotMutableState<ResourceState<kotlin.Unit>> purchaseResult;
+    public final ParcelableSnapshotMutableState<ResourceState<Integer>> subscriptionState;
 
     public PackagesViewModel(PackagesRepository packagesRepo, PaymentRepository paymentRepo, StateHolder payBuyStoreRepo) {
         this.packagesRepo = packagesRepo;
@@ -46,5 +57,16 @@ public final class PackagesViewModel extends ViewModel {
         this.purchaseState = tmp4;
         this.mutablePaymentError = tmp5;
         this.paymentError = tmp5;
+        this.packages = tmp;
+        this.packagesState = tmp;
+        this.paymentUrl = tmp2;
+        this.paymentUrlState = tmp2;
+        this.purchaseResult = tmp4;
+        this.subscriptionState = tmp5;
+    }
+
+    /** Loads package/all for the given store type (1 = Cafe Bazaar) into packages. */
+    public void getPackages(int paymentStore) {
+        app.packages.ui.PackagesListLoaderKt.loadPackagesList(this, paymentStore, 0);
     }
 }

@@ -1,0 +1,10 @@
+@file:JvmName("EmptyContentKt")
+
+package app.empty
+
+import androidx.compose.material.Text
+
+/** A list's empty state: a line saying there is nothing to show. */
+fun EmptyContent(composer: Any?, changed: Int) {
+    Text("موردی برای نمایش وجود ندارد.")
+}

@@ -1,0 +1,37 @@
+package app.filter;
+
+/** Clears the category sheet's flag and hides the sheet. */
+public final class CategorySheetCoroutine extends jh.i_2 implements oh.p_2 {
+    private final h0.j1_2<Boolean> visible;
+    private final e0.g3_2 state;
+    private int label;
+
+    public CategorySheetCoroutine(h0.j1_2<Boolean> visible, e0.g3_2 state, hh.d_2<? super CategorySheetCoroutine> completion) {
+        super(2, (hh.d_2) completion);
+        this.visible = visible;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        androidx.compose.ui.platform.x_2.e0(result);
+        if (label == 0) {
+            label = 1;
+            Object done = app.filter.ResetFlagCKt.resetFlagC(visible, state, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return dh.q_2.a;
+    }
+
+    @Override
+    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<dh.q_2>) (hh.d_2) new CategorySheetCoroutine(visible, state, (hh.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CategorySheetCoroutine) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+    }
+}

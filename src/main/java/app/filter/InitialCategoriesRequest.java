@@ -1,0 +1,30 @@
+package app.filter;
+
+import com.zalrero.android.ui.screen.genres.GenresViewModel;
+
+/** The sheets' first request (launched once per view model): loads the parent categories (category/GetAllParentCategories) into the categories sheet's state. */
+public final class InitialCategoriesRequest extends jh.i_2 implements oh.p_2 {
+    private final GenresViewModel viewModel;
+
+    public InitialCategoriesRequest(GenresViewModel viewModel, hh.d_2<? super InitialCategoriesRequest> completion) {
+        super(2, (hh.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        androidx.compose.ui.platform.x_2.e0(result);
+        CategoryListLoaderKt.loadCategoryList(viewModel);
+        return dh.q_2.a;
+    }
+
+    @Override
+    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<dh.q_2>) (hh.d_2) new InitialCategoriesRequest(viewModel, (hh.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((InitialCategoriesRequest) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+    }
+}

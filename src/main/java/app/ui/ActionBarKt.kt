@@ -1,0 +1,23 @@
+@file:JvmName("ActionBarKt")
+
+package app.ui
+
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The action bar in the form the screens call it (changed, menu sheet, composer, controller, search, scope):
+ * MainActionBar's ActionBar, whose menu button opens the screen's menu sheet.
+ */
+fun ActionBar(changed: Int, state: Any?, composer: Any?, navController: t3.h_2?, searchSelected: () -> Unit, scope: CoroutineScope) {
+    val menu = DrawerState(DrawerValue.Closed) { value ->
+        if (value == DrawerValue.Open && state is e0.g3_2) {
+            scope.launch { state.j() }
+        }
+        true
+    }
+    ActionBar(navController as? NavHostController ?: NavHostController(null), scope, menu, searchSelected)
+}
