@@ -11,8 +11,12 @@ public interface h_2 {
     }
 
     /** Modifier.Companion: the empty modifier. */
-    final class a_2 implements h_2 {
+    final class a_2 extends composeui.Mod implements h_2 {
         public static final a_2 a = new a_2();
+
+        private a_2() {
+            super(null, null);
+        }
 
         @Override
         public h_2 X(h_2 other) {

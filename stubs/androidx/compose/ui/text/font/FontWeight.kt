@@ -6,6 +6,6 @@ open class FontWeight(@JvmField val weight: Int) {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
-        val Bold: FontWeight = z1.w_2.h
+        val Bold: FontWeight get() = z1.w_2.h
     }
 }
