@@ -33,11 +33,15 @@ public class LiveData<T> {
     }
 
     protected void setValue(T value) {
+        boolean changed = !java.util.Objects.equals(data, value);
         data = value;
         for (Function1<? super T, ?> o : observers) {
             o.invoke(value);
         }
-        composestub.Composition.invalidateAll();
+        // as observeAsState's state: an equal value re-runs nothing
+        if (changed) {
+            composestub.Composition.invalidateAll();
+        }
     }
 
     protected void postValue(T value) {
