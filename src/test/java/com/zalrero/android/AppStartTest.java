@@ -71,5 +71,14 @@ public class AppStartTest {
         assertTrue(tree.contains("Screen [home]"));
         assertTrue(tree.contains("\u0645\u062f\u0627\u0631"));
         assertTrue(tree.contains("\u0627\u06a9\u0634\u0646"));
+
+        // job 8: the genre tile opens "category/{id}" with that genre's titles (genres/SearchContentByGenre)
+        UiTree.click(main, "\u0627\u06a9\u0634\u0646");
+        String desertRoad = "\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631";
+        waitFor(() -> UiTree.dump(main).contains(desertRoad));
+        String genrePage = UiTree.dump(main);
+        System.out.println(genrePage);
+        assertTrue(genrePage.contains("Screen [category/{id}]"));
+        assertTrue(genrePage.contains(desertRoad));
     }
 }
