@@ -56,10 +56,14 @@ public final class ApiStubServer {
     public final JsonObject settings;
     /** When not 0, every /api/ call answers with this HTTP status (server-error tests). */
     public volatile int failStatus;
+    /** When set, every /api/ call waits (up to 30 s) until it is counted down: tests look at a screen while it loads. */
+    public volatile java.util.concurrent.CountDownLatch hold;
     /** Tokens posted to payment/PayBuyStore, in order. */
     public final List<String> storeTokens = new CopyOnWriteArrayList<>();
     /** Bodies posted to payment/request, in order. */
     public final List<JsonObject> paymentRequests = new CopyOnWriteArrayList<>();
+    /** Every /api/ call answered, in order: "METHOD path Authorization" (path without /api/, "-" for no header). */
+    public final List<String> received = new CopyOnWriteArrayList<>();
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -80,10 +84,6 @@ public final class ApiStubServer {
         for (JsonElement e : catalogue.getAsJsonArray("parentCategories")) categories.put(id(e), e.getAsJsonObject());
         for (JsonElement e : catalogue.getAsJsonArray("movies")) titles.put(id(e), e.getAsJsonObject());
         for (JsonElement e : catalogue.getAsJsonArray("series")) titles.put(id(e), e.getAsJsonObject());
-        JsonObject subscribers = settings.getAsJsonObject("subscribers");
-        if (subscribers != null) {
-            for (Map.Entry<String, JsonElement> e : subscribers.entrySet()) chargeDays.put(e.getKey(), e.getValue().getAsInt());
-        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "apistub");
@@ -149,7 +149,11 @@ public final class ApiStubServer {
 
     /** Days of subscription left for this phone number. */
     public int daysLeft(String msisdn) {
-        return chargeDays.getOrDefault(msisdn, 0);
+        Integer days = chargeDays.get(msisdn);
+        // settings.subscribers is read on each call, so a test may add a phone number with its days
+        JsonObject subscribers = settings.getAsJsonObject("subscribers");
+        JsonElement set = subscribers == null ? null : subscribers.get(msisdn);
+        return days != null ? days : set != null ? set.getAsInt() : 0;
     }
 
     // ---------------------------------------------------------------- catalogue
@@ -417,6 +421,17 @@ public final class ApiStubServer {
         return new Reply(status, o);
     }
 
+    /** Waits while a test holds the calls; true when the hold did not end in time. */
+    private boolean held() {
+        java.util.concurrent.CountDownLatch h = hold;
+        try {
+            return h != null && !h.await(30, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return true;
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath();
         try {
@@ -434,6 +449,8 @@ public final class ApiStubServer {
                 return;
             } else if (!path.startsWith("/api/")) {
                 reply = error(404, "not found");
+            } else if (held()) {
+                reply = error(503, "held by the test");
             } else if (failStatus != 0) {
                 reply = error(failStatus, "failure set by the test");
             } else {
@@ -511,14 +528,19 @@ public final class ApiStubServer {
         String method = ex.getRequestMethod();
         Map<String, String> q = query(ex);
         String user = user(ex);
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        received.add(method + " " + path + " " + (authorization == null || authorization.isEmpty() ? "-" : authorization));
         String[] seg = path.split("/");
         switch (method + " " + path) {
             case "GET home/app/v1": return home();
             case "GET Advertisement/Interval": return ok(new JsonPrimitive(setting("adInterval", 180000)));
             case "GET package/all": {
-                // The app sends page and size in paymentStore and currencyUnit, so every package is listed.
+                // The packages of the asked store (1 Cafe Bazaar, 3 gateway); every package when none is asked.
+                int store = intParam(q, "paymentStore", 0);
                 JsonArray out = new JsonArray();
-                for (JsonElement e : catalogue.getAsJsonArray("packages")) out.add(packageItem(e.getAsJsonObject()));
+                for (JsonElement e : catalogue.getAsJsonArray("packages")) {
+                    if (store <= 0 || e.getAsJsonObject().get("paymentStore").getAsInt() == store) out.add(packageItem(e.getAsJsonObject()));
+                }
                 return ok(out);
             }
             case "GET category/GetAllParentCategories": {
@@ -684,6 +706,9 @@ public final class ApiStubServer {
                 JsonObject item = contentSerie(t, seasonParts(t, s, user), user);
                 item.addProperty("ordinal", s + 1);
                 item.addProperty("name", all.get(s).getAsJsonObject().get("title").getAsString());
+                // the series is the category: a season is titled "<series> <season>" (the app shows the season part)
+                item.addProperty("categoryTitle", t.get("persianTitle").getAsString());
+                item.addProperty("title", t.get("persianTitle").getAsString() + " " + all.get(s).getAsJsonObject().get("title").getAsString());
                 seasons.add(item);
             }
         }
@@ -804,7 +829,7 @@ public final class ApiStubServer {
         JsonObject p = packageId == null ? null : findPackage(packageId.getAsInt());
         if (p == null || token.isEmpty()) return error(400, "unknown package or empty token");
         storeTokens.add(token);
-        chargeDays.merge(user, p.get("periodInDay").getAsInt(), Integer::sum);
+        chargeDays.put(user, daysLeft(user) + p.get("periodInDay").getAsInt());
         return ok(new JsonObject());
     }
 

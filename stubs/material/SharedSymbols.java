@@ -5,5 +5,5 @@ public final class SharedSymbols {
     private SharedSymbols() {
     }
 
-    public static final Object REUSABLE_CLAIMED = new Object();
+    public static final runtime.Symbol REUSABLE_CLAIMED = new runtime.Symbol("REUSABLE_CLAIMED");
 }

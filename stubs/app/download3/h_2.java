@@ -1,5 +1,5 @@
 // Stand-in for zlc.season.downloadx.core.DownloadTask (obfuscated name app.download3.h_2): downloads one URL over
-// OkHttp to a file in downloadDir, on a background thread, resuming a partial file with a Range request. Its state
+// OkHttp to a file in dir(), on a background thread, resuming a partial file with a Range request. Its state
 // holder h() has the current state in g (uj.b_2) and as a StateFlow; f() is the file; i(task) removes a task and its
 // file.
 package app.download3;
@@ -22,8 +22,8 @@ import okhttp3.ResponseBody;
 import uj.b_2;
 
 public class h_2 {
-    /** Where files go; runs and tests point it at the app's storage. */
-    public static volatile File downloadDir = new File(System.getProperty("java.io.tmpdir"), "namaashot-downloads");
+    /** Where files go when set; otherwise dir() gives DownloadX's default, the app's external Download folder. */
+    public static volatile File downloadDir;
     public static volatile OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build();
     private static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
@@ -73,9 +73,20 @@ public class h_2 {
         return holder;
     }
 
+    /** The folder downloads are saved in: downloadDir, else the running app's getExternalFilesDir("Download"). */
+    public static File dir() {
+        File dir = downloadDir;
+        if (dir != null) {
+            return dir;
+        }
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        File external = app != null ? app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS) : null;
+        return external != null ? external : new File(System.getProperty("java.io.tmpdir"), "namaashot-downloads");
+    }
+
     /** The file the download is written to. */
     public File f() {
-        return new File(downloadDir, fileName);
+        return new File(dir(), fileName);
     }
 
     public b_2 state() {

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     public static void a(e0.q4_2 snackbarHostState, h0.i_2 composer, int changed) {
-        subscription.SnackbarHostKt.SnackbarHost((material.SnackbarHostState) snackbarHostState,
+        subscription.SnackbarHostKt.SnackbarHost(snackbarHostState,
                 (runtime.Composer) composer, changed);
     }
 }

@@ -51,7 +51,7 @@ public final class SnackbarHostKt {
      * Places the snackbar host at the top center of a box, with padding 32, using the shared card
      * content.
      */
-    public static final void SnackbarHost(SnackbarHostState snackState, Composer composer, final int changed) {
+    public static final void SnackbarHost(e0.q4_2 snackState, Composer composer, final int changed) {
         int $composer = changed;
 
         ComposerImpl composer2 = composer.startRestartGroup(1841684089);
@@ -124,10 +124,10 @@ public final class SnackbarHostKt {
     }
 
     public static final class SnackbarHostRestart extends Lambda implements Function2 {
-        private final SnackbarHostState snackState;
+        private final e0.q4_2 snackState;
         private final int changed;
 
-        SnackbarHostRestart(SnackbarHostState snackState, int changed) {
+        SnackbarHostRestart(e0.q4_2 snackState, int changed) {
             super(2);
             this.snackState = snackState;
             this.changed = changed;

@@ -14,8 +14,8 @@ public interface BookmarkDao {
 
     void delete(int contentId);
 
-    /** The bookmark of this content, or null while there is none. */
-    Flow<Bookmark> findById(int contentId);
+    /** The bookmarks of this content: one row while it is saved, none otherwise (the detail bar reads the size). */
+    Flow<List<Bookmark>> findById(int contentId);
 
     Flow<List<Bookmark>> getBookmarks(boolean isMovie);
 }

@@ -40,13 +40,10 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public Flow<Bookmark> findById(int contentId) {
+    public Flow<List<Bookmark>> findById(int contentId) {
         final SqliteQuery query = SqliteQuery.acquire("SELECT * FROM bookmark_table WHERE contentId = ?", 1);
         query.bind(1, contentId);
-        return CoroutinesRoom.createFlow(__db, TABLES, () -> {
-            List<Bookmark> rows = read(query);
-            return rows.isEmpty() ? null : rows.get(0);
-        });
+        return CoroutinesRoom.createFlow(__db, TABLES, () -> read(query));
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class DownloadWorker implements DownloadEngine {
     /** Where the key's file goes: the library's download folder, under the key's label or the URL's last segment. */
     public static File targetFile(TaskKey key) {
         String name = key.label != null && !key.label.isEmpty() ? key.label : h_2.nameFromUrlOf(key.url);
-        return new File(h_2.downloadDir, name);
+        return new File(h_2.dir(), name);
     }
 
     @Override

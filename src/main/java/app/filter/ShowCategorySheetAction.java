@@ -5,7 +5,7 @@ import e0.g3_2;
 import h0.j1_2;
 
 /**
- * Each invoke hands a new CategorySheetCoroutine, holding the visibility flag and sheet state, to
+ * Each invoke hands a new CloseSheetJob, holding the visibility flag and sheet state, to
  * $scope.
  */
 public final class ShowCategorySheetAction extends ph.l_2 implements oh.a_2 {
@@ -22,7 +22,7 @@ public final class ShowCategorySheetAction extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        zh.e_2.g(this.$scope, null, 0, new CategorySheetCoroutine(this.$sheetVisible, this.$sheetState, null), 3);
+        zh.e_2.g(this.$scope, null, 0, new genre.ui.CloseSheetJob(this.$sheetVisible, this.$sheetState, null), 3);
         return dh.q_2.a;
     }
 }

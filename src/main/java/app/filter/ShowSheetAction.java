@@ -5,7 +5,7 @@ import e0.g3_2;
 import h0.j1_2;
 
 /**
- * Callback that passes a new ShowSheetCoroutine, built from the visible state and the sheet state,
+ * Callback that passes a new CloseSheetJob, built from the visible state and the sheet state,
  * to zh.e_2.g together with $coroutineScope.
  */
 public final class ShowSheetAction extends ph.l_2 implements oh.a_2 {
@@ -27,7 +27,7 @@ public final class ShowSheetAction extends ph.l_2 implements oh.a_2 {
         // A fresh coroutine object is built on every call, and unit is returned right after it is
         // handed over.
         zh.e_2.g($coroutineScope, null, 0,
-                new ShowSheetCoroutine($visible$delegate, $sheetState, null), 3);
+                new genre.ui.CloseSheetJob($visible$delegate, $sheetState, null), 3);
         return dh.q_2.a;
     }
 }

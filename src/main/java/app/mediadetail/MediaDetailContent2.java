@@ -374,7 +374,7 @@ public final class MediaDetailContent2 {
             }
         }
         ((x.h_2) null).a(columns, gridModifier, null, null, false, null, null, null, false, new GridContent(), composer, 0, 508);
-        subscription.SnackbarHostFunctions.SnackbarHost(snackbarHostState);
+        SnackbarHostKt.SnackbarHost(snackbarHostState, composer, 6);
         final class DownloadClick extends ph.l_2 implements oh.q_2 {
             @Override
             public final Object G(Object linkArg, Object modeArg, Object positionArg) {

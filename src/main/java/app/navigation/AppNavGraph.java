@@ -36,7 +36,7 @@ public final class AppNavGraph {
                 bf.d_2.F(menuGraph, "usage", b2.b_2.A(1292007390, new UsageScreenContent((androidx.navigation.NavHostController) navController), true));
                 bf.d_2.F(menuGraph, "about", b2.b_2.A(-87777923, new AboutScreenContent((androidx.navigation.NavHostController) navController), true));
                 bf.d_2.F(menuGraph, "contact", b2.b_2.A(-1467563236, new BackNavContent((androidx.navigation.NavHostController) navController), true));
-                bf.d_2.F(menuGraph, "rating", ComposableHolder.content);
+                bf.d_2.F(menuGraph, "rating", RatingComposables.rating);
                 builder.c(menuGraph);
                 t3.v_2 categoryGraph = new t3.v_2(builder.g, "category", "category_graph");
                 bf.d_2.F(categoryGraph, "category/{id}", b2.b_2.A(-468326636, new GenreScreen(navController), true));

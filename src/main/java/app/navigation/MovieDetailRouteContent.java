@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the search screen. Both item callbacks build the same route from an int id.
+ * Shows the search screen. A movie result opens "movie_detail/{id}", a series result "series_detail/{id}".
  */
 public final class MovieDetailRouteContent extends Lambda implements Function3 {
     public final t3.x_2 navController;
@@ -27,7 +27,7 @@ public final class MovieDetailRouteContent extends Lambda implements Function3 {
         ((Number) changedObject).intValue();
         ph.k_2.f("it", entry);
         d0_2$b runtimeMarker = h0.d0_2.a_5;
-        // Each callback turns the id into a path segment, so 42 becomes "movie_detail/42". A value
+        // Each callback turns the id into a path segment, so 42 becomes "movie_detail/42" or "series_detail/42". A value
         // that is not a Number throws ClassCastException.
         SearchScreens.SearchScreenWithViewModel(new oh.l_2() {
             public final Object invoke(Object value) {

@@ -3,6 +3,7 @@ package app.packages;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.n1_2$a;
 
 import bytes.DataBuffer;
 import bytes.SegmentedBytes;
@@ -45,7 +46,7 @@ import app.download3.TaskFactory;
 
 import draw.DrawScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -21,3 +21,10 @@ fun ActionBar(changed: Int, state: Any?, composer: Any?, navController: t3.h_2?,
     }
     ActionBar(navController as? NavHostController ?: NavHostController(null), scope, menu, searchSelected)
 }
+
+/** ActionBarPreview / ActionBarDarkPreview in the form the Java preview lambdas call them (controller, composer, changed). */
+fun ActionBarPreview(navController: t3.h_2?, composer: Any?, changed: Int) =
+    ActionBarPreview(navController as? NavHostController ?: NavHostController(null))
+
+fun ActionBarDarkPreview(navController: t3.h_2?, composer: Any?, changed: Int) =
+    ActionBarDarkPreview(navController as? NavHostController ?: NavHostController(null))

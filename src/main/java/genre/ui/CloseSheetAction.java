@@ -7,7 +7,7 @@ import h0.j1_2;
 import zh.c0_2;
 
 /**
- * Same shape as DismissSheetAction, but it starts a CloseSheetJob with the captured sheet state,
+ * Same shape as DismissSheetAction: it starts a CloseSheetJob with the captured sheet state,
  * visibility flag and scope.
  */
 public final class CloseSheetAction extends ph.l_2 implements oh.a_2 {

@@ -7,7 +7,7 @@ import h0.j1_2;
 import zh.c0_2;
 
 /**
- * Zero-argument callback. It hands the sheet state and visibility flag to a DismissSheetJob
+ * Zero-argument callback. It hands the sheet state and visibility flag to a CloseSheetJob
  * started in the captured scope.
  */
 public final class DismissSheetAction extends ph.l_2 implements oh.a_2 {
@@ -24,7 +24,7 @@ public final class DismissSheetAction extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        zh.e_2.g(this.$scope, null, 0, new DismissSheetJob(this.$visible, this.$state, null), 3);
+        zh.e_2.g(this.$scope, null, 0, new CloseSheetJob(this.$visible, this.$state, null), 3);
         return dh.q_2.a;
     }
 }

@@ -53,7 +53,7 @@ import subscription.SnackbarHostKt;
            // Runs on every pass through this branch, using whichever block is currently
            // remembered.
            zh.e_2.g(scope,null,0,(oh.p_2)objnet,3);
-           SnackbarHostKt.SnackbarHost((material.SnackbarHostState) this.hostState,composerl,6);
+           SnackbarHostKt.SnackbarHost(this.hostState,composerl,6);
          }
       }
           return  dh.q_2.a;

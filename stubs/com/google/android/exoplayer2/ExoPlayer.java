@@ -1,9 +1,12 @@
 // Stand-in for com.google.android.exoplayer2.ExoPlayer: a player device that decodes nothing. It takes the media item,
-// goes IDLE -> BUFFERING -> READY on prepare() (ENDED/error when it has no URL), plays while playWhenReady is set, and
-// reports every change to its listeners on the calling thread. lastCreated is the latest player built.
+// goes IDLE -> BUFFERING -> READY after prepare() (an error when it has no URL), plays while playWhenReady is set, and
+// reports every change to its listeners; prepare's changes arrive later on the looper the player was built on, as the
+// real player's do. lastCreated is the latest player built.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,6 +15,8 @@ public class ExoPlayer implements Player {
     public static volatile ExoPlayer lastCreated;
 
     public final Context context;
+    private final Handler applicationHandler =
+            new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private MediaItem mediaItem;
     private boolean playWhenReady;
@@ -63,6 +68,10 @@ public class ExoPlayer implements Player {
 
     @Override
     public void prepare() {
+        applicationHandler.post(this::load);
+    }
+
+    private void load() {
         if (released) {
             return;
         }

@@ -7,8 +7,9 @@ import models.Download
 import uj.b_2
 
 /**
- * Follows the task of a listed download and stores its progress in download_table: percent, status (1 running,
- * 2 paused or failed, 0 done) and the "downloaded / total Mb" text. Values already stored are not written again.
+ * Follows the task of a listed download and stores its progress in download_table: percent (the fraction done, as the
+ * row's progress bar draws it), status (1 running, 2 paused or failed, 0 done) and the "downloaded / total Mb" text.
+ * A task not started in this run (None) leaves the row as stored; values already stored are not written again.
  */
 class PausedAndContinueEffect(download: Download, viewModel: DownloadViewModel, completion: Any?) : LaunchedJob({
     val link = download.link
@@ -23,11 +24,10 @@ class PausedAndContinueEffect(download: Download, viewModel: DownloadViewModel, 
             val newStatus = when (state) {
                 is b_2.e_2 -> 0
                 is b_2.f_2 -> 2
-                is b_2.a_2 -> status
                 else -> 1
             }
-            val newPercent = if (state is b_2.e_2) 100f else state.percent.toFloat()
-            if (newStatus != status || newPercent != percent) {
+            val newPercent = if (state is b_2.e_2) 1f else state.percent / 100f
+            if (state !is b_2.a_2 && (newStatus != status || newPercent != percent)) {
                 status = newStatus
                 percent = newPercent
                 val mb = 1024f * 1024f

@@ -15,7 +15,8 @@ open class TextAlign(@JvmField val value: Int) {
 open class TextDecoration {
     companion object {
         val None = TextDecoration()
-        val Underline: TextDecoration = f2.i_2.c
+        // read on use: f2.i_2 extends this class, so a stored value would be read while f2.i_2 is still initialising
+        val Underline: TextDecoration get() = f2.i_2.c
         val LineThrough = TextDecoration()
     }
 }
