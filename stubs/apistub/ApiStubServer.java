@@ -48,6 +48,9 @@ import java.util.concurrent.Executors;
 public final class ApiStubServer {
     public static final String PROPERTY = "namaashot.api.base";
     public static final String CATALOGUE_PROPERTY = "namaashot.api.catalogue";
+    /** Set once the TLS listener runs: the PKCS12 file (password {@value #TRUST_PASSWORD}) holding its certificate. */
+    public static final String TRUST_PROPERTY = "namaashot.download.truststore";
+    public static final String TRUST_PASSWORD = "apistub";
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -66,6 +69,8 @@ public final class ApiStubServer {
     public final List<String> received = new CopyOnWriteArrayList<>();
 
     private final HttpServer http;
+    /** The TLS listener for download files, started on the first download-link request (see downloadRoot). */
+    private com.sun.net.httpserver.HttpsServer https;
     private final ExecutorService executor;
     private final JsonObject catalogue;
     private final Map<Integer, JsonObject> titles = new LinkedHashMap<>();
@@ -118,6 +123,9 @@ public final class ApiStubServer {
 
     public void stop() {
         http.stop(0);
+        synchronized (this) {
+            if (https != null) https.stop(0);
+        }
         executor.shutdownNow();
         if (baseUrl().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
     }
@@ -176,6 +184,46 @@ public final class ApiStubServer {
 
     private static int id(JsonElement e) {
         return e.getAsJsonObject().get("id").getAsInt();
+    }
+
+    /**
+     * The root of the download links. The app turns "http" into "https" in each download link (GetDownloadLinkJob), so
+     * the links name the TLS listener's port: a self-signed certificate for 127.0.0.1 made with the JDK's keytool,
+     * whose file {@value #TRUST_PROPERTY} gives the download stand-in to trust.
+     */
+    private synchronized String downloadRoot() {
+        if (https == null) {
+            try {
+                File store = File.createTempFile("apistub", ".p12");
+                store.delete();
+                store.deleteOnExit();
+                String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+                Process p = new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-alias", "apistub",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "3650", "-storetype", "PKCS12",
+                        "-keystore", store.getPath(), "-storepass", TRUST_PASSWORD, "-keypass", TRUST_PASSWORD)
+                        .redirectErrorStream(true).start();
+                p.getInputStream().readAllBytes();
+                if (p.waitFor() != 0) throw new IOException("keytool failed");
+                java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(store.toPath())) {
+                    keys.load(in, TRUST_PASSWORD.toCharArray());
+                }
+                javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(keys, TRUST_PASSWORD.toCharArray());
+                javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+                tls.init(kmf.getKeyManagers(), null, null);
+                https = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(tls));
+                https.setExecutor(executor);
+                https.createContext("/", this::handle);
+                https.start();
+                System.setProperty(TRUST_PROPERTY + ".password", TRUST_PASSWORD);
+                System.setProperty(TRUST_PROPERTY, store.getPath());
+            } catch (IOException | InterruptedException | java.security.GeneralSecurityException e) {
+                throw new IllegalStateException("API stand-in: no TLS listener", e);
+            }
+        }
+        return "http://127.0.0.1:" + https.getAddress().getPort() + "/";
     }
 
     private String rootUrl() {
@@ -842,7 +890,7 @@ public final class ApiStubServer {
             JsonObject o = new JsonObject();
             o.addProperty("id", i + 1);
             o.addProperty("quality", qualities[i] + "p");
-            o.addProperty("videoLink", rootUrl() + "files/videos/" + contentId + "-" + qualities[i] + "?q=" + qualities[i]);
+            o.addProperty("videoLink", downloadRoot() + "files/videos/" + contentId + "-" + qualities[i] + "?q=" + qualities[i]);
             o.addProperty("fileSize", (setting("fileBytes", 65536) * (i + 1) / 1024) + " KB");
             lookup.add(o);
         }

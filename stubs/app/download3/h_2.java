@@ -26,6 +26,38 @@ public class h_2 {
     public static volatile File downloadDir;
     public static volatile OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build();
+    private static String trustedStore;
+    private static OkHttpClient trusting;
+
+    /**
+     * The client for a download: client, or, while the system property namaashot.download.truststore names a PKCS12
+     * file (password in namaashot.download.truststore.password), client trusting the certificate in that file instead
+     * of the system's (runs and tests point it at the API stand-in's TLS listener).
+     */
+    static synchronized OkHttpClient http() {
+        String store = System.getProperty("namaashot.download.truststore");
+        if (store == null) {
+            return client;
+        }
+        if (!store.equals(trustedStore)) {
+            try (java.io.InputStream in = new java.io.FileInputStream(store)) {
+                java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+                keys.load(in, System.getProperty("namaashot.download.truststore.password", "").toCharArray());
+                javax.net.ssl.TrustManagerFactory tmf =
+                        javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(keys);
+                javax.net.ssl.X509TrustManager trust = (javax.net.ssl.X509TrustManager) tmf.getTrustManagers()[0];
+                javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+                tls.init(null, new javax.net.ssl.TrustManager[] {trust}, null);
+                trusting = client.newBuilder().sslSocketFactory(tls.getSocketFactory(), trust).build();
+                trustedStore = store;
+            } catch (IOException | java.security.GeneralSecurityException e) {
+                throw new IllegalStateException("Cannot read trust store " + store, e);
+            }
+        }
+        return trusting;
+    }
+
     private static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "download-worker");
         thread.setDaemon(true);
@@ -145,7 +177,7 @@ public class h_2 {
             if (done > 0) {
                 request.header("Range", "bytes=" + done + "-");
             }
-            try (Response response = client.newCall(request.build()).execute()) {
+            try (Response response = http().newCall(request.build()).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
                     throw new IOException("HTTP " + response.code() + " for " + url);

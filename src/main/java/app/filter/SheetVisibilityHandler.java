@@ -22,12 +22,12 @@ public final class SheetVisibilityHandler extends ph.l_2 implements oh.l_2 {
     public final Object invoke(Object p1) {
         boolean visible = ((Boolean) p1).booleanValue();
 
-        // The state is written synchronously, before SheetVisibilityCoroutine is created and
+        // The state is written synchronously, before genre.ui.FilterToggleJob is created and
         // passed on. Nothing here waits for that coroutine.
         $visible$delegate.setValue(visible);
 
         zh.e_2.g($coroutineScope, null, 0,
-                new SheetVisibilityCoroutine($sheetState, null), 3);
+                new genre.ui.FilterToggleJob($sheetState, null), 3);
 
         return dh.q_2.a;
     }

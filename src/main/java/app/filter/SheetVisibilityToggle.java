@@ -22,11 +22,11 @@ public final class SheetVisibilityToggle extends ph.l_2 implements oh.l_2 {
     public final Object invoke(Object p1) {
         boolean visible = ((Boolean) p1).booleanValue();
 
-        // The state is set first and SheetToggleCoroutine is created afterwards. GenreSheetBody
+        // The state is set first and genre.ui.FilterToggleJob is created afterwards. GenreSheetBody
         // passes its expanded state in as this visible state.
         $visible$delegate.setValue(visible);
 
-        zh.e_2.g($coroutineScope, null, 0, new SheetToggleCoroutine($sheetState,
+        zh.e_2.g($coroutineScope, null, 0, new genre.ui.FilterToggleJob($sheetState,
                 null), 3);
 
         return dh.q_2.a;

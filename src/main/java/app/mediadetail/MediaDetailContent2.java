@@ -355,7 +355,7 @@ public final class MediaDetailContent2 {
                                                 new ListItemLookupB(qualities),
                                                 b2.b_2.A(1229287273,
                                                         new QualityItemsContent(qualities, mediaDetailViewModel, (state.UiState) movieDetail,
-                                                                canDownload, alreadyQueued, selectedId, imageUrl, title,
+                                                                canDownload, alreadyQueued, selectedId, title, imageUrl,
                                                                 scope, downloadsState, snackbarHostState, context), true));
                                     }
                                 }

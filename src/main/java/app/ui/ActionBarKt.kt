@@ -6,16 +6,15 @@ import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The action bar in the form the screens call it (changed, menu sheet, composer, controller, search, scope):
- * MainActionBar's ActionBar, whose menu button opens the screen's menu sheet.
+ * MainActionBar's ActionBar, whose menu button opens the screen's menu sheet (the first commit's LaunchInScope).
  */
 fun ActionBar(changed: Int, state: Any?, composer: Any?, navController: t3.h_2?, searchSelected: () -> Unit, scope: CoroutineScope) {
     val menu = DrawerState(DrawerValue.Closed) { value ->
         if (value == DrawerValue.Open && state is e0.g3_2) {
-            scope.launch { state.j() }
+            LaunchInScope(state, composestub.UiScope.of(scope)).invoke()
         }
         true
     }

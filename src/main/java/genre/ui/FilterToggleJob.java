@@ -1,6 +1,6 @@
 package genre.ui;
 
-/** Shows the filter sheet (its flag is already set). */
+/** Shows a filter or sort sheet (its flag is already set). */
 public final class FilterToggleJob extends jh.i_2 implements oh.p_2 {
     private final e0.g3_2 state;
     private int label;

@@ -30,10 +30,10 @@ public final class SortToggleHandler extends ph.l_2 implements oh.l_2 {
         // The argument must be a non-null Boolean. A null throws NullPointerException and any
         // other type throws ClassCastException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        // The flag is written before SortToggleJob is created and passed on, so the state already
+        // The flag is written before FilterToggleJob is created and passed on, so the state already
         // holds the new value at that point.
         this.flag.setValue(Boolean.valueOf(booleanValue));
-        zh.e_2.g(this.scope, null, 0, new SortToggleJob(this.holder, null), 3);
+        zh.e_2.g(this.scope, null, 0, new FilterToggleJob(this.holder, null), 3);
         return Unit.INSTANCE;
     }
 }

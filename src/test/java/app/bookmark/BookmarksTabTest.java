@@ -1,5 +1,6 @@
 package app.bookmark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +58,7 @@ public class BookmarksTabTest {
         assertFalse(tree, tree.contains(STAR_CREW));
         assertTrue(AppRun.waitFor(() -> all(dao, false).isEmpty()
                 && AppRun.server().received.contains("DELETE content/202/bookmark/remove " + token)));
-        assertTrue(all(dao, true).size() == 1);
+        assertEquals(1, all(dao, true).size());
 
         // the movie is still saved and opens its detail with the save icon on
         UiTree.click(main, MOVIES);

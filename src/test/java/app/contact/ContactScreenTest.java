@@ -1,88 +1,54 @@
 package app.contact;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-
-import composestub.Composition;
+import com.namaashot.R;
+import com.zalrero.android.AppRun;
+import com.zalrero.android.ui.activity.MainActivity;
 import composestub.Node;
 import composestub.UiTree;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The contact form (job 24) composed in an activity: texts show, typing re-runs it, send runs its own handler. */
+/** Job 24: drawer → "contact": an empty form is refused with a toast; a filled form goes to the route's confirm
+ *  handler (NoOpPairHandler), which sends nothing, and the page stays. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContactScreenTest {
-    private Activity activity;
-    private String sent;
-
-    @Before
-    public void compose() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        oh.a_2<kotlin.Unit> back = () -> kotlin.Unit.INSTANCE;
-        oh.p_2<String, String, kotlin.Unit> confirm = (name, message) -> {
-            sent = name + "|" + message;
-            return kotlin.Unit.INSTANCE;
-        };
-        Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ContactScreen.Content((oh.a_2) back, (oh.p_2) confirm, (h0.h_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private List<Node> fields() {
-        List<Node> out = new ArrayList<>();
-        collect(UiTree.root(activity), out);
-        return out;
-    }
-
-    private static void collect(Node node, List<Node> out) {
-        if (node.onValueChange != null) {
-            out.add(node);
-        }
-        for (Node child : node.children) {
-            collect(child, out);
-        }
-    }
-
-    private String send() {
-        return activity.getString(com.namaashot.R.string.send);
-    }
+    private static final String CONTACT = "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
 
     @Test
-    public void filledFormIsSent() {
-        assertNotNull(UiTree.find(activity, activity.getString(com.namaashot.R.string.name_and_lname)));
-        fields().get(0).type("Ali");
-        ShadowLooper.idleMainLooper();
-        fields().get(1).type("Hello there");
-        ShadowLooper.idleMainLooper();
-        assertTrue(UiTree.dump(activity).contains("Hello there"));
+    public void contactFormFromTheDrawer() {
+        MainActivity main = AppRun.startMain();
+        UiTree.click(main, "Menu");
+        AppRun.waitForText(main, CONTACT);
+        UiTree.click(main, CONTACT);
+        AppRun.waitForText(main, "Screen [contact]");
+        String send = main.getString(R.string.send);
 
-        UiTree.click(activity, send());
+        UiTree.click(main, send);
         ShadowLooper.idleMainLooper();
-        assertEquals("Ali|Hello there", sent);
-    }
+        assertEquals("\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
+                ShadowToast.getTextOfLatestToast());
 
-    @Test
-    public void emptyFormIsRefusedWithAToast() {
-        UiTree.click(activity, send());
+        ShadowToast.reset();
+        List<Node> fields = AppRun.nodes(main, "TextField");
+        fields.get(0).type("Ali");
         ShadowLooper.idleMainLooper();
-        assertNull(sent);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        AppRun.nodes(main, "TextField").get(1).type("Hello there");
+        ShadowLooper.idleMainLooper();
+        UiTree.click(main, send);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowToast.getLatestToast());
+        String page = UiTree.dump(main);
+        assertTrue(page.contains("Screen [contact]"));
+        assertTrue(page.contains("Hello there"));
     }
 }

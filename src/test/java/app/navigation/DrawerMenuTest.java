@@ -15,7 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 21, 22, 23 and 25: the action bar's menu opens the drawer sheet, and each item opens its page (the header's
- *  items are walked by app.auth.LoginTest, 0 → "login", and app.packages.ui.BuyTest, 1 → "buy"). */
+ *  items are walked by app.auth.LoginTest, 0 → "login", and app.packages.ui.BuyTest, 1 → "buy"; item 6 →
+ *  "contact" by app.contact.ContactScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerMenuTest {
 
@@ -63,11 +64,6 @@ public class DrawerMenuTest {
             assertTrue(page.contains("Text \"" + main.getString(texts[i][1]) + "\""));
             back(main, "back");
         }
-
-        // 6: the contact form
-        String contact = open(main, "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", "contact");
-        assertTrue(contact.contains(main.getString(R.string.name_and_lname)));
-        back(main, null);
 
         // 7: rating: the route's lambda (ComposableHolder.content) composes nothing (job 25)
         open(main, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u062a\u0645\u0627\u0634\u0627\u06a9\u062f\u0647", "rating");

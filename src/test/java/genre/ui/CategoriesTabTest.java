@@ -33,7 +33,9 @@ public class CategoriesTabTest {
     /** The title of each item of the screen's grid (the first item is the header with the sheet buttons; placeholders have none). */
     private static List<String> titles(MainActivity main) {
         List<String> out = new ArrayList<>();
-        List<Node> items = AppRun.nodes(main, "Grid").get(0).children;
+        List<Node> grids = AppRun.nodes(main, "Grid");
+        if (grids.isEmpty()) return out;
+        List<Node> items = grids.get(0).children;
         for (Node item : items.subList(1, items.size())) {
             if (!item.texts().isEmpty()) out.add(item.texts().get(0));
         }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
 import androidx.compose.material.IconButton
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
@@ -69,15 +68,8 @@ fun PackageItem(
         packageType, connection, cafebazarViewModel, payment, activityResultRegistry, scope as zh.c0_2,
         packagesViewModel, onFallback, snackbarHostState, cafebazarCounter as h0.j1_2<Int>, cafebazarCount as h0.j1_2<Int>
     )
-    // The card as PackageUtils.packageItemColumn draws it (title, price, buy button), written here so the list
-    // does not wait on that R8-merged class.
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(item.title)
-        Text(item.price.toString())
-        Button(onClick = { handler.invoke(item) }) {
-            Text(stringResource(R.string.buy))
-        }
-    }
+    // The package card (title, price, tax, buy button); its button hands the item to handler.
+    app.packages.PackageUtils.packageItemColumn(0, currentComposer as h0.h_2, item, handler)
 }
 
 /** The subscription's features and the support link, which goes to websiteClick. */

@@ -42,7 +42,9 @@ public class SearchTest {
     /** The first text of each row of the results list. */
     private static List<String> results(MainActivity main) {
         List<String> out = new ArrayList<>();
-        for (Node item : AppRun.nodes(main, "List").get(0).children) {
+        List<Node> lists = AppRun.nodes(main, "List");
+        if (lists.isEmpty()) return out;
+        for (Node item : lists.get(0).children) {
             if (!item.texts().isEmpty()) out.add(item.texts().get(0));
         }
         return out;
@@ -71,7 +73,7 @@ public class SearchTest {
         MainActivity main = openSearch();
         type(main, "zzzz");
         AppRun.waitForText(main, NOTHING_FOUND);
-        // a blank query is kept as "": no search, and the empty list no longer reads "nothing found"
+        // a blank query is kept as "": the empty list shows the empty-query row, no longer "nothing found"
         type(main, "   ");
         AppRun.waitFor(() -> UiTree.find(main, NOTHING_FOUND) == null);
         assertEquals("", AppRun.nodes(main, "TextField").get(0).text);
