@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name androidx.appcompat.widget.o_2): colorResource, placeholder, lerp, file URI, a job context.
+// Stand-in for an R8-merged class (obfuscated name androidx.appcompat.widget.o_2): colorResource, placeholder, lerp, a file's content URI, a job context.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -23,9 +23,9 @@ public final class o_2 {
         return start + (stop - start) * fraction;
     }
 
-    /** the file as a URI string for the player. */
+    /** the file as a URI string for the player: its content URI from the app's FileProvider ("<package>.provider"). */
     public static String A(Context context, java.io.File file) {
-        return android.net.Uri.fromFile(file).toString();
+        return r2.d_2.getUriForFile(context, context.getPackageName() + ".provider", file).toString();
     }
 
     /** SupervisorJob() + Dispatchers.IO, for a scope of background tasks. */

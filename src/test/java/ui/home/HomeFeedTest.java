@@ -43,6 +43,7 @@ public class HomeFeedTest {
         server.hold = hold;
         MainActivity main;
         try {
+            AppRun.quietAds();
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             // loading: rows of empty placeholder items under the action bar, no titles yet

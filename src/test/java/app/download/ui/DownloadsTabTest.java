@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import app.download.DownloadDao;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -50,7 +49,7 @@ public class DownloadsTabTest {
         return rows.stream().filter(d -> d.downloadId == id).findFirst().orElse(null);
     }
 
-    /** A row as the detail page's download dialog stores it: status 1 (running), nothing done yet. */
+    /** A row like the one the detail page stores for a chosen quality (status 1, running; nothing done yet). */
     private static String store(int id, String name) {
         String link = AppRun.server().baseUrl().replace("api/", "files/videos/") + id + "-480?q=480&cuid=1.8.1-ba+";
         dao().insert(new Download(id, 0f, name, 1, link, null, "0 Mb / 0 Mb"));
@@ -109,12 +108,12 @@ public class DownloadsTabTest {
         File file = vj.h_2.download(link).f();
         assertEquals(65536, file.length());
 
-        // play: the player opens the downloaded file
+        // play: the player opens the downloaded file (through the app's file provider)
         card(main, "Little Fox").find(PLAY).click();
         Intent play = shadowOf(main).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertTrue(play.getBooleanExtra("isPurchased", false));
-        assertEquals(file.getPath(), Uri.parse(play.getStringExtra("url")).getPath());
+        assertEquals("content://com.namaashot.provider/external_downloads/Download/" + file.getName(), play.getStringExtra("url"));
         Robolectric.buildActivity(PlayerActivity.class, play).setup();
         assertEquals(play.getStringExtra("url"), ExoPlayer.lastCreated.getCurrentMediaItem().uri);
 

@@ -1,0 +1,117 @@
+package app.mediadetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.download.DownloadDao;
+import com.zalrero.android.AppRun;
+import com.zalrero.android.ui.activity.MainActivity;
+import composestub.Node;
+import composestub.UiTree;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+import models.Download;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 14: the detail page's download list loads the qualities; a chosen one downloads to a file with a row and a notification. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTitleTest {
+    private static final String PLAY_ONLINE = "\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646";
+    private static final String TITLE = "\u0622\u0628\u06cc \u0639\u0645\u06cc\u0642";
+    private static final String QUALITY = "\u06a9\u06cc\u0641\u06cc\u062a: ";
+    private static final String DOWNLOAD_LIST = "\u0644\u06cc\u0633\u062a \u062f\u0627\u0646\u0644\u0648\u062f";
+
+    private static DownloadDao dao() {
+        return ((app.di.ApplicationComponentImpl) ((hg.b_2) RuntimeEnvironment.getApplication()).a()).localSourceProvider.get().dao;
+    }
+
+    private static List<Download> rows() throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(dao().getAll(), c));
+    }
+
+    private static Node clickable(Node n) {
+        if (n.onClick != null) return n;
+        for (Node c : n.children) {
+            Node found = clickable(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node first(Node n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (Node c : n.children) {
+            Node found = first(c, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void chosenQualityDownloads() throws Exception {
+        MainActivity main = AppRun.startMain();
+        Node page = UiTree.find(main, TITLE);
+        while (!page.kind.equals("Page")) page = page.parent;
+        clickable(page).click();
+        AppRun.waitForText(main, PLAY_ONLINE);
+        AppRun.waitForText(main, "\u062e\u0644\u0627\u0635\u0647 \u062f\u0627\u0633\u062a\u0627\u0646");
+
+        // the download list: the qualities of content/getDownloadLink
+        UiTree.click(main, DOWNLOAD_LIST);
+        String tree = AppRun.waitForText(main, QUALITY + "1080p");
+        assertTrue(tree, tree.contains(QUALITY + "480p") && tree.contains(QUALITY + "720p"));
+        assertTrue(AppRun.server().received.stream().anyMatch(r -> r.startsWith("GET content/getDownloadLink")));
+
+        // choosing 480p stores a running row and downloads the stand-in's file
+        first(UiTree.find(main, QUALITY + "480p").parent, "IconButton").click();
+        AppRun.waitForText(main, "\u0628\u0647 \u0644\u06cc\u0633\u062a \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
+        AppRun.waitFor(() -> rowCount() == 1);
+        Download row = rows().get(0);
+        // the link as the app keeps it: "https" for "http", the version suffix added
+        String link = row.link;
+        assertTrue(link, link.matches("https://127\\.0\\.0\\.1:\\d+/files/videos/105-480\\?q=480&cuid=1\\.8\\.1-ba\\+"));
+        // the quality's row follows the link without the suffix and, finding no task for it, has the view model
+        // start that one as well (refreshDownload); both write the same file
+        String plain = link.substring(0, link.indexOf("&cuid"));
+        AppRun.waitFor(() -> vj.h_2.download(link).state() instanceof uj.b_2.e_2
+                && vj.h_2.download(plain).state() instanceof uj.b_2.e_2);
+        assertEquals(105, (int) row.downloadId);
+        assertEquals(1, (int) row.status);
+        assertEquals(TITLE, row.name);
+        assertTrue(row.image, row.image.endsWith("title-105.jpg"));
+        assertEquals(65536, vj.h_2.download(link).f().length());
+
+        // while that row runs, another quality is refused
+        first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
+        AppRun.waitForText(main, "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u067e\u064f\u0631 \u0627\u0633\u062a.");
+        assertEquals(1, rowCount());
+
+        // the progress notification, titled with the video id, ends complete
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        AppRun.waitFor(() -> shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> "Download complete".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+        Notification done = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("105-480", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Download complete", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    private static int rowCount() {
+        try {
+            return rows().size();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
