@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.di.ApplicationComponentImpl;
 import app.download.BookmarkDao;
 import com.zalrero.android.AppRun;
 import com.zalrero.android.ui.activity.MainActivity;
@@ -13,16 +12,12 @@ import composestub.UiTree;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import models.Bookmark;
 import storage.KeyValueStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 17: the bookmarks tab lists the saved titles of bookmark_table, filters movies from series, deletes one. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +33,7 @@ public class BookmarksTabTest {
         MainActivity main = AppRun.startMain();
         String token = AppRun.server().login("09125550162");
         KeyValueStore.put("token", token);
-        BookmarkDao dao = ((ApplicationComponentImpl) ((hg.b_2) RuntimeEnvironment.getApplication()).a())
-                .databaseProvider.get().bookmarkDao();
+        BookmarkDao dao = AppRun.graph().databaseProvider.get().bookmarkDao();
         dao.insert(new Bookmark(106, LAST_TRAIN, 6.9, 2017, true, "http://img/106.jpg"));
         dao.insert(new Bookmark(202, STAR_CREW, 7.4, 2021, false, "http://img/202.jpg"));
 
@@ -64,9 +58,10 @@ public class BookmarksTabTest {
         UiTree.click(main, MOVIES);
         AppRun.waitForText(main, LAST_TRAIN);
         UiTree.click(main, LAST_TRAIN);
-        tree = AppRun.waitForText(main, "Marc Dupont");
+        AppRun.waitForText(main, "Marc Dupont");
+        // the icon follows the bookmark row, which Room's flow delivers after the page shows
+        tree = AppRun.waitForText(main, "IconToggleButton(on)");
         assertTrue(tree, tree.contains("Screen [movie_detail/{id}]"));
-        assertTrue(tree, tree.contains("IconToggleButton(on)"));
     }
 
     private static Node deleteButtonOf(MainActivity main, String title) {
@@ -85,11 +80,6 @@ public class BookmarksTabTest {
     }
 
     private static List<Bookmark> all(BookmarkDao dao, boolean movies) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(dao.getBookmarks(movies), continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.first(dao.getBookmarks(movies));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.di.ApplicationComponentImpl;
 import app.download.BookmarkDao;
 import com.zalrero.android.AppRun;
 import com.zalrero.android.ui.activity.MainActivity;
@@ -17,16 +16,12 @@ import composestub.UiTree;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import models.Bookmark;
 import storage.KeyValueStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 11, 12, 16 and 26: a title tapped on the home tab opens its detail; share and the save icon act on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,8 +159,7 @@ public class DetailTest {
         // logged in as the OTP login leaves it (app/ui/screen/Content.kt)
         KeyValueStore.put("token", AppRun.server().login(phone));
         KeyValueStore.put("msisdn", phone);
-        BookmarkDao dao = ((ApplicationComponentImpl) ((hg.b_2) RuntimeEnvironment.getApplication()).a())
-                .databaseProvider.get().bookmarkDao();
+        BookmarkDao dao = AppRun.graph().databaseProvider.get().bookmarkDao();
         openMovieFromSlider(main, ORBIT);
         AppRun.waitForText(main, "John Park");
         assertEquals("IconToggleButton(off)", saveToggle(main).kind);
@@ -196,11 +190,6 @@ public class DetailTest {
     }
 
     static List<Bookmark> rows(BookmarkDao dao, int contentId) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(dao.findById(contentId), continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.first(dao.findById(contentId));
     }
 }

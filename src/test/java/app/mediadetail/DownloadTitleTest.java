@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.download.DownloadDao;
 import com.zalrero.android.AppRun;
 import com.zalrero.android.ui.activity.MainActivity;
 import composestub.Node;
@@ -16,7 +15,6 @@ import composestub.UiTree;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt;
 import models.Download;
 
 import org.junit.Test;
@@ -32,22 +30,8 @@ public class DownloadTitleTest {
     private static final String QUALITY = "\u06a9\u06cc\u0641\u06cc\u062a: ";
     private static final String DOWNLOAD_LIST = "\u0644\u06cc\u0633\u062a \u062f\u0627\u0646\u0644\u0648\u062f";
 
-    private static DownloadDao dao() {
-        return ((app.di.ApplicationComponentImpl) ((hg.b_2) RuntimeEnvironment.getApplication()).a()).localSourceProvider.get().dao;
-    }
-
-    private static List<Download> rows() throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(dao().getAll(), c));
-    }
-
-    private static Node clickable(Node n) {
-        if (n.onClick != null) return n;
-        for (Node c : n.children) {
-            Node found = clickable(c);
-            if (found != null) return found;
-        }
-        return null;
+    private static List<Download> rows() {
+        return AppRun.first(AppRun.graph().localSourceProvider.get().dao.getAll());
     }
 
     private static Node first(Node n, String kind) {
@@ -64,7 +48,7 @@ public class DownloadTitleTest {
         MainActivity main = AppRun.startMain();
         Node page = UiTree.find(main, TITLE);
         while (!page.kind.equals("Page")) page = page.parent;
-        clickable(page).click();
+        AppRun.clickable(page).click();
         AppRun.waitForText(main, PLAY_ONLINE);
         AppRun.waitForText(main, "\u062e\u0644\u0627\u0635\u0647 \u062f\u0627\u0633\u062a\u0627\u0646");
 
@@ -77,7 +61,7 @@ public class DownloadTitleTest {
         // choosing 480p stores a running row and downloads the stand-in's file
         first(UiTree.find(main, QUALITY + "480p").parent, "IconButton").click();
         AppRun.waitForText(main, "\u0628\u0647 \u0644\u06cc\u0633\u062a \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
-        AppRun.waitFor(() -> rowCount() == 1);
+        AppRun.waitFor(() -> rows().size() == 1);
         Download row = rows().get(0);
         // the link as the app keeps it: "https" for "http", the version suffix added
         String link = row.link;
@@ -96,7 +80,7 @@ public class DownloadTitleTest {
         // while that row runs, another quality is refused
         first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
         AppRun.waitForText(main, "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u067e\u064f\u0631 \u0627\u0633\u062a.");
-        assertEquals(1, rowCount());
+        assertEquals(1, rows().size());
 
         // the progress notification, titled with the video id, ends complete
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -105,13 +89,5 @@ public class DownloadTitleTest {
         Notification done = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("105-480", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Download complete", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TEXT)));
-    }
-
-    private static int rowCount() {
-        try {
-            return rows().size();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

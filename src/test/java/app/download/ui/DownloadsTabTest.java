@@ -17,9 +17,7 @@ import composestub.Node;
 import composestub.UiTree;
 
 import java.io.File;
-import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt;
 import models.Download;
 
 import org.junit.Test;
@@ -40,13 +38,11 @@ public class DownloadsTabTest {
     private static final String QUEUE_FULL = "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u067e\u064f\u0631 \u0627\u0633\u062a.";
 
     private static DownloadDao dao() {
-        return ((app.di.ApplicationComponentImpl) ((hg.b_2) RuntimeEnvironment.getApplication()).a()).localSourceProvider.get().dao;
+        return AppRun.graph().localSourceProvider.get().dao;
     }
 
-    private static Download row(int id) throws InterruptedException {
-        List<Download> rows = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(dao().getAll(), c));
-        return rows.stream().filter(d -> d.downloadId == id).findFirst().orElse(null);
+    private static Download row(int id) {
+        return AppRun.first(dao().getAll()).stream().filter(d -> d.downloadId == id).findFirst().orElse(null);
     }
 
     /** A row like the one the detail page stores for a chosen quality (status 1, running; nothing done yet). */
@@ -79,9 +75,11 @@ public class DownloadsTabTest {
     @Test
     public void listPauseResumePlayDelete() throws Exception {
         MainActivity main = AppRun.startMain();
+        AppRun.clickTab(main, 3);
+        AppRun.waitForText(main, "\u0647\u0646\u0648\u0632 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.");
+        // the list follows download_table
         String link = store(1071, "Little Fox");
         store(1072, "Little Fox 2");
-        AppRun.clickTab(main, 3);
         AppRun.waitForText(main, "Little Fox 2");
         String tree = UiTree.dump(main);
         assertTrue(tree, tree.contains("Screen [downloads]") && tree.contains("0 Mb / 0 Mb") && tree.contains("Progress \"0%\""));

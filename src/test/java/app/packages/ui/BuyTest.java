@@ -111,7 +111,7 @@ public class BuyTest {
         loggedIn(server, phone);
         AppRun.startMain();
         // store type 3 (this build's screen passes type 1): the branch asks payment/request for the link
-        ApplicationComponentImpl component = (ApplicationComponentImpl) ((hg.b_2) RuntimeEnvironment.getApplication()).a();
+        ApplicationComponentImpl component = AppRun.graph();
         PackagesViewModel viewModel = new ViewModelFactories.SwitchingProvider<PackagesViewModel>(component, 8).get();
         viewModel.getPackages(3);
         assertTrue(AppRun.waitFor(() -> viewModel.packages.getValue() instanceof ResourceState.Success));

@@ -36,19 +36,10 @@ public class PlayTest {
         MainActivity main = AppRun.startMain();
         Node page = UiTree.find(main, title);
         while (!page.kind.equals("Page")) page = page.parent;
-        clickable(page).click();
+        AppRun.clickable(page).click();
         AppRun.waitForText(main, PLAY_ONLINE);
         AppRun.waitForText(main, PLOT);
         return main;
-    }
-
-    private static Node clickable(Node n) {
-        if (n.onClick != null) return n;
-        for (Node c : n.children) {
-            Node found = clickable(c);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Taps play; returns the player intent the detail page launched for its result. */

@@ -75,6 +75,31 @@ public final class AppRun {
         return UiTree.dump(activity);
     }
 
+    /** The DI graph the app built (its providers hand out the DAOs and the API client). */
+    public static app.di.ApplicationComponentImpl graph() {
+        return (app.di.ApplicationComponentImpl) ((hg.b_2) org.robolectric.RuntimeEnvironment.getApplication()).a();
+    }
+
+    /** The first value of a flow, such as a DAO query's rows. */
+    public static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** n itself or its first descendant with a click action; null if none. */
+    public static Node clickable(Node n) {
+        if (n.onClick != null) return n;
+        for (Node c : n.children) {
+            Node found = clickable(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The nodes of a kind (e.g. "NavItem"), depth first. */
     public static List<Node> nodes(Activity activity, String kind) {
         List<Node> out = new ArrayList<>();
