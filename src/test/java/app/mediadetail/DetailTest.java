@@ -22,6 +22,7 @@ import storage.KeyValueStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 11, 12, 16 and 26: a title tapped on the home tab opens its detail; share and the save icon act on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,8 +121,21 @@ public class DetailTest {
         // a season opens to its three episodes, each with its play button
         UiTree.click(main, SEASON_ONE);
         AppRun.waitForText(main, "\u067e\u062e\u0634\"");
-        long episodes = AppRun.nodes(main, "Text").stream().filter(n -> "\u067e\u062e\u0634".equals(n.text)).count();
-        assertEquals(3, episodes);
+        List<Node> plays = AppRun.nodes(main, "Text").stream().filter(n -> "\u067e\u062e\u0634".equals(n.text)).toList();
+        assertEquals(3, plays.size());
+
+        // job 13 for an episode: its play button starts the player on the episode's first play link
+        plays.get(0).click();
+        Intent[] player = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> {
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.hasExtra("url")) player[0] = next.intent;
+            }
+            return player[0] != null;
+        }));
+        assertEquals("com.zalrero.android.ui.activity.PlayerActivity", player[0].getComponent().getClassName());
+        String episodeOne = AppRun.server().baseUrl().replace("api/", "files/videos/") + "20111?q=auto&cuid=1.8.1-ba+";
+        assertEquals(episodeOne, player[0].getStringExtra("url"));
     }
 
     @Test
