@@ -67,6 +67,8 @@ public final class ApiStubServer {
     public final List<JsonObject> paymentRequests = new CopyOnWriteArrayList<>();
     /** Every /api/ call answered, in order: "METHOD path Authorization" (path without /api/, "-" for no header). */
     public final List<String> received = new CopyOnWriteArrayList<>();
+    /** Every /files/ request served, in order: "METHOD path Range" (path without the leading /, "-" for no Range header). */
+    public final List<String> fileRequests = new CopyOnWriteArrayList<>();
 
     private final HttpServer http;
     /** The TLS listener for download files, started on the first download-link request (see downloadRoot). */
@@ -906,6 +908,7 @@ public final class ApiStubServer {
         long to = size - 1;
         int status = 200;
         String range = ex.getRequestHeaders().getFirst("Range");
+        fileRequests.add(ex.getRequestMethod() + " " + path.substring(1) + " " + (range == null ? "-" : range));
         if (range != null && range.startsWith("bytes=")) {
             String[] ab = range.substring(6).split("-", -1);
             from = ab[0].isEmpty() ? 0 : Long.parseLong(ab[0]);

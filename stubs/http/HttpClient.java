@@ -27,7 +27,33 @@ public class HttpClient {
         if (builder.cache != null) {
             served.cache(builder.cache.cache);
         }
+        trustStandIn(served);
         this.client = served.build();
+    }
+
+    /**
+     * While the system property namaashot.download.truststore names a PKCS12 file (password in
+     * namaashot.download.truststore.password), TLS trusts the certificate in that file instead of the system's (runs
+     * and tests point it at the API stand-in's TLS listener for download files).
+     */
+    static void trustStandIn(OkHttpClient.Builder served) {
+        String store = System.getProperty("namaashot.download.truststore");
+        if (store == null) {
+            return;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(store)) {
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+            keys.load(in, System.getProperty("namaashot.download.truststore.password", "").toCharArray());
+            javax.net.ssl.TrustManagerFactory tmf =
+                    javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(keys);
+            javax.net.ssl.X509TrustManager trust = (javax.net.ssl.X509TrustManager) tmf.getTrustManagers()[0];
+            javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+            tls.init(null, new javax.net.ssl.TrustManager[] {trust}, null);
+            served.sslSocketFactory(tls.getSocketFactory(), trust);
+        } catch (java.io.IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("Cannot read trust store " + store, e);
+        }
     }
 
     public static class Builder {

@@ -1,62 +1,21 @@
-// Stand-in for zlc.season.downloadx.core.DownloadTask (obfuscated name app.download3.h_2): downloads one URL over
-// OkHttp to a file in dir(), on a background thread, resuming a partial file with a Range request. Its state
-// holder h() has the current state in g (uj.b_2) and as a StateFlow; f() is the file; i(task) removes a task and its
-// file.
+// Stand-in for zlc.season.downloadx.core.DownloadTask (obfuscated name app.download3.h_2): the task's state and its run
+// on a background thread, resuming from the partial file's length; the transfer itself (request, worker writing the
+// file) is the engine's, given by the subclass app.download3.DownloadTask. Its state holder h() has the current state
+// in g (uj.b_2) and as a StateFlow; f() is the file; i(task) removes a task and its file.
 package app.download3;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 import uj.b_2;
 
-public class h_2 {
+public abstract class h_2 {
     /** Where files go when set; otherwise dir() gives DownloadX's default, the app's external Download folder. */
     public static volatile File downloadDir;
-    public static volatile OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(30, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build();
-    private static String trustedStore;
-    private static OkHttpClient trusting;
-
-    /**
-     * The client for a download: client, or, while the system property namaashot.download.truststore names a PKCS12
-     * file (password in namaashot.download.truststore.password), client trusting the certificate in that file instead
-     * of the system's (runs and tests point it at the API stand-in's TLS listener).
-     */
-    static synchronized OkHttpClient http() {
-        String store = System.getProperty("namaashot.download.truststore");
-        if (store == null) {
-            return client;
-        }
-        if (!store.equals(trustedStore)) {
-            try (java.io.InputStream in = new java.io.FileInputStream(store)) {
-                java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
-                keys.load(in, System.getProperty("namaashot.download.truststore.password", "").toCharArray());
-                javax.net.ssl.TrustManagerFactory tmf =
-                        javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
-                tmf.init(keys);
-                javax.net.ssl.X509TrustManager trust = (javax.net.ssl.X509TrustManager) tmf.getTrustManagers()[0];
-                javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
-                tls.init(null, new javax.net.ssl.TrustManager[] {trust}, null);
-                trusting = client.newBuilder().sslSocketFactory(tls.getSocketFactory(), trust).build();
-                trustedStore = store;
-            } catch (IOException | java.security.GeneralSecurityException e) {
-                throw new IllegalStateException("Cannot read trust store " + store, e);
-            }
-        }
-        return trusting;
-    }
 
     private static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "download-worker");
@@ -80,6 +39,7 @@ public class h_2 {
     private final StateHolder holder = new StateHolder();
     private volatile boolean stopRequested;
     private volatile boolean running;
+    private volatile long lastReport;
 
     public h_2(String url, String fileName) {
         this.url = url;
@@ -165,54 +125,42 @@ public class h_2 {
         onStateChanged(state);
     }
 
+    /**
+     * The transfer: fetches url from byte done on (done bytes of target are there) and writes it to target, reporting
+     * progress(...); returns when the file is whole, throws when it fails or stopRequested() cut it short.
+     */
+    protected abstract void transfer(File target, long done) throws IOException;
+
+    /** Whether stop() was asked since the last start(). */
+    protected boolean stopRequested() {
+        return stopRequested;
+    }
+
+    /** Reports done of total bytes (-1 when unknown) as Downloading: the first report at once, then every 200 ms. */
+    protected void progress(long done, long total) {
+        long now = System.currentTimeMillis();
+        if (!(holder.g instanceof b_2.c_2) || now - lastReport >= 200) {
+            lastReport = now;
+            publish(b_2.of(b_2.c_2.class, done, total));
+        }
+    }
+
     private void run() {
         File target = f();
         long done = target.exists() ? target.length() : 0;
         try {
-            File dir = target.getParentFile();
-            if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
-                throw new IOException("Cannot create " + dir);
-            }
-            Request.Builder request = new Request.Builder().url(url);
-            if (done > 0) {
-                request.header("Range", "bytes=" + done + "-");
-            }
-            try (Response response = http().newCall(request.build()).execute()) {
-                ResponseBody body = response.body();
-                if (!response.isSuccessful() || body == null) {
-                    throw new IOException("HTTP " + response.code() + " for " + url);
-                }
-                boolean append = done > 0 && response.code() == 206;
-                if (!append) {
-                    done = 0;
-                }
-                long length = body.contentLength();
-                long total = length >= 0 ? done + length : -1;
-                publish(b_2.of(b_2.c_2.class, done, total));
-                byte[] buffer = new byte[64 * 1024];
-                try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(target, append)) {
-                    int read;
-                    long lastReport = 0;
-                    while (!stopRequested && (read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                        done += read;
-                        long now = System.currentTimeMillis();
-                        if (now - lastReport >= 200) {
-                            lastReport = now;
-                            publish(b_2.of(b_2.c_2.class, done, total));
-                        }
-                    }
-                }
-                if (stopRequested) {
-                    publish(b_2.of(b_2.d_2.class, done, total));
-                } else {
-                    publish(b_2.of(b_2.e_2.class, done, total < 0 ? done : total));
-                }
-            }
+            transfer(target, done);
+            long size = target.length();
+            publish(stopRequested ? b_2.of(b_2.d_2.class, size, holder.g.totalSize) : b_2.of(b_2.e_2.class, size, size));
         } catch (IOException | RuntimeException e) {
-            b_2.f_2 failed = (b_2.f_2) b_2.of(b_2.f_2.class, done, holder.g.totalSize);
-            failed.error = e;
-            publish(failed);
+            long size = target.exists() ? target.length() : 0;
+            if (stopRequested) {
+                publish(b_2.of(b_2.d_2.class, size, holder.g.totalSize));
+            } else {
+                b_2.f_2 failed = (b_2.f_2) b_2.of(b_2.f_2.class, size, holder.g.totalSize);
+                failed.error = e;
+                publish(failed);
+            }
         } finally {
             synchronized (this) {
                 running = false;

@@ -1,19 +1,29 @@
 package app.download3;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
+import http.HttpResponse;
+import http.ResponseContent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Okio;
+import rest.RestResponse;
 import states.State;
 import states.StateInfo;
 import uj.b_2;
 
 /**
  * One download (DownloadX's DownloadTask): its key, settings and scope, the states it has been through
- * (TaskState), and the notify steps the engine's continuations call. The transfer itself is the
- * library task it extends: OkHttp to the file f().
+ * (TaskState), and the notify steps the engine's continuations call. The library task it extends runs it
+ * and keeps its state; the transfer is the engine's (transfer below).
  */
 public class DownloadTask extends vj.h_2 {
     /** The task's states, one object per kind, and the current one. */
@@ -62,6 +72,48 @@ public class DownloadTask extends vj.h_2 {
     public void remove() {
         settings.store.remove(this);
         app.download3.h_2.i(this);
+    }
+
+    /**
+     * DownloadX's start: the settings' API asks for the file from byte done on, the task factory picks the worker for
+     * the response (ranged or stream) and the worker writes the body to the file; reading reports progress and ends
+     * with an IOException once stop is asked.
+     */
+    @Override
+    protected void transfer(File target, long done) throws IOException {
+        Map<String, String> headers = new HashMap<>(settings.headers);
+        headers.put("Range", "bytes=" + done + "-");
+        retrofit2.Response<ResponseBody> response = settings.api.get(key.url, headers).execute();
+        ResponseBody body = response.body();
+        if (!response.isSuccessful() || body == null) {
+            throw new IOException("HTTP " + response.code() + " for " + key.url);
+        }
+        try {
+            long from = response.code() == 206 ? done : 0;
+            long total = body.contentLength() >= 0 ? from + body.contentLength() : -1;
+            ForwardingSource counting = new ForwardingSource(body.source()) {
+                long read = from;
+
+                @Override
+                public long read(Buffer sink, long byteCount) throws IOException {
+                    if (stopRequested()) {
+                        throw new IOException("stopped");
+                    }
+                    long n = super.read(sink, byteCount);
+                    if (n > 0) {
+                        read += n;
+                        progress(read, total);
+                    }
+                    return n;
+                }
+            };
+            progress(from, total);
+            DownloadWorker worker = settings.taskFactory.createWorker((download.DownloadTask) this, new HttpResponse<>(response));
+            ResponseBody counted = ResponseBody.create(body.contentType(), body.contentLength(), Okio.buffer(counting));
+            worker.download(key, settings, new RestResponse<>(retrofit2.Response.success(new ResponseContent(counted), response.raw())), null);
+        } finally {
+            body.close();
+        }
     }
 
     @Override

@@ -30,7 +30,10 @@ public abstract class DownloadWorker implements DownloadEngine {
     public Object download(TaskKey key, DownloadSettings settings, RestResponse<ResponseContent> initializer,
                            Resumable<? super UnitValue> $completion) {
         try {
-            write(initializer.response.body(), targetFile(key), initializer.response.code() == 206);
+            // a 206 from byte 0 (the range check) starts the file afresh; one from further on appends to it
+            String range = initializer.response.headers().get("Content-Range");
+            write(initializer.response.body(), targetFile(key),
+                    initializer.response.code() == 206 && range != null && !range.startsWith("bytes 0-"));
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

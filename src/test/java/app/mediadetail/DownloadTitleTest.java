@@ -76,6 +76,8 @@ public class DownloadTitleTest {
         assertEquals(TITLE, row.name);
         assertTrue(row.image, row.image.endsWith("title-105.jpg"));
         assertEquals(65536, vj.h_2.download(link).f().length());
+        // the engine's range check asked for the file (DownloadSettings' API, a worker from PackageUtils.createWorker)
+        assertTrue(AppRun.server().fileRequests.contains("GET files/videos/105-480 bytes=0-"));
 
         // while that row runs, another quality is refused
         first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
