@@ -87,7 +87,7 @@ public final class MediaDetailContent2 {
         // selectedId is read once per composition. It is the id matched against stored downloads
         // and the content id of any new Download record.
         ph.z_2 selectedId = new ph.z_2<>();
-        selectedId.a = mediaDetailViewModel.percentLiveData.d();
+        selectedId.a = mediaDetailViewModel.contentIdLiveData.d();
         h0.j1_2 downloadStates = aa.d_2.r(mediaDetailViewModel.downloadRepository.dao.getAll(), composer);
         h0.j1_2 bookmarkState = aa.d_2.r(mediaDetailViewModel.bookmarkRepository.dao.findById(mediaId), composer);
         // Downloads are allowed unless a stored download has status 1. While the stored list is
@@ -299,7 +299,7 @@ public final class MediaDetailContent2 {
                         }
                         if (movieDetail instanceof Resource.Success) {
                             // With no link resource yet, this starts loading links for the content
-                            // id and publishes that id to percentLiveData. It runs on every build
+                            // id and publishes that id to contentIdLiveData. It runs on every build
                             // of the grid content while currentLink is still null.
                             if (links == null) {
                                 Resource.Success loaded = (Resource.Success) movieDetail;
@@ -307,7 +307,7 @@ public final class MediaDetailContent2 {
                                 zh.e_2.g(bf.d_2.U(mediaDetailViewModel), null, 0,
                                         new LoadDownloadLinks(mediaDetailViewModel, contentId, null), 3);
                                 int selectedContentId = ((MovieDetail) loaded.data).getContent().getId();
-                                mediaDetailViewModel.percentLiveData.k(selectedContentId);
+                                mediaDetailViewModel.contentIdLiveData.k(selectedContentId);
                             }
                             Resource.Success success = (Resource.Success) movieDetail;
                             // The play URL comes from the first play link, so the list must not be
@@ -355,7 +355,7 @@ public final class MediaDetailContent2 {
                                                 new ListItemLookupB(qualities),
                                                 b2.b_2.A(1229287273,
                                                         new QualityItemsContent(qualities, mediaDetailViewModel, (state.UiState) movieDetail,
-                                                                canDownload, alreadyQueued, selectedId, title, imageUrl,
+                                                                canDownload, alreadyQueued, selectedId, imageUrl, title,
                                                                 scope, downloadsState, snackbarHostState, context), true));
                                     }
                                 }

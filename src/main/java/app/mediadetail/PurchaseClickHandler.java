@@ -25,11 +25,11 @@ public final class PurchaseClickHandler extends ph.l_2 implements oh.l_2 {
         int id;
         ph.k_2.f("it", content);
         if (this.$content.isPurchased()) {
-            // When signed in, percentLiveData gets the id first and then the job below starts.
+            // When signed in, contentIdLiveData gets the id first and then the job below starts.
             if (this.$isSignedIn.a) {
                 viewModel = this.$viewModel;
                 id = content.getId();
-                viewModel.percentLiveData.k(id);
+                viewModel.contentIdLiveData.k(id);
             } else {
                 // When not signed in, the job starts only if the tap repeats the last requested
                 // id. A null last id always shows OtherContentSnackbar and stops here.

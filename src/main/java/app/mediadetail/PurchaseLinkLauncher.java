@@ -63,7 +63,8 @@ public final class PurchaseLinkLauncher extends ph.l_2 implements oh.p_2 {
                         String subtitle = this.$mediaSubtitle.a;
                         // The saved record starts at 0.0 with "0 Mb / 0 Mb". It carries the same
                         // suffixed URL that is passed to startDownload just after.
-                        Download download = new Download(contentId, 0.0F, title, 1, url, subtitle, "0 Mb / 0 Mb");
+                        // DetailContent hands (imageUrl, title) as mediaTitle, mediaSubtitle: name is the title, image the picture.
+                        Download download = new Download(contentId, 0.0F, subtitle, 1, url, title, "0 Mb / 0 Mb");
                         zh.e_2.g(bf.d_2.U(viewModel), null, 0, new SaveDownloadJob(viewModel, download, null), 3);
                         this.$viewModel.startDownload(i, this.$watchlistId, str + "&cuid=1.8.1-ba+");
                         scope = this.$coroutineScope;

@@ -83,6 +83,9 @@ public class DownloadTitleTest {
         first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
         AppRun.waitForText(main, "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u067e\u064f\u0631 \u0627\u0633\u062a.");
         assertEquals(1, rows().size());
+        // stored as done (as the downloads tab does), the row no longer blocks; another quality of the title is
+        // matched by the title's id, 105 (not the download's percent): refused as already downloaded, no second row
+        AppRun.graph().localSourceProvider.get().dao.updatePercent(1f, 0, 105, "0.1 Mb / 0.1 Mb");
 
         // the progress notification, titled with the video id, ends complete
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -91,5 +94,9 @@ public class DownloadTitleTest {
         Notification done = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("105-480", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Download complete", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        AppRun.waitFor(() -> !UiTree.dump(main).contains("\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f"));
+        first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
+        AppRun.waitForText(main, "\u0627\u06cc\u0646 \u0622\u06cc\u062a\u0645 \u0642\u0628\u0644\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.");
+        assertEquals(1, rows().size());
     }
 }

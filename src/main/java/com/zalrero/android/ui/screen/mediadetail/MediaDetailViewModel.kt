@@ -50,6 +50,7 @@ class MediaDetailViewModel(
     @JvmField val downloadState = linkStateFlow
     @JvmField val playUrl = MutableLiveData<String>()
     @JvmField var percentLiveData = MutableLiveData<Int>()
+    @JvmField val contentIdLiveData = MutableLiveData<Int>()
     var finishedLiveData = MutableLiveData<Boolean>()
     var messageLiveData = MutableLiveData<String>()
     private val countLiveData = MutableLiveData<Int>()
