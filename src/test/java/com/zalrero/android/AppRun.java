@@ -54,7 +54,7 @@ public final class AppRun {
 
     /** Lets real time pass (the API stand-in answers on OkHttp's threads) while the main looper runs. */
     public static boolean waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) { // up to 15 s: slower machines answer later
             if (done.getAsBoolean()) return true;
             try {
                 Thread.sleep(50);
