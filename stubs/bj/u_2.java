@@ -19,11 +19,11 @@ public class u_2 implements v.h_2, androidx.compose.foundation.layout.BoxScope {
         return null;
     }
 
-    /** navigation-compose rememberNavController(navigators): one controller per call site, kept in a slot. */
+    /** navigation-compose rememberNavController(navigators): one controller per call site, kept by rememberSaveable. */
     public static androidx.navigation.NavHostController D(t3.c0_2[] navigators, h0.h_2 composer) {
         composestub.Composition c = composestub.Composition.current();
         final android.content.Context context = c == null ? null : c.activity;
-        return (androidx.navigation.NavHostController) composestub.Effects.remember(composer, new Object[0],
+        return (androidx.navigation.NavHostController) composestub.Effects.rememberSaveable(composer, new Object[0],
                 () -> new androidx.navigation.NavHostController(context));
     }
 }

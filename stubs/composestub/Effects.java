@@ -3,6 +3,7 @@ package composestub;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -62,6 +63,50 @@ public final class Effects {
         if (changed || v == h0.h_2.a_2.a) {
             v = init.invoke();
             composer.C(v);
+        }
+        return v;
+    }
+
+    /** Composition-local key of the saved values of the NavHost entry being composed (SaveableStateProvider). */
+    public static final Object SAVEABLE = new Object();
+
+    /** SaveableStateHolder.SaveableStateProvider: rememberSaveable under content keeps its values in saved. */
+    public static void provideSaveable(Map<String, Object> saved, Runnable content) {
+        Composition c = Composition.current();
+        if (c == null) {
+            content.run();
+            return;
+        }
+        Map<Object, Object> m = new java.util.HashMap<>();
+        m.put(SAVEABLE, saved);
+        c.provide(m, content);
+    }
+
+    /** rememberSaveable(inputs, init): remember(inputs); under a NavHost entry the value is also kept in the
+     *  entry's saved values by slot, so the entry's content gets it back when it is composed again. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(runtime.Composer composer, Object[] inputs, Function0<?> init) {
+        Composition c = Composition.current();
+        Object scope = c == null ? null : c.consume(SAVEABLE);
+        if (!(scope instanceof Map) || !(composer instanceof h0.i_2)) {
+            return remember(composer, inputs, init);
+        }
+        Map<String, Object> saved = (Map<String, Object>) scope;
+        boolean changed = false;
+        for (Object key : inputs) {
+            changed |= composer.I(key);
+        }
+        Object v = composer.f();
+        String slot = ((h0.i_2) composer).slotKey();
+        if (v == h0.h_2.a_2.a) {
+            v = saved.containsKey(slot) ? saved.get(slot) : init.invoke();
+            composer.C(v);
+        } else if (changed) {
+            v = init.invoke();
+            composer.C(v);
+        }
+        if (!(v instanceof Forgettable)) {
+            saved.put(slot, v);
         }
         return v;
     }

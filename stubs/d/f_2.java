@@ -5,9 +5,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** rememberSaveable(inputs, key, init): remembered like remember(inputs) (nothing is saved). */
+    /** rememberSaveable(inputs, key, init): kept while its NavHost entry is on the back stack (not in a Bundle). */
     public static Object l(Object[] inputs, String key, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
-        return composestub.Effects.remember(composer, inputs, init);
+        return composestub.Effects.rememberSaveable(composer, inputs, init);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registered once with the activity's registry; the

@@ -91,6 +91,11 @@ public class i_2 extends runtime.ComposerImpl implements h_2 {
         return composition.read(key);
     }
 
+    /** The key of the remembered slot read last by f() (rememberSaveable keeps its value under it). */
+    public String slotKey() {
+        return pending;
+    }
+
     private void writeSlot(Object value) {
         String key = pending;
         pending = null;

@@ -5,9 +5,9 @@ public final class SaveableRemember {
     private SaveableRemember() {
     }
 
-    /** rememberSaveable(inputs, saver, init): remembered like remember(inputs) (nothing is saved). */
+    /** rememberSaveable(inputs, saver, init): kept while its NavHost entry is on the back stack (not in a Bundle). */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
                                           runtime.Composer composer, int changed) {
-        return composestub.Effects.remember(composer, inputs, init);
+        return composestub.Effects.rememberSaveable(composer, inputs, init);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (obfuscated name u3.r_2): builds the graph, then composes the
-// current back-stack entry's content with the entry as LocalViewModelStoreOwner; back pops the stack.
+// current back-stack entry's content with the entry as LocalViewModelStoreOwner and its saved values as the
+// saveable-state scope (kept while the entry is on the back stack); back pops the stack.
 package u3;
 
 import androidx.navigation.NavBackStackEntry;
@@ -20,14 +21,14 @@ public final class r_2 {
         }
         d.g_2.a(navController.getBackStack().size() > 1, () -> navController.popBackStack(), composer, 0, 0);
         composer.e(entry.id);
-        r3.a_2.provide(entry, () -> {
+        composestub.Effects.provideSaveable(entry.saved, () -> r3.a_2.provide(entry, () -> {
             composestub.UiTree.begin("Screen", null, entry.b.h, null, null);
             try {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) entry.b.content).invoke(entry, composer, 0);
             } finally {
                 composestub.UiTree.end();
             }
-        });
+        }));
         composer.G();
     }
 }

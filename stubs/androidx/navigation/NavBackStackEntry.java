@@ -12,6 +12,8 @@ public class NavBackStackEntry extends t3.f_2 implements ViewModelStoreOwner {
     private static int nextId = 1;
     public final int id = nextId++;
     private final ViewModelStore store = new ViewModelStore();
+    /** rememberSaveable values of this entry's content (the NavHost's SaveableStateHolder state for it). */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
     final t3.h_2 controller;
 
     public NavBackStackEntry(t3.h_2 controller, t3.s_2 destination, Bundle arguments) {

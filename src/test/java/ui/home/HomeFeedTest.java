@@ -90,9 +90,12 @@ public class HomeFeedTest {
         String movie = AppRun.waitForText(main, "John Park");
         assertTrue(movie, movie.contains("Screen [movie_detail/{id}]"));
 
+        long homeCalls = AppRun.server().received.stream().filter(r -> r.startsWith("GET home/app/v1")).count();
         main.onBackPressed();
         // the "new series" row's "Star Crew" (202, directed by Lena Fox)
         AppRun.waitForText(main, "\u062e\u062f\u0645\u0647 \u0633\u062a\u0627\u0631\u0647");
+        // back returns to the same home view model: no new home/app/v1 request
+        assertEquals(homeCalls, AppRun.server().received.stream().filter(r -> r.startsWith("GET home/app/v1")).count());
         UiTree.click(main, "\u062e\u062f\u0645\u0647 \u0633\u062a\u0627\u0631\u0647");
         String series = AppRun.waitForText(main, "Lena Fox");
         assertTrue(series, series.contains("Screen [series_detail/{id}]"));

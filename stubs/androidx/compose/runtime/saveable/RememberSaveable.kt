@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (Kotlin API): remember (nothing is saved).
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (Kotlin API): kept while its NavHost entry is on the back stack.
 @file:JvmName("RememberSaveableKt")
 
 package androidx.compose.runtime.saveable
@@ -8,4 +8,4 @@ import composestub.Effects
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
-    Effects.remember(currentComposer, arrayOf(*inputs), init) as T
+    Effects.rememberSaveable(currentComposer, arrayOf(*inputs), init) as T
