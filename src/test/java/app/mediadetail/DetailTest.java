@@ -38,7 +38,7 @@ public class DetailTest {
         AppRun.waitForText(main, title);
         Node page = UiTree.find(main, title);
         while (!page.kind.equals("Page")) page = page.parent;
-        firstClickable(page).click();
+        AppRun.clickable(page).click();
         AppRun.waitForText(main, "Screen [movie_detail/{id}]");
     }
 
@@ -54,15 +54,6 @@ public class DetailTest {
             }
         }
         throw new AssertionError(title + " is in no row of\n" + UiTree.dump(main));
-    }
-
-    private static Node firstClickable(Node n) {
-        if (n.onClick != null) return n;
-        for (Node c : n.children) {
-            Node f = firstClickable(c);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     private static long calls(String request) {

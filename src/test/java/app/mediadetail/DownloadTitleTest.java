@@ -34,15 +34,6 @@ public class DownloadTitleTest {
         return AppRun.first(AppRun.graph().localSourceProvider.get().dao.getAll());
     }
 
-    private static Node first(Node n, String kind) {
-        if (n.kind.equals(kind)) return n;
-        for (Node c : n.children) {
-            Node found = first(c, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void chosenQualityDownloads() throws Exception {
         MainActivity main = AppRun.startMain();
@@ -59,7 +50,7 @@ public class DownloadTitleTest {
         assertTrue(AppRun.server().received.stream().anyMatch(r -> r.startsWith("GET content/getDownloadLink")));
 
         // choosing 480p stores a running row and downloads the stand-in's file
-        first(UiTree.find(main, QUALITY + "480p").parent, "IconButton").click();
+        AppRun.firstOfKind(UiTree.find(main, QUALITY + "480p").parent, "IconButton").click();
         AppRun.waitForText(main, "\u0628\u0647 \u0644\u06cc\u0633\u062a \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
         AppRun.waitFor(() -> rows().size() == 1);
         Download row = rows().get(0);
@@ -80,7 +71,7 @@ public class DownloadTitleTest {
         assertTrue(AppRun.server().fileRequests.contains("GET files/videos/105-480 bytes=0-"));
 
         // while that row runs, another quality is refused
-        first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
+        AppRun.firstOfKind(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
         AppRun.waitForText(main, "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u067e\u064f\u0631 \u0627\u0633\u062a.");
         assertEquals(1, rows().size());
         // stored as done (as the downloads tab does), the row no longer blocks; another quality of the title is
@@ -95,7 +86,7 @@ public class DownloadTitleTest {
         assertEquals("105-480", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Download complete", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TEXT)));
         AppRun.waitFor(() -> !UiTree.dump(main).contains("\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f"));
-        first(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
+        AppRun.firstOfKind(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();
         AppRun.waitForText(main, "\u0627\u06cc\u0646 \u0622\u06cc\u062a\u0645 \u0642\u0628\u0644\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.");
         assertEquals(1, rows().size());
     }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalrero.android.AppRun;
 import com.zalrero.android.ui.activity.MainActivity;
-import composestub.Node;
 import composestub.UiTree;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 7: a section's "view all" opens "more_content/{key}" with the section's paged titles (home/contentSerieSectionItems/{key}). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreContentTest {
-    /** The title of each item of the grid (the first item is the back-button header; a loading row has none). */
-    private static List<String> titles(MainActivity main) {
-        List<String> out = new ArrayList<>();
-        List<Node> grids = AppRun.nodes(main, "Grid");
-        if (grids.isEmpty()) return out;
-        List<Node> items = grids.get(0).children;
-        for (Node item : items.subList(1, items.size())) {
-            if (!item.texts().isEmpty()) out.add(item.texts().get(0));
-        }
-        return out;
-    }
 
     @Test
     public void viewAllListsTheSectionPageByPageAndOpensATitle() {
@@ -38,9 +24,9 @@ public class MoreContentTest {
         UiTree.click(main, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647");
         AppRun.waitForText(main, "Screen [more_content/{id}]");
         // the page size is 5: the last three titles come once the end of the first page is reached
-        AppRun.waitFor(() -> titles(main).size() == 8);
+        AppRun.waitFor(() -> AppRun.gridTitles(main).size() == 8);
         assertEquals(Arrays.asList("Desert Road", "Night Shift", "Laugh Track", "Orbit", "Deep Blue", "Last Train",
-                "Little Fox", "Red Planet"), titles(main));
+                "Little Fox", "Red Planet"), AppRun.gridTitles(main));
 
         // a movie of the second page opens "movie_detail/{id}" (Red Planet, 108, directed by Tom Hale)
         UiTree.click(main, "Red Planet");
@@ -58,7 +44,7 @@ public class MoreContentTest {
             // the grid holds only the empty-state line ("nothing to show")
             String nothing = "\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.";
             AppRun.waitForText(main, nothing);
-            assertEquals(Arrays.asList(nothing), titles(main));
+            assertEquals(Arrays.asList(nothing), AppRun.gridTitles(main));
         } finally {
             AppRun.server().failStatus = 0;
         }

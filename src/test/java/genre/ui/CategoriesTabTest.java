@@ -30,17 +30,6 @@ public class CategoriesTabTest {
     private static final String APPLY = "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631";
     private static final String DESERT_ROAD = "\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631";
 
-    /** The title of each item of the screen's grid (the first item is the header with the sheet buttons; placeholders have none). */
-    private static List<String> titles(MainActivity main) {
-        List<String> out = new ArrayList<>();
-        List<Node> grids = AppRun.nodes(main, "Grid");
-        if (grids.isEmpty()) return out;
-        List<Node> items = grids.get(0).children;
-        for (Node item : items.subList(1, items.size())) {
-            if (!item.texts().isEmpty()) out.add(item.texts().get(0));
-        }
-        return out;
-    }
 
     /** The texts of the open sheet. */
     private static List<String> sheet(MainActivity main) {
@@ -59,7 +48,7 @@ public class CategoriesTabTest {
         AppRun.clickTab(main, 1);
         AppRun.waitForText(main, "Screen [categories]");
         // no filter: every title of the catalogue
-        AppRun.waitFor(() -> titles(main).size() == 11);
+        AppRun.waitFor(() -> AppRun.gridTitles(main).size() == 11);
 
         UiTree.click(main, GENRE_SHEET);
         AppRun.waitFor(() -> sheet(main).contains(APPLY));
@@ -68,9 +57,9 @@ public class CategoriesTabTest {
         // genre "action": Desert Road, Orbit, Last Train, Star Crew
         click(main, AppRun.nodes(main, "Sheet").get(0).find("\u0627\u06a9\u0634\u0646"));
         click(main, AppRun.nodes(main, "Sheet").get(0).find(APPLY));
-        AppRun.waitFor(() -> titles(main).size() == 4);
+        AppRun.waitFor(() -> AppRun.gridTitles(main).size() == 4);
         assertEquals(Arrays.asList(DESERT_ROAD, "\u0645\u062f\u0627\u0631", "\u0622\u062e\u0631\u06cc\u0646 \u0642\u0637\u0627\u0631",
-                "\u062e\u062f\u0645\u0647 \u0633\u062a\u0627\u0631\u0647"), titles(main));
+                "\u062e\u062f\u0645\u0647 \u0633\u062a\u0627\u0631\u0647"), AppRun.gridTitles(main));
 
         UiTree.click(main, CATEGORY_SHEET);
         AppRun.waitFor(() -> sheet(main).contains(APPLY));
@@ -78,8 +67,8 @@ public class CategoriesTabTest {
         // and category "Iranian": Desert Road only
         click(main, AppRun.nodes(main, "Sheet").get(0).find("\u0627\u06cc\u0631\u0627\u0646\u06cc"));
         click(main, AppRun.nodes(main, "Sheet").get(0).find(APPLY));
-        AppRun.waitFor(() -> titles(main).size() == 1);
-        assertEquals(Arrays.asList(DESERT_ROAD), titles(main));
+        AppRun.waitFor(() -> AppRun.gridTitles(main).size() == 1);
+        assertEquals(Arrays.asList(DESERT_ROAD), AppRun.gridTitles(main));
 
         // a listed movie opens "movie_detail/{id}" (Desert Road, 101, directed by Reza Amini)
         UiTree.click(main, DESERT_ROAD);

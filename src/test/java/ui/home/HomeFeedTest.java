@@ -103,18 +103,9 @@ public class HomeFeedTest {
 
     /** Clicks the first clickable node under n (a slide's image). */
     private static void clickFirstIn(Node n) {
-        Node c = firstClickable(n);
+        Node c = AppRun.clickable(n);
         assertFalse("nothing clickable in " + n.dump(), c == null);
         c.click();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Node firstClickable(Node n) {
-        if (n.onClick != null) return n;
-        for (Node c : n.children) {
-            Node f = firstClickable(c);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -60,16 +60,7 @@ public class DownloadsTabTest {
     }
 
     private static Node deleteButton(Node card) {
-        return first(card, "IconButton");
-    }
-
-    private static Node first(Node n, String kind) {
-        if (n.kind.equals(kind)) return n;
-        for (Node c : n.children) {
-            Node found = first(c, kind);
-            if (found != null) return found;
-        }
-        return null;
+        return AppRun.firstOfKind(card, "IconButton");
     }
 
     @Test

@@ -100,6 +100,28 @@ public final class AppRun {
         return null;
     }
 
+    /** n itself or its first descendant of a kind; null if none. */
+    public static Node firstOfKind(Node n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (Node c : n.children) {
+            Node found = firstOfKind(c, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first text of each item of the screen's grid, past its first item (the header); placeholders have none. */
+    public static List<String> gridTitles(Activity activity) {
+        List<String> out = new ArrayList<>();
+        List<Node> grids = nodes(activity, "Grid");
+        if (grids.isEmpty()) return out;
+        List<Node> items = grids.get(0).children;
+        for (Node item : items.subList(1, items.size())) {
+            if (!item.texts().isEmpty()) out.add(item.texts().get(0));
+        }
+        return out;
+    }
+
     /** The nodes of a kind (e.g. "NavItem"), depth first. */
     public static List<Node> nodes(Activity activity, String kind) {
         List<Node> out = new ArrayList<>();
