@@ -1,6 +1,6 @@
 // Stand-in for zlc.season.downloadx.core.State (obfuscated name uj.b_2): a download's state with its progress.
-// a_2 = None, b_2 = Waiting, c_2 = Downloading, d_2 = Stopped, e_2 = Succeed, f_2 = Failed (d_2 is also an f_2,
-// so "failed or stopped" is one instanceof test).
+// a_2 = Stopped, b_2 = Waiting, c_2 = Downloading, d_2 = None, e_2 = Succeed, f_2 = Failed (the detail page's
+// quality row picks up again a task that is f_2 or a_2: the failed and the stopped one).
 package uj;
 
 public abstract class b_2 {
@@ -28,14 +28,14 @@ public abstract class b_2 {
 
     public static b_2 of(Class<? extends b_2> kind, long downloaded, long total) {
         b_2 state;
-        if (kind == b_2.class || kind == a_2.class) {
+        if (kind == b_2.class || kind == d_2.class) {
+            state = new d_2();
+        } else if (kind == a_2.class) {
             state = new a_2();
         } else if (kind == b_2_.class) {
             state = new b_2_();
         } else if (kind == c_2.class) {
             state = new c_2();
-        } else if (kind == d_2.class) {
-            state = new d_2();
         } else if (kind == e_2.class) {
             state = new e_2();
         } else {
@@ -44,7 +44,7 @@ public abstract class b_2 {
         return state.with(downloaded, total);
     }
 
-    /** None: never started. */
+    /** Stopped. */
     public static class a_2 extends b_2 {
     }
 
@@ -61,8 +61,8 @@ public abstract class b_2 {
         public Throwable error;
     }
 
-    /** Stopped. */
-    public static class d_2 extends f_2 {
+    /** None: never started. */
+    public static class d_2 extends b_2 {
     }
 
     /** Succeed. */

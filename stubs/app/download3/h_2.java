@@ -25,7 +25,7 @@ public abstract class h_2 {
 
     /** The state holder: g is the current state. */
     public static final class StateHolder {
-        public volatile b_2 g = new b_2.a_2();
+        public volatile b_2 g = new b_2.d_2();
         public final MutableStateFlow<b_2> flow = StateFlowKt.MutableStateFlow(g);
 
         void set(b_2 state) {
@@ -104,7 +104,7 @@ public abstract class h_2 {
     public synchronized void stop() {
         stopRequested = true;
         if (!running && !(holder.g instanceof b_2.e_2)) {
-            holder.set(b_2.of(b_2.d_2.class, holder.g.downloadedSize, holder.g.totalSize));
+            holder.set(b_2.of(b_2.a_2.class, holder.g.downloadedSize, holder.g.totalSize));
         }
     }
 
@@ -151,11 +151,11 @@ public abstract class h_2 {
         try {
             transfer(target, done);
             long size = target.length();
-            publish(stopRequested ? b_2.of(b_2.d_2.class, size, holder.g.totalSize) : b_2.of(b_2.e_2.class, size, size));
+            publish(stopRequested ? b_2.of(b_2.a_2.class, size, holder.g.totalSize) : b_2.of(b_2.e_2.class, size, size));
         } catch (IOException | RuntimeException e) {
             long size = target.exists() ? target.length() : 0;
             if (stopRequested) {
-                publish(b_2.of(b_2.d_2.class, size, holder.g.totalSize));
+                publish(b_2.of(b_2.a_2.class, size, holder.g.totalSize));
             } else {
                 b_2.f_2 failed = (b_2.f_2) b_2.of(b_2.f_2.class, size, holder.g.totalSize);
                 failed.error = e;
@@ -182,6 +182,6 @@ public abstract class h_2 {
         //noinspection ResultOfMethodCallIgnored
         task.f().delete();
         vj.h_2.forget(task.url);
-        task.publish(new b_2.a_2());
+        task.publish(new b_2.d_2());
     }
 }

@@ -14,7 +14,7 @@ fun trackDownload(notifier: DownloadNotifier, url: String, job: DownloadJob, tas
     CoroutineScope(Dispatchers.Default).launch {
         task.h().flow.transformWhile { state ->
             emit(state)
-            state !is b_2.e_2 && state !is b_2.f_2
+            state !is b_2.e_2 && state !is b_2.f_2 && state !is b_2.a_2
         }.collect { state ->
             DownloadStateCollector(notifier, url, job, null).invoke(DownloadState.of(state), null)
         }

@@ -121,13 +121,13 @@ public class DownloadTask extends vj.h_2 {
         StateInfo info = new StateInfo(state.downloadedSize, state.totalSize);
         if (state instanceof b_2.e_2) {
             taskState.update(taskState.succeed, info);
-        } else if (state instanceof b_2.d_2) {
+        } else if (state instanceof b_2.a_2) {
             taskState.update(taskState.stopped, info);
         } else if (state instanceof b_2.f_2) {
             taskState.update(taskState.failed, info);
         } else if (state instanceof b_2.c_2) {
             taskState.update(taskState.downloading, info);
-        } else if (state instanceof b_2.a_2) {
+        } else if (state instanceof b_2.d_2) {
             taskState.update(taskState.none, info);
         }
         settings.listener.onTask(this);

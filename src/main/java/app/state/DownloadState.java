@@ -44,7 +44,7 @@ public abstract class DownloadState {
             return new Progress(state);
         } else if (state instanceof b_2.e_2) {
             return new Completed(state);
-        } else if (state instanceof b_2.d_2) {
+        } else if (state instanceof b_2.a_2) {
             return new Stopped(state);
         } else if (state instanceof b_2.f_2) {
             return new Failed(state);

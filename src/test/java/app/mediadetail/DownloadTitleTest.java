@@ -57,11 +57,7 @@ public class DownloadTitleTest {
         // the link as the app keeps it: "https" for "http", the version suffix added
         String link = row.link;
         assertTrue(link, link.matches("https://127\\.0\\.0\\.1:\\d+/files/videos/105-480\\?q=480&cuid=1\\.8\\.1-ba\\+"));
-        // the quality's row follows the link without the suffix and, finding no task for it, has the view model
-        // start that one as well (refreshDownload); both write the same file
-        String plain = link.substring(0, link.indexOf("&cuid"));
-        AppRun.waitFor(() -> vj.h_2.download(link).state() instanceof uj.b_2.e_2
-                && vj.h_2.download(plain).state() instanceof uj.b_2.e_2);
+        assertTrue(AppRun.waitFor(() -> vj.h_2.download(link).state() instanceof uj.b_2.e_2));
         assertEquals(105, (int) row.downloadId);
         assertEquals(1, (int) row.status);
         assertEquals(TITLE, row.name);
@@ -69,6 +65,8 @@ public class DownloadTitleTest {
         assertEquals(65536, vj.h_2.download(link).f().length());
         // the engine's range check asked for the file (DownloadSettings' API, a worker from PackageUtils.createWorker)
         assertTrue(AppRun.server().fileRequests.contains("GET files/videos/105-480 bytes=0-"));
+        // one transfer: the quality's row picks up only a stopped or failed task, not the one it finds unstarted
+        assertEquals(1, AppRun.server().fileRequests.stream().filter(r -> r.contains("105-480")).count());
 
         // while that row runs, another quality is refused
         AppRun.firstOfKind(UiTree.find(main, QUALITY + "720p").parent, "IconButton").click();

@@ -19,15 +19,15 @@ class PausedAndContinueEffect(download: Download, viewModel: DownloadViewModel, 
         var status = download.status ?: 1
         vj.h_2.download(link).h().flow.transformWhile { state ->
             emit(state)
-            state !is b_2.e_2 && state !is b_2.f_2
+            state !is b_2.e_2 && state !is b_2.f_2 && state !is b_2.a_2
         }.collect { state ->
             val newStatus = when (state) {
                 is b_2.e_2 -> 0
-                is b_2.f_2 -> 2
+                is b_2.f_2, is b_2.a_2 -> 2
                 else -> 1
             }
             val newPercent = if (state is b_2.e_2) 1f else state.percent / 100f
-            if (state !is b_2.a_2 && (newStatus != status || newPercent != percent)) {
+            if (state !is b_2.d_2 && (newStatus != status || newPercent != percent)) {
                 status = newStatus
                 percent = newPercent
                 val mb = 1024f * 1024f

@@ -79,7 +79,7 @@ public class DownloadsTabTest {
         card(main, "Little Fox").find(PAUSE).click();
         AppRun.waitFor(() -> card(main, "Little Fox").find(CONTINUE) != null);
         assertEquals(2, (int) row(1071).status);
-        assertTrue(vj.h_2.download(link).state() instanceof uj.b_2.d_2);
+        assertTrue(vj.h_2.download(link).state() instanceof uj.b_2.a_2);
 
         // resume waits while another download runs
         card(main, "Little Fox").find(CONTINUE).click();
