@@ -137,11 +137,6 @@ public final class ApiStubServer {
         return rootUrl() + "api/";
     }
 
-    /** The ip lookup's absolute URL (ApiService.getIp). */
-    public String ipUrl() {
-        return baseUrl() + "ip";
-    }
-
     /** The last OTP code issued for this phone number, or null. */
     public String otpFor(String msisdn) {
         return otpCodes.get(msisdn);

@@ -61,7 +61,6 @@ public final class c_2 {
 
     /** TableInfo.Column */
     public static final class a_2 {
-        public static final int CREATED_FROM_ENTITY = 1;
         public static final int CREATED_FROM_DATABASE = 2;
 
         public final int primaryKeyPosition;

@@ -370,8 +370,4 @@ public class i_2 extends runtime.ComposerImpl implements h_2 {
         v();
     }
 
-    @Override
-    public void enableReusing() {
-        h();
-    }
 }

@@ -111,8 +111,6 @@ public interface Composer {
 
     void disableReusing();
 
-    void enableReusing();
-
     /** Composer.Companion: EMPTY and Empty are the Empty marker. */
     final class Companion {
         public static final Object EMPTY = h0.h_2.a_2.a;

@@ -87,10 +87,6 @@ public class h_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     public final void navigate(String route) {
         navigate(route, (NavOptions) null);
     }

@@ -35,10 +35,6 @@ public class s_2 {
         }
     }
 
-    public String getRoute() {
-        return h;
-    }
-
     public int getId() {
         return g;
     }

@@ -16,10 +16,6 @@ public abstract class e0_2 {
             super(false);
             this.a = error;
         }
-
-        public Throwable getError() {
-            return a;
-        }
     }
 
     /** LoadState.Loading (b = INSTANCE). */

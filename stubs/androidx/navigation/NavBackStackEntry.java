@@ -21,14 +21,6 @@ public class NavBackStackEntry extends t3.f_2 implements ViewModelStoreOwner {
         this.controller = controller;
     }
 
-    public Bundle getArguments() {
-        return c;
-    }
-
-    public t3.s_2 getDestination() {
-        return b;
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         return store;

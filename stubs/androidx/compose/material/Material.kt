@@ -264,12 +264,6 @@ open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (Drawe
     val currentValue: DrawerValue
         get() = state.value
 
-    val isOpen: Boolean
-        get() = state.value == DrawerValue.Open
-
-    val isClosed: Boolean
-        get() = state.value == DrawerValue.Closed
-
     suspend fun open() {
         if (confirmStateChange(DrawerValue.Open)) state.value = DrawerValue.Open
     }

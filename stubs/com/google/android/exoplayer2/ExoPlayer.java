@@ -51,11 +51,6 @@ public class ExoPlayer implements Player {
     }
 
     @Override
-    public void removeListener(Listener listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
     public void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
         positionMs = 0;
@@ -108,10 +103,6 @@ public class ExoPlayer implements Player {
         listeners.clear();
     }
 
-    public boolean isReleased() {
-        return released;
-    }
-
     @Override
     public boolean getPlayWhenReady() {
         return playWhenReady;
@@ -140,11 +131,6 @@ public class ExoPlayer implements Player {
     }
 
     @Override
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    @Override
     public boolean isPlaying() {
         return playing;
     }
@@ -152,12 +138,6 @@ public class ExoPlayer implements Player {
     @Override
     public long getCurrentPosition() {
         return playing ? positionMs + SystemClock.uptimeMillis() - playingSinceMs : positionMs;
-    }
-
-    @Override
-    public void seekTo(long positionMs) {
-        this.positionMs = positionMs;
-        playingSinceMs = SystemClock.uptimeMillis();
     }
 
     private void changeState(int state) {

@@ -10,10 +10,6 @@ public final class MediaItem {
         this.mediaMetadata = mediaMetadata;
     }
 
-    public static MediaItem fromUri(String uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     public static final class Builder {
         private String uri;
         private MediaMetadata mediaMetadata = new MediaMetadata.Builder().build();

@@ -5,10 +5,8 @@ public interface Player {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
-    int STATE_ENDED = 4;
     int REPEAT_MODE_OFF = 0;
     int REPEAT_MODE_ONE = 1;
-    int REPEAT_MODE_ALL = 2;
     int PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST = 1;
 
     interface Listener {
@@ -26,8 +24,6 @@ public interface Player {
     }
 
     void addListener(Listener listener);
-
-    void removeListener(Listener listener);
 
     void setMediaItem(MediaItem mediaItem);
 
@@ -49,13 +45,9 @@ public interface Player {
 
     void setRepeatMode(int repeatMode);
 
-    int getPlaybackState();
-
     boolean isPlaying();
 
     long getCurrentPosition();
-
-    void seekTo(long positionMs);
 
     MediaItem getCurrentMediaItem();
 }

@@ -3,8 +3,6 @@ package androidx.compose.ui.text.font
 
 open class FontWeight(@JvmField val weight: Int) {
     companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold: FontWeight get() = z1.w_2.h
     }

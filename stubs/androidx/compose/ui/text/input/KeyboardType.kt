@@ -4,8 +4,6 @@ package androidx.compose.ui.text.input
 class KeyboardType(@JvmField val value: Int) {
     companion object {
         val Text = KeyboardType(1)
-        val Ascii = KeyboardType(2)
         val Number = KeyboardType(3)
-        val Phone = KeyboardType(4)
     }
 }

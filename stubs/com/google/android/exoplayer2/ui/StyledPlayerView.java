@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.exoplayer2.Player;
 
 public class StyledPlayerView extends FrameLayout {
-    public static final int SHOW_BUFFERING_NEVER = 0;
-    public static final int SHOW_BUFFERING_WHEN_PLAYING = 1;
     public static final int SHOW_BUFFERING_ALWAYS = 2;
 
     private Player player;

@@ -14,7 +14,6 @@ public class BottomAppBar extends Toolbar {
     public Animator S;
     public Animator T;
     public int a0;
-    public int fabAlignmentMode;
 
     public BottomAppBar(Context context) {
         super(context);
