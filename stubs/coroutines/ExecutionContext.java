@@ -11,7 +11,7 @@ public interface ExecutionContext extends CoroutineContext {
         if (context == null || context instanceof ExecutionContext) {
             return (ExecutionContext) context;
         }
-        return new ExecutionContext() {
+        return new context.CoroutineContext() {
             @Override
             public <E extends Element> E get(Key<E> key) {
                 return context.get(key);

@@ -21,9 +21,6 @@ open class PagerState(val pageCount: Int, initialPage: Int = 0) : l7.k_2() {
     val currentPage: Int
         get() = page.value
 
-    val currentPageOffset: Float
-        get() = b()
-
     suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f, animationSpec: androidx.compose.animation.core.TweenSpec<Float>? = null) {
         this.page.value = page
     }
