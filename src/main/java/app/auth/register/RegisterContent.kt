@@ -148,7 +148,7 @@ fun Content(
                     authViewModel.sendOtp(phoneNumber)
                     // Changing count restarts the effect above so it reacts to this request's
                     // state.
-                    count += 1
+                    count = 1
                 }
             },
             modifier = Modifier
