@@ -127,10 +127,8 @@ public final class ContactFormScreen {
                         String text = (String) newValue;
                         k_2.f("it", text);
                         nameState.setValue(text);
-                        // validState follows only the field edited last. Name "Ali" followed by
-                        // clearing the message gives false; an empty name followed by message "Hi"
-                        // gives true.
-                        validState.setValue(text.length() > 0);
+                        // validState is true only while both the name and the message are non-empty.
+                        validState.setValue(text.length() > 0 && ((String) messageState.getValue()).length() > 0);
                         return dh.q_2.a;
                     }
 
@@ -174,8 +172,8 @@ public final class ContactFormScreen {
                         String text = (String) newValue;
                         k_2.f("it", text);
                         messageState.setValue(text);
-                        // Same rule as the name field: whichever field changed last sets the flag.
-                        validState.setValue(text.length() > 0);
+                        // Same rule as the name field: both fields must be non-empty.
+                        validState.setValue(text.length() > 0 && ((String) nameState.getValue()).length() > 0);
                         return dh.q_2.a;
                     }
 

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreenTest {
     private static final String CONTACT = "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
+    private static final String REFUSED = "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f";
 
     @Test
     public void contactFormFromTheDrawer() {
@@ -35,8 +36,7 @@ public class ContactScreenTest {
 
         UiTree.click(main, send);
         ShadowLooper.idleMainLooper();
-        assertEquals("\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
-                ShadowToast.getTextOfLatestToast());
+        assertEquals(REFUSED, ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         List<Node> fields = AppRun.nodes(main, "TextField");
@@ -50,5 +50,14 @@ public class ContactScreenTest {
         String page = UiTree.dump(main);
         assertTrue(page.contains("Screen [contact]"));
         assertTrue(page.contains("Hello there"));
+
+        // The name cleared, then the message edited: the form is still incomplete and is refused.
+        AppRun.nodes(main, "TextField").get(0).type("");
+        ShadowLooper.idleMainLooper();
+        AppRun.nodes(main, "TextField").get(1).type("Hello again");
+        ShadowLooper.idleMainLooper();
+        UiTree.click(main, send);
+        ShadowLooper.idleMainLooper();
+        assertEquals(REFUSED, ShadowToast.getTextOfLatestToast());
     }
 }
