@@ -24,9 +24,7 @@ public final class TaskRegistry implements TaskStore {
 	@Override
 	public final DownloadTask getOrPut(DownloadTask task) {
 		ConcurrentHashMap<String, DownloadTask> map = tasks;
-		if (map.get(task.key.url) == null) {
-			map.put(task.key.url, task);
-		}
+		map.putIfAbsent(task.key.url, task);
 		
 		// Reads the entry back, so a task for an already registered URL yields the stored task,
 		// not the argument.
