@@ -184,9 +184,9 @@ public final class ApiStubServer {
     }
 
     /**
-     * The root of the download links. The app turns "http" into "https" in each download link (GetDownloadLinkJob), so
-     * the links name the TLS listener's port: a self-signed certificate for 127.0.0.1 made with the JDK's keytool,
-     * whose file {@value #TRUST_PROPERTY} gives the download stand-in to trust.
+     * The root of the download links: "https" on the TLS listener's port (the app turns a link's "http://" into
+     * "https://" in GetDownloadLinkJob and keeps an "https://" one): a self-signed certificate for 127.0.0.1 made with
+     * the JDK's keytool, whose file {@value #TRUST_PROPERTY} gives the download stand-in to trust.
      */
     private synchronized String downloadRoot() {
         if (https == null) {
@@ -220,7 +220,7 @@ public final class ApiStubServer {
                 throw new IllegalStateException("API stand-in: no TLS listener", e);
             }
         }
-        return "http://127.0.0.1:" + https.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/";
     }
 
     private String rootUrl() {

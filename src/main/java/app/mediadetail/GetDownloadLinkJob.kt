@@ -24,7 +24,7 @@ fun getDownloadLinkJob(model: MediaDetailViewModel, itemId: Int) {
                 is ApiResponse.Success -> {
                     // A null lookup leaves the list empty, and the empty list is still published.
                     result.data.lookup?.forEach {
-                        list.add(it.copy(videoLink = it.videoLink?.replaceFirst("http", "https")))
+                        list.add(it.copy(videoLink = it.videoLink?.replaceFirst(Regex("^http://"), "https://")))
                     }
                     model.downloadStatusFlow.value = list
                 }

@@ -54,7 +54,7 @@ public class DownloadTitleTest {
         AppRun.waitForText(main, "\u0628\u0647 \u0644\u06cc\u0633\u062a \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.");
         AppRun.waitFor(() -> rows().size() == 1);
         Download row = rows().get(0);
-        // the link as the app keeps it: "https" for "http", the version suffix added
+        // the link as the app keeps it: the server's "https" link unchanged, the version suffix added
         String link = row.link;
         assertTrue(link, link.matches("https://127\\.0\\.0\\.1:\\d+/files/videos/105-480\\?q=480&cuid=1\\.8\\.1-ba\\+"));
         assertTrue(AppRun.waitFor(() -> vj.h_2.download(link).state() instanceof uj.b_2.e_2));
