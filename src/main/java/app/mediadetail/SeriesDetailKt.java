@@ -108,7 +108,7 @@ public final class SeriesDetailKt {
             }
             // The key is the constant Boolean.TRUE, so it is equal on every recomposition.
             h0.u0_2.d(Boolean.TRUE, new SeriesDetailKt$SeriesDetail$1(null), composerImpl);
-            ci.g_2 seriesItems = (ci.g_2) mediaDetailViewModel.bookmarkStateFlow.getValue();
+            ci.g_2 seriesItems = (ci.g_2) mediaDetailViewModel.seriesItemsState.getValue();
             ph.z_2 seriesDetailState = new ph.z_2<>();
             // The holder keeps the value read at this composition. The content lambda reads the
             // holder, not the view model, and uses it as seriesResource.
