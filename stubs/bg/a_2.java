@@ -7,9 +7,24 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** paging cachedIn(flow, scope): the flow itself (each collector gets its own PagingData). */
+    /** paging cachedIn(flow, scope): the first PagingData the flow gives is kept and handed to every later collector,
+     *  so a list shown again keeps its loaded pages. */
+    @SuppressWarnings("unchecked")
     public static ci.g_2 t(ci.g_2 flow, kotlinx.coroutines.CoroutineScope scope) {
-        return flow;
+        Object[] cached = {null};
+        return new ci.g_2<Object>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                if (cached[0] != null) {
+                    return collector.emit(cached[0], continuation);
+                }
+                return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, next) -> {
+                    cached[0] = value;
+                    return collector.emit(value, next);
+                }, continuation);
+            }
+        };
     }
 
     /** Updater.set(composer, value, block): node properties are not kept here. */

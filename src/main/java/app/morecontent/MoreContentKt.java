@@ -86,6 +86,7 @@ public final class MoreContentKt {
             restartComposer.T(false);
             restartComposer.T(false);
             final MoreContentViewModel moreContentViewModel = (MoreContentViewModel) viewModel;
+            final boolean wasInitialized = (Boolean) moreContentViewModel.isInitialized.getValue();
             // isInitialized only moves from false to true here; nothing in this file sets it back.
             if (!(Boolean) moreContentViewModel.isInitialized.getValue()) {
                 moreContentViewModel.isInitialized.setValue(Boolean.TRUE);
@@ -95,6 +96,9 @@ public final class MoreContentKt {
                 @Override
                 public final Object k(Object result) {
                     x_2.e0(result);
+                    if (wasInitialized) {
+                        return q_2.a;
+                    }
                     MoreContentViewModel model = moreContentViewModel;
                     String key = sectionKey;
                     model.getClass();

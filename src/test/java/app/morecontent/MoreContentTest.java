@@ -32,6 +32,13 @@ public class MoreContentTest {
         UiTree.click(main, "Red Planet");
         String detail = AppRun.waitForText(main, "Tom Hale");
         assertTrue(detail, detail.contains("Screen [movie_detail/{id}]"));
+
+        // back shows the loaded list again from the same view model: no new section request
+        long sectionCalls = AppRun.server().received.stream().filter(r -> r.startsWith("GET home/contentSerieSectionItems")).count();
+        main.onBackPressed();
+        AppRun.waitForText(main, "Screen [more_content/{id}]");
+        AppRun.waitFor(() -> AppRun.gridTitles(main).size() == 8);
+        assertEquals(sectionCalls, AppRun.server().received.stream().filter(r -> r.startsWith("GET home/contentSerieSectionItems")).count());
     }
 
     /** The rule the list rests on: a failed first page (server error) shows the empty state, not a crash. */
