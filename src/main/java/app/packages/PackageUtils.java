@@ -380,7 +380,7 @@ public class PackageUtils implements TaskFactory {
         CoroutineContext newContext = CoroutineContexts.newCoroutineContext(interceptor, source);
         Channel channel = Channels.create(0, null, 6);
         ProducerCoroutine coroutine;
-        if ((start == 2 ? 1 : fallback) != 0) {
+        if ((start == 1 ? 1 : fallback) != 0) {
             coroutine = new LazyProducerCoroutine<>(newContext, channel, block);
         } else {
             coroutine = new ProducerCoroutine<>(newContext, channel, true);
