@@ -29,7 +29,17 @@ typealias LoadResult<Key, Value> = PagingSource.LoadResult<Key, Value>
 class PagingState<Key : Any, Value : Any>(
     val pages: List<PagingSource.LoadResult.Page<Key, Value>>,
     val anchorPosition: Int?,
-)
+) {
+    /** The loaded page that holds the item at anchorPosition, or the last page past the end. */
+    fun closestPageToPosition(anchorPosition: Int): PagingSource.LoadResult.Page<Key, Value>? {
+        var index = anchorPosition
+        for (page in pages) {
+            if (index < page.data.size) return page
+            index -= page.data.size
+        }
+        return pages.lastOrNull()
+    }
+}
 
 /** One stream of pages: items loaded so far, the next key, and the refresh/append states. */
 class PagingData<T : Any>(private val sourceFactory: () -> PagingSource<Any, T>, private val pageSize: Int) {

@@ -35,5 +35,7 @@ class SectionPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, SectionByKeyItem>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, SectionByKeyItem>): Int? = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
 }
