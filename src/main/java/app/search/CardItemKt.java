@@ -69,8 +69,8 @@ public final class CardItemKt {
 
             d0_2$b marker = d0_2.a_5;
 
-            // actualModifier is the starting point for the box, the column and every placeholder
-            // below, not just the outer box, so whatever the caller adds appears on each of them.
+            // actualModifier is the starting point for the outer box only; the column and every
+            // placeholder below start from t0.h_2.a_2.a, so the caller's additions appear once.
             t0.h_2 boxModifier = c1_2.m(ei.j_2.D(c1_2.g(actualModifier), 8));
 
             composerImpl.e(733328855);
@@ -119,7 +119,7 @@ public final class CardItemKt {
             e8.f_2.d(0, mainBox, e0.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
 
             // Main Column
-            t0.h_2 columnModifier = c1_2.f(actualModifier);
+            t0.h_2 columnModifier = c1_2.f(t0.h_2.a_2.a);
             composerImpl.e(-483455358);
             c0_2 rememberColumnMeasurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -146,7 +146,7 @@ public final class CardItemKt {
             e8.f_2.d(0, mainBox2, e0.a_2.b(composerImpl, rememberColumnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
 
             // Large placeholder block
-            t0.h_2 blockModifier = c1_2.h(c1_2.g(actualModifier), 200);
+            t0.h_2 blockModifier = c1_2.h(c1_2.g(t0.h_2.a_2.a), 200);
             float padding = 6;
             t0.h_2 paddedBlock = ei.j_2.D(blockModifier, padding);
             long placeholderColor = s_2.c;
@@ -155,7 +155,7 @@ public final class CardItemKt {
             bf.d_2.h(m7.g_2.c(paddedBlock, backgroundColor, b0.g_2.c(10), provider), composerImpl, 0);
 
             // Thin placeholder line
-            t0.h_2 lineModifier = c1_2.g(actualModifier);
+            t0.h_2 lineModifier = c1_2.g(t0.h_2.a_2.a);
             float lineHeight = 30;
             t0.h_2 paddedLine = ei.j_2.D(c1_2.h(lineModifier, lineHeight), padding);
             m7.a_2 provider2 = bf.d_2.M(placeholderColor);
@@ -163,7 +163,7 @@ public final class CardItemKt {
             bf.d_2.h(m7.g_2.c(paddedLine, backgroundColor, b0.g_2.c(smallCorner), provider2), composerImpl, 0);
 
             // Row of two half-width placeholders
-            t0.h_2 rowModifier = c1_2.h(c1_2.g(actualModifier), lineHeight);
+            t0.h_2 rowModifier = c1_2.h(c1_2.g(t0.h_2.a_2.a), lineHeight);
             composerImpl.e(693286680);
             c0_2 rowMeasurePolicy = v0_2.a(v.c_2.a, t0.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
@@ -192,12 +192,12 @@ public final class CardItemKt {
             y0_2 rowScopeInstance = y0_2.a;
 
             // Left half
-            t0.h_2 leftCell = ei.j_2.D(c1_2.e(rowScopeInstance.a(c1_2.g(actualModifier), 0.5f, true)), padding);
+            t0.h_2 leftCell = ei.j_2.D(c1_2.e(rowScopeInstance.a(c1_2.g(t0.h_2.a_2.a), 0.5f, true)), padding);
             m7.a_2 provider3 = bf.d_2.M(placeholderColor);
             bf.d_2.h(m7.g_2.c(leftCell, backgroundColor, b0.g_2.c(smallCorner), provider3), composerImpl, 0);
 
             // Right half
-            t0.h_2 rightCell = ei.j_2.D(c1_2.e(rowScopeInstance.a(c1_2.g(actualModifier), 0.5f, true)), padding);
+            t0.h_2 rightCell = ei.j_2.D(c1_2.e(rowScopeInstance.a(c1_2.g(t0.h_2.a_2.a), 0.5f, true)), padding);
             m7.a_2 provider4 = bf.d_2.M(placeholderColor);
             bf.d_2.h(m7.g_2.c(rightCell, backgroundColor, b0.g_2.c(smallCorner), provider4), composerImpl, 0);
 
