@@ -30,8 +30,7 @@ import v.v0_2;
 public final class SearchItemPlaceholderKt {
     /**
      * Only bit value 1 of defaults is read; when it is set, modifier is replaced with
-     * t0.h_2.a_2.a. Unlike SearchItemCard, the modifier is applied both to the outer card and to
-     * each inner block.
+     * t0.h_2.a_2.a. The modifier is applied only to the outer card, not to the inner blocks.
      */
     public static final void SearchItemPlaceholder(t0.h_2 modifier, h0.h_2 composer, int changed, int defaults) {
         h0.i_2 startedComposer = composer.p(-436628897);
@@ -67,12 +66,11 @@ public final class SearchItemPlaceholderKt {
                         cardComposer.x();
                     } else {
                         d0_2$b innerRuntimeMarker = d0_2.a_5;
-                        // capturedModifier is the base of the row, the poster column, the poster,
-                        // the details column and every line block. The caller's modifier also
-                        // reaches the card at the end, so its settings are applied at each of
-                        // these levels.
-                        t0.h_2 rowModifier = c1_2.f(capturedModifier);
-                        t0.h_2 outerModifier = capturedModifier;
+                        // The empty modifier is the base of the row, the poster column, the poster,
+                        // the details column and every line block. The caller's modifier is
+                        // applied only to the card at the end.
+                        t0.h_2 rowModifier = c1_2.f(t0.h_2.a_2.a);
+                        t0.h_2 outerModifier = t0.h_2.a_2.a;
                         cardComposer.e(693286680);
                         c0_2 rowPolicy = v0_2.a(v.c_2.a, t0.a_2.a_3.j, cardComposer);
                         cardComposer.e(-1323940314);
