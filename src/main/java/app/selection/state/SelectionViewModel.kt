@@ -33,5 +33,7 @@ class SelectionViewModel(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, GenreByIdItems>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, GenreByIdItems>): Int? = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { page -> page.prevKey?.plus(1) ?: page.nextKey?.minus(1) }
+    }
 }
