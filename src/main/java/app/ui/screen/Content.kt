@@ -44,9 +44,9 @@ fun Content(
     // The state is read during composition, so the effect sees the value from the recomposition
     // that launched it.
     val state = authViewModel.message.value
-    // Kept with remember only, so the code is lost on a configuration change while codeEntered and
-    // countTry survive through rememberSaveable.
-    val code = remember { mutableStateOf("") }
+    // Kept with rememberSaveable, so the code survives a configuration change together with
+    // codeEntered and countTry.
+    val code = rememberSaveable { mutableStateOf("") }
     val codeEntered = rememberSaveable { mutableStateOf(false) }
     val countTry = rememberSaveable { mutableStateOf(0) }
     val snackbarHostState = remember { SnackbarHostState() }
