@@ -26,6 +26,7 @@ class OtpInputHandler(
                 }
             } else if (valueState.value.size > index) {
                 newValue[index] = value.firstOrNull() ?: ' '
+                valueState.value = newValue
             } else if (value.firstOrNull()?.isDigit() == true) {
                 newValue.add(value.firstOrNull() ?: ' ')
                 valueState.value = newValue
