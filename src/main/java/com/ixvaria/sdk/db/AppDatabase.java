@@ -21,7 +21,7 @@ public abstract class AppDatabase extends n_2 {
      * Builds the database lazily on the first call. Later calls ignore the context passed in and
      * return the same instance until cleanUp runs.
      */
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
         if (appDatabase == null) {
             appDatabase = buildDatabaseInstance(context);
         }
