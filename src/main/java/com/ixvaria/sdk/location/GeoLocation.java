@@ -21,7 +21,7 @@ public class GeoLocation {
         boolean isGpsProviderEnable = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean isNetWorkProviderEnable = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         Location gpsLocation;
-        if (isGpsProviderEnable && a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return null;
         } else {
             gpsLocation = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
