@@ -31,6 +31,7 @@ public final class MainContent extends l_2 implements p_2 {
   public final MainActivity activity;
   public final AuthViewModel authViewModel;
   public final ActivityResultRegistry permissionLauncher;
+  private boolean notificationPermissionRequested;
 
   @Override
   public final Object invoke(final Object $composer, final Object $changed) {
@@ -47,7 +48,9 @@ public final class MainContent extends l_2 implements p_2 {
       }
       AppNavGraph.setupNavGraph(navController, preferences, authViewModel, permissionLauncher, composer, 4680);
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt > 32 && !activity.shouldShowRequestPermissionRationale("123")) {
+      if (sdkInt > 32 && !notificationPermissionRequested
+          && !activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+        notificationPermissionRequested = true;
         MainActivity mainActivity = activity;
         if (sdkInt > 32) {
           try {
