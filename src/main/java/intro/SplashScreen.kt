@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -36,7 +35,6 @@ import java.util.Date
 import java.util.Locale
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 import t3.h_2
 
@@ -58,7 +56,6 @@ fun SplashScreen(
     val splashState = viewModel.splash.value
     val versionState = viewModel.version.value
     val snackbarHostState = remember { q4_2() }
-    val coroutineScope = rememberCoroutineScope()
     // Starts at 0, so the logo stays invisible until animateTo grows it to 0.9.
     val scale = remember {
         Animatable(0f)
@@ -144,7 +141,7 @@ fun SplashScreen(
             is Resource.Loading -> {}
 
             is Resource.Error -> {
-                coroutineScope.launch {
+                LaunchedEffect(splashState) {
                     snackbarHostState.showSnackbar(
                         "خطا در برقراری ارتباط"
                     )
