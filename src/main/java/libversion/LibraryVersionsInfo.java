@@ -41,10 +41,12 @@ public final class LibraryVersionsInfo implements VersionInfoSource {
       return libraries;
     }
     Set<LibraryInfo> current;
+    String formatted;
     synchronized (registry.registeredLibraries) {
       current = Collections.unmodifiableSet(registry.registeredLibraries);
+      formatted = formatLibraries(current);
     }
     // Result is the fixed list, one space, then the registered entries.
-    return libraries + ' ' + formatLibraries(current);
+    return libraries + ' ' + formatted;
   }
 }
