@@ -13,7 +13,10 @@ class SeriesDetailPagingSource(
     private val seriesId: Int
 ) : PagingSource<Int, SeriesDetailItem>() {
     override fun getRefreshKey(state: PagingState<Int, SeriesDetailItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesDetailItem> {
