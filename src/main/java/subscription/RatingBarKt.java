@@ -91,17 +91,17 @@ public final class RatingBarKt {
 
             composer12.startReplaceableGroup(-492369756);
             Object it = composer12.nextSlot();
-            // The state is seeded from the rating only when the slot is empty; later rating values
-            // do not replace it.
-            if (it == Composer.Companion.Empty) {
+            // The state is seeded from the rating when the slot is empty, and seeded again when a
+            // different rating is passed.
+            if (it == Composer.Companion.Empty || ((Number) ((State) it).getValue()).doubleValue() != rating) {
                 it = SnapshotStates.mutableStateOf(rating);
                 composer12.updateValue(it);
             }
             composer12.end(false);
             State rate = (MutableState) it;
 
-            // The caller's modifier is padded for the row, and the unpadded one is also used to
-            // size each star below.
+            // The caller's modifier is padded for the row; each star is sized from the empty
+            // modifier below.
             Modifier $this$padding$iv = Paddings.paddingSides(modifier, 0, 4, 0, 0, 13);
             Alignment.Vertical verticalAlignment = Alignments.Companion.CenterVertically;
 
@@ -138,7 +138,7 @@ public final class RatingBarKt {
                 Painter painter = ComposeFunctions.painterResource(com.namaashot.R.drawable.ic_baseline_star_rate_24, composer12);
                 float starSize = 12;
                 // Each star is 12 by 12 and clickable, but the click does nothing.
-                Modifier modifier2 = Clickables.clickable(Sizes.height(Sizes.width(modifier, starSize), starSize), EmptyLambda.instance);
+                Modifier modifier2 = Clickables.clickable(Sizes.height(Sizes.width(Modifier.Companion.INSTANCE, starSize), starSize), EmptyLambda.instance);
                 int tintRes;
                 if (i <= ((Number) rate.getValue()).doubleValue()) {
                     // Each color branch opens its own group, so a star that switches color keeps a
