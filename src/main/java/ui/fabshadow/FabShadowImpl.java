@@ -54,7 +54,6 @@ public final class FabShadowImpl extends d_2 {
     @Override
     public final void h() {
         n();
-        throw null;
     }
 
     @Override
@@ -113,7 +112,6 @@ public final class FabShadowImpl extends d_2 {
         }
         if (shouldPadShadow()) {
             n();
-            throw null;
         }
     }
 
