@@ -22,13 +22,16 @@ fun ConnectivityManager.connectivityState(): ConnectivityStatus =
 /** The connection status now, then each change, while collected. */
 fun ConnectivityFlow(context: Context): Flow<ConnectivityStatus> = callbackFlow {
     val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val networks = mutableSetOf<Network>()
     val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
+            networks.add(network)
             trySend(ConnectivityStatus.Available)
         }
 
         override fun onLost(network: Network) {
-            trySend(ConnectivityStatus.Disconnected)
+            networks.remove(network)
+            trySend(if (networks.isEmpty()) ConnectivityStatus.Disconnected else ConnectivityStatus.Available)
         }
     }
     trySend(manager.connectivityState())
