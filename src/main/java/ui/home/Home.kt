@@ -11,6 +11,7 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -21,7 +22,6 @@ import androidx.navigation.compose.rememberNavController
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems
 import com.zalrero.android.data.model.home.SectionItem
 import com.zalrero.android.model.BookmarkModel
-import kotlinx.coroutines.launch
 
 /**
  * Top-level home screen: a modal bottom sheet wrapping a scaffold with header, bottom navigation,
@@ -64,7 +64,6 @@ fun Home(
 
 
     val snackBarState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
 
     val tvShowInformation = remember {
         mutableStateOf(true)
@@ -93,10 +92,10 @@ fun Home(
             },
             snackbarHost = {
                 // Tell the user when the connection is lost
-                if (connected) {
-                    // showSnackbar suspends until dismissed, so it needs a coroutine. Launching
-                    // during composition is why that lint check is suppressed above.
-                    scope.launch {
+                LaunchedEffect(connected) {
+                    // showSnackbar suspends until dismissed, so it needs a coroutine. The effect
+                    // runs once each time the status changes, not on every recomposition.
+                    if (connected) {
                         snackBarState.showSnackbar("خطا در برقراری ارتباط با سرور")
                     }
                 }
