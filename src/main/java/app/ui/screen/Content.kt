@@ -134,13 +134,13 @@ fun Content(
         Button(
             onClick = {
                 if (codeEntered.value) {
-                    // Presses do nothing until a full code is entered. After the request, bumping
-                    // the counter restarts the effect so it reads the result.
+                    // Presses do nothing until a full code is entered. After the request, setting
+                    // the counter to 1 restarts the effect so it reads the result.
                     authViewModel.getOtpToken(
                         msisdn.value,
                         code.value
                     )
-                    countTry.value = countTry.value + 1
+                    countTry.value = 1
                 }
             },
             modifier = Modifier
