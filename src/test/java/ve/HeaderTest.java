@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the drawer header shows the logged-in phone and the days left from auth/RemainedAccountCharge. */
+/** The drawer header shows the logged-in phone and the days left from auth/RemainedAccountCharge. */
 @RunWith(RobolectricTestRunner.class)
 public class HeaderTest {
     @Test

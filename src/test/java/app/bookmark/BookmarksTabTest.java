@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the bookmarks tab lists the saved titles of bookmark_table, filters movies from series, deletes one. */
+/** The bookmarks tab lists the saved titles of bookmark_table, filters movies from series, deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTabTest {
     private static final String LAST_TRAIN = "\u0622\u062e\u0631\u06cc\u0646 \u0642\u0637\u0627\u0631"; // movie 106

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24: drawer → "contact": an empty form is refused with a toast; a filled form goes to the route's confirm
+/** Drawer → "contact": an empty form is refused with a toast; a filled form goes to the route's confirm
  *  handler (NoOpPairHandler), which sends nothing, and the page stays. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreenTest {

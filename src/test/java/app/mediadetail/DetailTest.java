@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 11, 12, 16 and 26: a title tapped on the home tab opens its detail; share and the save icon act on it. */
+/** A title tapped on the home tab opens its detail; share and the save icon act on it. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private static final String ORBIT = "\u0645\u062f\u0627\u0631"; // movie 104, in the home slider
@@ -115,7 +115,7 @@ public class DetailTest {
         List<Node> plays = AppRun.nodes(main, "Text").stream().filter(n -> "\u067e\u062e\u0634".equals(n.text)).toList();
         assertEquals(3, plays.size());
 
-        // job 13 for an episode: its play button starts the player on the episode's first play link
+        // an episode: its play button starts the player on the episode's first play link
         plays.get(0).click();
         Intent[] player = new Intent[1];
         assertTrue(AppRun.waitFor(() -> {

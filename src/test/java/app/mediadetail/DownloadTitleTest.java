@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the detail page's download list loads the qualities; a chosen one downloads to a file with a row and a notification. */
+/** The detail page's download list loads the qualities; a chosen one downloads to a file with a row and a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTitleTest {
     private static final String PLAY_ONLINE = "\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a section's "view all" opens "more_content/{key}" with the section's paged titles (home/contentSerieSectionItems/{key}). */
+/** A section's "view all" opens "more_content/{key}" with the section's paged titles (home/contentSerieSectionItems/{key}). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreContentTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 21, 22, 23 and 25: the action bar's menu opens the drawer sheet, and each item opens its page (the header's
+/** The action bar's menu opens the drawer sheet, and each item opens its page (the header's
  *  items are walked by app.auth.LoginTest, 0 → "login", and app.packages.ui.BuyTest, 1 → "buy"; item 6 →
  *  "contact" by app.contact.ContactScreenTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +44,14 @@ public class DrawerMenuTest {
         MainActivity main = AppRun.startMain();
         assertFalse(UiTree.dump(main).contains("Sheet"));
 
-        // 2: FAQ, the questions and answers of FaqQuestions (job 22)
+        // 2: FAQ, the questions and answers of FaqQuestions
         String faq = open(main, "\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", "question");
         assertEquals(6, AppRun.nodes(main, "Item").size());
         assertTrue(faq.contains(app.staticdata.FaqQuestions.faqQuestions.get(0).getQuestion()));
         assertTrue(faq.contains(app.staticdata.FaqQuestions.faqQuestions.get(5).getAnswer()));
         back(main, "back");
 
-        // 3, 4, 5: privacy, terms of use and about, each its title and text (job 23)
+        // 3, 4, 5: privacy, terms of use and about, each its title and text
         String[][] pages = {
                 {"\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", "privacy"},
                 {"\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", "usage"},
@@ -65,7 +65,7 @@ public class DrawerMenuTest {
             back(main, "back");
         }
 
-        // 7: rating: the route's lambda (ComposableHolder.content) composes nothing (job 25)
+        // 7: rating: the route's lambda (ComposableHolder.content) composes nothing
         open(main, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u062a\u0645\u0627\u0634\u0627\u06a9\u062f\u0647", "rating");
         Node screen = UiTree.root(main).children.get(0);
         assertEquals("rating", screen.description);

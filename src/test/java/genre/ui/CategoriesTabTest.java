@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: the categories tab lists the titles; its two sheets list the genres (genres/all) and the parent categories
+ * The categories tab lists the titles; its two sheets list the genres (genres/all) and the parent categories
  * (category/GetAllParentCategories); applying the chosen filters lists the matching titles (genres/SearchContentByGenre).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
 /**
- * Job 5: the home tab shows the skeleton while home/app/v1 loads, then the slider and the sections of the catalogue;
- * a lost connection shows the snackbar. Job 6: a tapped movie opens "movie_detail/{id}", a tapped series
+ * The home tab shows the skeleton while home/app/v1 loads, then the slider and the sections of the catalogue;
+ * a lost connection shows the snackbar. A tapped movie opens "movie_detail/{id}", a tapped series
  * "series_detail/{id}".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the downloads tab lists stored downloads, pauses and resumes one, plays a finished one, deletes with its choice. */
+/** The downloads tab lists stored downloads, pauses and resumes one, plays a finished one, deletes with its choice. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTabTest {
     private static final String PAUSE = "\u0645\u062a\u0648\u0642\u0641 \u0634\u062f";

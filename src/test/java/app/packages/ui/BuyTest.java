@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import resource.ResourceState;
 
-/** Job 20: buying a subscription from the drawer's subscription card ("buy"), against the unpaid billing stand-in. */
+/** Buying a subscription from the drawer's subscription card ("buy"), against the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyTest {
     private static final String BUY = "\u062e\u0631\u06cc\u062f";

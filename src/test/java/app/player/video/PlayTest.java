@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 13: the detail play button starts the player on the title's link; an unpurchased title's prompt leads to "buy". */
+/** The detail play button starts the player on the title's link; an unpurchased title's prompt leads to "buy". */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     private static final String PLAY_ONLINE = "\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646";

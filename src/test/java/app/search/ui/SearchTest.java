@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the action bar's search icon opens "search_content"; a typed query lists its paged matches (search/ViewableContent). */
+/** The action bar's search icon opens "search_content"; a typed query lists its paged matches (search/ViewableContent). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final String STAR_CREW = "\u062e\u062f\u0645\u0647 \u0633\u062a\u0627\u0631\u0647";

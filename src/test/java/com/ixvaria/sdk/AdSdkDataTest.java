@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 28: the ad SDK keeps ad units in its Room database "ad_pole" and builds its models. */
+/** The ad SDK keeps ad units in its Room database "ad_pole" and builds its models. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdSdkDataTest {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1–4: the app starts from its launcher; the splash stores the ad interval and country and clears an
+/** The app starts from its launcher; the splash stores the ad interval and country and clears an
  *  expired token; the intro pages lead to the main screen; the main shell asks for notifications and shows
  *  interstitial ads only while it is visible. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class AppStartTest {
         assertTrue(tree.contains("Screen [home]"));
         assertTrue(tree.contains("\u0627\u06a9\u0634\u0646"));
 
-        // job 8: the genre tile opens "category/{id}" with that genre's titles (genres/SearchContentByGenre)
+        // the genre tile opens "category/{id}" with that genre's titles (genres/SearchContentByGenre)
         UiTree.click(main, "\u0627\u06a9\u0634\u0646");
         String genrePage = AppRun.waitForText(main, "\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631");
         System.out.println(genrePage);
