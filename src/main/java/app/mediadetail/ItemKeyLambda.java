@@ -18,7 +18,7 @@ public final class ItemKeyLambda extends ph.l_2 implements oh.p_2, oh.l_2 {
         this.$it = $it;
     }
 
-    /** The single-item form (merged from ItemKeyLambda.2): the key int widened to long. */
+    /** Key lambda for a single item; the key int is widened to long. */
     @Override
     public final Object invoke(Object obj) {
         ph.k_2.f("$this$item", (x.y_2) obj);
