@@ -2,7 +2,7 @@ package app.bookmark;
 
 import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import functions.Function4;
 
 import java.util.List;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import material.SnackbarHostState;

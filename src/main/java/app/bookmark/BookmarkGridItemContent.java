@@ -8,7 +8,7 @@ import app.ui.ActionBarKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.bookmark;
 
 import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;

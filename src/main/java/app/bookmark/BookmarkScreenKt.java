@@ -7,7 +7,7 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -31,7 +31,7 @@ import java.util.List;
 
 import lambdafactory.ComposableLambdas;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import material.ScaffoldState;

@@ -7,7 +7,7 @@ import app.empty.EmptyStateKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
