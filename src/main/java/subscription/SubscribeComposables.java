@@ -26,7 +26,7 @@ import runtime.ComposerTrace;
 
 import style.TextStyle;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shared static content for the subscribe dialog: the buy button label and the alert text.

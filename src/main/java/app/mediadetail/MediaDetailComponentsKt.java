@@ -47,7 +47,7 @@ import runtime.RecomposeScope;
 
 import shape.RoundedCornerShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 
