@@ -27,7 +27,7 @@ import material.ComposerOutlines;
 import material.IconKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.Nodes;

@@ -23,7 +23,7 @@ import material.ComposerOutlines;
 import material.SnackbarHostState;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.Nodes;

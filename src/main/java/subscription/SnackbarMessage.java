@@ -26,7 +26,7 @@ import material.TypographyKt;
 
 import measure.LayoutKt;
 import measure.LayoutOutlines;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.Nodes;

@@ -29,7 +29,7 @@ import layout.Sizing;
 import material.ScaffoldState;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Updaters;
 
 import modifiers.Alignment;

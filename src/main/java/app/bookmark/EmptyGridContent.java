@@ -20,7 +20,7 @@ import layout.ColumnLayout;
 import layout.Sizing;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Updaters;
 
 import modifiers.Alignment;

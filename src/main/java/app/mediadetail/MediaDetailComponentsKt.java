@@ -24,7 +24,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.NodeUpdates;
 import material.TextKt;

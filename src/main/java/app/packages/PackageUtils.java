@@ -79,7 +79,7 @@ import material.SharedSymbols;
 
 import measure.AlignmentLine;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;
