@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function5;
  * inside a restart group keyed by key (the composer is the argument before the last).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
-        lambdas.ComposableLambda, Function5 {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.ColorResources;
 
 import compose.ComposeFunctions;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BorderStroke;
 

@@ -2,7 +2,7 @@ package subscription;
 
 import androidx.appcompat.widget.ColorResources;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function2;
 import functions.Function3;

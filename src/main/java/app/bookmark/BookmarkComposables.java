@@ -1,6 +1,6 @@
 package app.bookmark;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdafactory.ComposableLambdas;
 

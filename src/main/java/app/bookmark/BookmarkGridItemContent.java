@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 import app.selection.ui.FilterChipsKt;
 import app.ui.ActionBarKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

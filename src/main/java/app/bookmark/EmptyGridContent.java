@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.empty.EmptyStateKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

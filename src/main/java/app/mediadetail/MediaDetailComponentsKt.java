@@ -21,7 +21,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -20,7 +20,7 @@ import com.namaashot.R;
 
 import common.ComposeUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import content.LayoutContent;
 

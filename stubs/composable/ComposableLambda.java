@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invented name composable.ComposableLambda).
-package composable;
-
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
-}
