@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 import material.Typography;
