@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name v.r0_2).
 package v;
 
-public class r0_2 implements q0_2, layout.PaddingValues {
+public class r0_2 implements q0_2, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -67,7 +67,7 @@ import layout.AlignmentLineOffset;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Rows;
 import layout.Sizes;
 
