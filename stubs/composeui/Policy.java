@@ -1,4 +1,4 @@
-// Stand-in helper for Compose MeasurePolicy under its invented names (no library counterpart): nothing is measured.
+// Stand-in helper: a Compose MeasurePolicy (no library counterpart): nothing is measured.
 package composeui;
 
 public final class Policy implements androidx.compose.ui.layout.MeasurePolicy {
