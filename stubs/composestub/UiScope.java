@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope on the main looper with its own Job. */
-public final class UiScope implements coroutines.TaskScope {
+public final class UiScope implements zh.c0_2 {
     private final CoroutineContext context;
 
     public UiScope() {

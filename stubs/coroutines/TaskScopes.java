@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) (invented name coroutines.TaskScopes).
-// The scope it gives has every name of CoroutineScope (kotlinx, zh.c0_2, coroutines.CoroutineScope, TaskScope).
+// The scope it gives has every name of CoroutineScope (kotlinx, zh.c0_2).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +9,8 @@ public final class TaskScopes {
     private TaskScopes() {
     }
 
-    public static TaskScope of(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope of(CoroutineContext context) {
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
-        return () -> scopeContext;
+        return (zh.c0_2) () -> scopeContext;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CloseableCoroutineScope implements coroutines.CoroutineScope, coroutines.TaskScope {
+public final class CloseableCoroutineScope implements zh.c0_2 {
     private final CoroutineContext context =
             composestub.MainDispatcher.INSTANCE.getImmediate().plus(SupervisorKt.SupervisorJob(null));
 

@@ -4,7 +4,7 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.Function4;

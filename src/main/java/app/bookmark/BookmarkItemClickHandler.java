@@ -5,7 +5,7 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extensions.Extensions;
 

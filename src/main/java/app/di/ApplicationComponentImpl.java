@@ -12,7 +12,7 @@ import appcontext.ContextModule;
 import checks.NullChecks;
 import config.ConfigRepository;
 import converters.GsonConverter;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.TaskScopes;
 import app.download.BookmarkDao;
 import app.download.DownloadDao;
@@ -73,7 +73,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
     public InstanceProvider<PreferenceStore> preferenceStoreProvider;
     public InstanceProvider<ApiService> apiServiceProvider;
     public InstanceProvider<ZalreroDatabase> databaseProvider;
-    public InstanceProvider<TaskScope> converterFactoryProvider;
+    public InstanceProvider<CoroutineScope> converterFactoryProvider;
     public InstanceProvider<SettingsHolder> dataSourceProvider;
     public InstanceProvider<StoreHolder> remoteSourceProvider;
     public InstanceProvider<EventHolder> localSourceProvider;
@@ -104,7 +104,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
 
         // Each id here is the case number that SwitchingProvider.get() switches on, and the
         // field's type must match what that case builds. Pair them by type, not by field name: for
-        // example, id 6 builds the TaskScope held in converterFactoryProvider, and id 4 builds the
+        // example, id 6 builds the CoroutineScope held in converterFactoryProvider, and id 4 builds the
         // SettingsHolder in dataSourceProvider.
         preferencesProvider = androidx.activity.f_2.a(this, 1);
         preferenceStoreProvider = androidx.activity.f_2.a(this, 0);
@@ -257,8 +257,8 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         // here would ask for the database this case is still building.
                         InstanceProvider<ZalreroDatabase> databaseProvider = owner.databaseProvider;
                         // The scope from id 6 is fetched once per database build.
-                        TaskScope scope = owner.converterFactoryProvider.get();
-                        ZalreroDatabase.DatabaseCallback callback = new ZalreroDatabase.DatabaseCallback(databaseProvider, scope);
+                        CoroutineScope scope = owner.converterFactoryProvider.get();
+                        ZalreroDatabase.DatabaseCallback callback = new ZalreroDatabase.DatabaseCallback(databaseProvider, (zh.c0_2) scope);
                         DatabaseBase.Builder builder = DatabaseBuilders.builder(application, ZalreroDatabase.class, "namaashot_database");
                         builder.requireMigration = false;
                         builder.allowDestructiveMigrationOnDowngrade = true;
@@ -266,7 +266,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         return (T) builder.build();
                     }
                 case 6:
-                    // Builds a new TaskScope on each call; here its user is the database callback
+                    // Builds a new CoroutineScope on each call; here its user is the database callback
                     // in case 5.
                     return (T) TaskScopes.of(o_2.b());
                 case 7:

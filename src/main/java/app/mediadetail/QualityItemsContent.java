@@ -7,7 +7,7 @@ import base.Unit;
 import com.zalrero.android.model.MovieQualityModel;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function4;
 

@@ -31,7 +31,7 @@ import context.EmptyCoroutineContext;
 import coroutines.Active;
 import coroutines.CompletedContinuation;
 import coroutines.CoroutineContexts;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ResumableContinuation;
 
 import descriptors.ElementDescriptorIterator;
