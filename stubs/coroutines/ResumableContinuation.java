@@ -5,7 +5,7 @@ package coroutines;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class ResumableContinuation<T> implements context.Continuation<T> {
+public class ResumableContinuation<T> implements kotlin.coroutines.Continuation<T> {
     public static final AtomicReferenceFieldUpdater<ResumableContinuation, Object> STATE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(ResumableContinuation.class, Object.class, "state");
     public static final AtomicIntegerFieldUpdater<ResumableContinuation> DECISION_UPDATER =

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationBase extends ContinuationImpl implements coroutines.Resumable {
-    protected ContinuationBase(coroutines.Resumable<?> completion) {
+public abstract class ContinuationBase extends ContinuationImpl implements hh.d_2 {
+    protected ContinuationBase(Continuation<?> completion) {
         super((Continuation) completion);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Extends the served ContinuationImpl: SuspendLambda implements Function<Object>, which javac cannot join with the
 // raw FunctionN the blocks implement.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendBlock extends ContinuationImpl implements coroutines.Resumable {
+public abstract class SuspendBlock extends ContinuationImpl implements hh.d_2 {
     private final int arity;
 
-    protected SuspendBlock(int arity, coroutines.Resumable<?> completion) {
+    protected SuspendBlock(int arity, Continuation<?> completion) {
         super((Continuation) completion);
         this.arity = arity;
     }

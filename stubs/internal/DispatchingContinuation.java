@@ -4,7 +4,7 @@ package internal;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class DispatchingContinuation<T> implements context.Continuation<T> {
+public class DispatchingContinuation<T> implements kotlin.coroutines.Continuation<T> {
     public static final AtomicReferenceFieldUpdater<DispatchingContinuation, Object> REUSABLE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(DispatchingContinuation.class, Object.class, "reusableCancellableContinuation");
 

@@ -1,7 +1,7 @@
 package app.download3;
 
 import core.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /** The listener the default settings use: it asks nothing of the task. */
 public final class DefaultTaskListener implements TaskListener {
@@ -14,7 +14,7 @@ public final class DefaultTaskListener implements TaskListener {
     }
 
     @Override
-    public Object onTaskSuspend(DownloadTask task, Resumable<? super UnitValue> $completion) {
+    public Object onTaskSuspend(DownloadTask task, Continuation<? super UnitValue> $completion) {
         return UnitValue.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.download3;
 
 import core.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import http.ResponseContent;
 import rest.RestResponse;
 
@@ -12,6 +12,6 @@ public interface DownloadEngine {
 	/**
 	 * Downloads the task for the key, using the settings and the server's initial response.
 	 */
-	Object download(TaskKey key, DownloadSettings settings, RestResponse<ResponseContent> initializer, Resumable<? super UnitValue> $completion);
+	Object download(TaskKey key, DownloadSettings settings, RestResponse<ResponseContent> initializer, Continuation<? super UnitValue> $completion);
 	Object execute(EngineRequest request);
 }

@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import core.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import http.ResponseContent;
 import kotlinx.coroutines.CoroutineScope;
 import rest.RestResponse;
@@ -28,7 +28,7 @@ public abstract class DownloadWorker implements DownloadEngine {
 
     @Override
     public Object download(TaskKey key, DownloadSettings settings, RestResponse<ResponseContent> initializer,
-                           Resumable<? super UnitValue> $completion) {
+                           Continuation<? super UnitValue> $completion) {
         try {
             // a 206 from byte 0 (the range check) starts the file afresh; one from further on appends to it
             String range = initializer.response.headers().get("Content-Range");

@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationBase;
 import coroutinesupport.DebugInfo;
 import states.State;
@@ -20,7 +20,7 @@ public final class NotifyFailedContinuation extends ContinuationBase {
 	public int label;
 	public final DownloadTask owner;
 	
-	public NotifyFailedContinuation(DownloadTask owner, Resumable<? super NotifyFailedContinuation> continuation) {
+	public NotifyFailedContinuation(DownloadTask owner, Continuation<? super NotifyFailedContinuation> continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

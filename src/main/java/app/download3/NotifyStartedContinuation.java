@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationBase;
 import coroutinesupport.DebugInfo;
 import states.State;
@@ -19,7 +19,7 @@ public final class NotifyStartedContinuation extends ContinuationBase {
 	public int label;
 	public final DownloadTask owner;
 	
-	public NotifyStartedContinuation(DownloadTask owner, Resumable<? super NotifyStartedContinuation> continuation) {
+	public NotifyStartedContinuation(DownloadTask owner, Continuation<? super NotifyStartedContinuation> continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationBase;
 import coroutinesupport.DebugInfo;
 import states.State;
@@ -20,7 +20,7 @@ public final class NotifyStoppedContinuation extends ContinuationBase {
 	public int label;
 	public final DownloadTask owner;
 	
-	public NotifyStoppedContinuation(DownloadTask owner, Resumable<? super NotifyStoppedContinuation> continuation) {
+	public NotifyStoppedContinuation(DownloadTask owner, Continuation<? super NotifyStoppedContinuation> continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

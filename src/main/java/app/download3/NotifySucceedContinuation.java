@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationBase;
 import coroutinesupport.DebugInfo;
 import states.State;
@@ -20,7 +20,7 @@ public final class NotifySucceedContinuation extends ContinuationBase {
 	public int label;
 	public final DownloadTask owner;
 	
-	public NotifySucceedContinuation(DownloadTask owner, Resumable<? super NotifySucceedContinuation> continuation) {
+	public NotifySucceedContinuation(DownloadTask owner, Continuation<? super NotifySucceedContinuation> continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

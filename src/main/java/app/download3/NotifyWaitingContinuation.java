@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationBase;
 import coroutinesupport.DebugInfo;
 import states.State;
@@ -19,7 +19,7 @@ public final class NotifyWaitingContinuation extends ContinuationBase {
 	public int label;
 	public final DownloadTask owner;
 	
-	public NotifyWaitingContinuation(DownloadTask owner, Resumable<? super NotifyWaitingContinuation> continuation) {
+	public NotifyWaitingContinuation(DownloadTask owner, Continuation<? super NotifyWaitingContinuation> continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

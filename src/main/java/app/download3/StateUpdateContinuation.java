@@ -1,7 +1,7 @@
 package app.download3;
 
 import core.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.DebugInfo;
 import coroutinesupport.SuspendBlock;
 import functions.Func3;
@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Func3
 	public State taskState;
 	public StateInfo newState;
 	
-	public StateUpdateContinuation(Resumable<? super StateUpdateContinuation> continuation) {
+	public StateUpdateContinuation(Continuation<? super StateUpdateContinuation> continuation) {
 		super(3, continuation);
 	}
 	
@@ -24,7 +24,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Func3
 	public final Object invoke(Object o, Object o1, Object o2) {
 		State stateVar = (State) o;
 		StateInfo info = (StateInfo) o1;
-		Resumable continuation = (Resumable) o2;
+		Continuation continuation = (Continuation) o2;
 		StateUpdateContinuation stateUpdateContinuation;
 		stateUpdateContinuation = new StateUpdateContinuation(continuation);
 		stateUpdateContinuation.taskState = stateVar;

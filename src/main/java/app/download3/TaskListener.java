@@ -1,13 +1,13 @@
 package app.download3;
 
 import core.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface TaskListener {
 	/**
 	 * Suspending callback; the completion is resumed when the listener finishes.
 	 */
-	Object onTaskSuspend(DownloadTask task, Resumable<? super UnitValue> $completion);
+	Object onTaskSuspend(DownloadTask task, Continuation<? super UnitValue> $completion);
 	
 	UnitValue onTask(DownloadTask task);
 }

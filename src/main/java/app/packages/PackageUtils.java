@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import content.LayoutContent;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.CoroutineContext;
 import context.EmptyCoroutineContext;
 

@@ -1,6 +1,6 @@
 package app.press;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.EventFlow;
 
