@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import core.FunctionType;
+import kotlin.Function;
 
 /**
  * A value call that is also a function type of the same R.
  */
-public interface ValueCallTask<R> extends ValueCall<R>, FunctionType<R> {}
+public interface ValueCallTask<R> extends ValueCall<R>, Function {}
