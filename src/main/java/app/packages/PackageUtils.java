@@ -111,7 +111,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import wrapping.Source;
+import okio.Source;
 import wrapping.SourceWrapper;
 
 import java.io.EOFException;
