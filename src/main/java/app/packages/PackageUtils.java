@@ -91,7 +91,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 import runtime.Symbol;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.packages.ui.ItemClickAction;
 import screens.PackageComposables;
@@ -365,8 +365,8 @@ public class PackageUtils implements TaskFactory {
      * Bit 1 of mask replaces the given dispatcher with EmptyCoroutineContext, and bit 4 picks
      * start mode 1 instead of 0. The scope's context is merged in before the coroutine is built.
      */
-    public static ProducerCoroutine produceFlow(CoroutineScope interceptor, Dispatcher context, Function2 block, int mask) {
-        CoroutineContext source = context;
+    public static ProducerCoroutine produceFlow(CoroutineScope interceptor, CoroutineDispatcher context, Function2 block, int mask) {
+        CoroutineContext source = (CoroutineContext) context;
         if ((mask & 1) != 0) {
             source = EmptyCoroutineContext.INSTANCE;
         }
