@@ -1,17 +1,17 @@
 package app.download3;
 
-import async.MutableFlow;
-import async.ReadableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import states.StateInfo;
 
 public final class StateFlowHolder {
-	public final ReadableFlow<StateInfo> flow;
+	public final StateFlow<StateInfo> flow;
 
 
 	/**
 	 * Stores the mutable flow but exposes it only as read-only.
 	 */
-	public StateFlowHolder(MutableFlow flow) {
+	public StateFlowHolder(MutableStateFlow flow) {
 		this.flow = flow;
 	}
 }
