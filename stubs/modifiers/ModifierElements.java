@@ -7,13 +7,13 @@ public final class ModifierElements {
 
     /** all(predicate) of one element: the predicate on it. */
     @SuppressWarnings("unchecked")
-    public static boolean all(Object element, functions.Func1 predicate) {
+    public static boolean all(Object element, kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
     /** foldIn(initial, operation) of one element: operation(initial, element). */
     @SuppressWarnings("unchecked")
-    public static Object foldIn(Object element, Object initial, functions.Func2 operation) {
+    public static Object foldIn(Object element, Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, element);
     }
 }

@@ -6,11 +6,11 @@ public interface UiModifier extends t0.h_2 {
         return androidx.appcompat.widget.x0_2.a(this, other);
     }
 
-    default boolean all(functions.Func1 predicate) {
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
         return ModifierElements.all(this, predicate);
     }
 
-    default Object foldIn(Object initial, functions.Func2 operation) {
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return ModifierElements.foldIn(this, initial, operation);
     }
 }

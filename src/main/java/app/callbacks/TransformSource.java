@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import functions.Func1;
+import functions.Function1;
 
-public interface TransformSource<T, V> extends ValueProperty<V>, Func1<T, V> {
-    interface Stage<T, V> extends ValueCallTask<V>, Func1<T, V> {
+public interface TransformSource<T, V> extends ValueProperty<V>, Function1<T, V> {
+    interface Stage<T, V> extends ValueCallTask<V>, Function1<T, V> {
     }
 
     /**
-     * Creates a stage that is both a value call task and a Func1.
+     * Creates a stage that is both a value call task and a Function1.
      */
     Stage<T, V> createStage();
 }

@@ -1,9 +1,9 @@
 package app.download3;
 
-import functions.Func0;
+import functions.Function0;
 import jvmsupport.ArityLambda;
 
-public final class DefaultTaskStateFactory extends ArityLambda implements Func0 {
+public final class DefaultTaskStateFactory extends ArityLambda implements Function0 {
 	public static final DefaultTaskStateFactory INSTANCE = new DefaultTaskStateFactory();
 
 	public DefaultTaskStateFactory() {

@@ -4,14 +4,14 @@ import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.DebugInfo;
 import coroutinesupport.SuspendBlock;
-import functions.Func3;
+import functions.Function3;
 import jvmsupport.Checks;
 import states.State;
 import states.StateInfo;
 
 @DebugInfo(c = "zlc.season.downloadx.core.DownloadTask$state$1", f = "DownloadTask.kt", l = {}, m = "invokeSuspend")
 /* compiled from: DownloadTask.kt */
-public final class StateUpdateContinuation extends SuspendBlock implements Func3 {
+public final class StateUpdateContinuation extends SuspendBlock implements Function3 {
 	
 	public State taskState;
 	public StateInfo newState;

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.UnitValue;
-import functions.Func1;
+import functions.Function1;
 import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import measure.PlaceableItem;
 
-public final class ApplyMeasureBlock extends ArityLambda implements Func1 {
+public final class ApplyMeasureBlock extends ArityLambda implements Function1 {
 	public final List<MeasuredItem> items;
 	public final MeasuredItem skipItem;
 	

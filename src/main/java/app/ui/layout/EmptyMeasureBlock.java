@@ -1,12 +1,12 @@
 package app.ui.layout;
 
 import core.UnitValue;
-import functions.Func1;
+import functions.Function1;
 import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import measure.PlaceableItem;
 
-public final class EmptyMeasureBlock extends ArityLambda implements Func1 {
+public final class EmptyMeasureBlock extends ArityLambda implements Function1 {
 	public static final EmptyMeasureBlock INSTANCE = new EmptyMeasureBlock();
 	
 	public EmptyMeasureBlock() {

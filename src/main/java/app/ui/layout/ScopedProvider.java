@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvmsupport.Checks;
 import locals.LocalConsumer;
 import locals.LocalKey;
@@ -98,7 +98,7 @@ public final class ScopedProvider implements LocalProvider,
 	}
 
 	@Override
-	public final boolean all(Func1 predicate) {
+	public final boolean all(Function1 predicate) {
 		return ModifierElements.all(this, predicate);
 	}
 
@@ -108,7 +108,7 @@ public final class ScopedProvider implements LocalProvider,
 	}
 
 	@Override
-	public final Object foldIn(Object initial, Func2 operation) {
+	public final Object foldIn(Object initial, Function2 operation) {
 		return ModifierElements.foldIn(this, initial, operation);
 	}
 
