@@ -1,6 +1,6 @@
 package subscription;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Runs the confirm callback, then closes the dialog.
  */
-public final class ConfirmClickAction extends Lambda implements Function0 {
+public final class ConfirmClickAction extends Lambda implements oh.a_2 {
     public final Function0<Unit> onConfirm;
     public final MutableState<Boolean> openDialog;
 

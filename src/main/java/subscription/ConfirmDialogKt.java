@@ -2,7 +2,7 @@ package subscription;
 
 import androidx.appcompat.widget.ColorResources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
@@ -107,7 +107,7 @@ public final class ConfirmDialogKt {
     }
 
     // Closes the dialog when it is dismissed.
-    public static final class DismissDialogAction extends Lambda implements Function0 {
+    public static final class DismissDialogAction extends Lambda implements oh.a_2 {
         private final MutableState<Boolean> $openDialog;
         DismissDialogAction(MutableState<Boolean> openDialog) {
             super(0);

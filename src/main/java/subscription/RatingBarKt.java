@@ -12,7 +12,6 @@ import ends.GroupEnds;
 
 import foundation.Clickables;
 
-import functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
@@ -198,7 +197,7 @@ public final class RatingBarKt {
     /**
      * No-op click handler shared by every star.
      */
-    public static final class EmptyLambda extends Lambda implements Function0 {
+    public static final class EmptyLambda extends Lambda implements oh.a_2 {
 
         public static final EmptyLambda instance = new EmptyLambda();
 

@@ -15,7 +15,7 @@ import extensions.Extensions;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -118,7 +118,7 @@ public final class BookmarkScreenKt {
         // Order matters: index 0, the film label, is also the initial tab.
         List tabs = Helpers.listOf(new String[]{ComposeResources.stringResource(com.namaashot.R.string.film, composerImpl),
                 ComposeResources.stringResource(com.namaashot.R.string.series, composerImpl)});
-        final class InitialTab extends Lambda implements Function0 {
+        final class InitialTab extends Lambda implements oh.a_2 {
             public InitialTab() {
                 super(0);
             }

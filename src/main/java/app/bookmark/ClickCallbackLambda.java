@@ -2,7 +2,7 @@ package app.bookmark;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
@@ -10,7 +10,7 @@ import lambdas.Lambda;
  * Created for a single searchSelected instance. The header builds a new wrapper only when that
  * callback changes.
  */
-public final class ClickCallbackLambda extends Lambda implements Function0 {
+public final class ClickCallbackLambda extends Lambda implements oh.a_2 {
     public final Function0<Unit> searchSelected;
 
     @Override

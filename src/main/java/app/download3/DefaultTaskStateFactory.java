@@ -1,9 +1,8 @@
 package app.download3;
 
-import functions.Function0;
 import jvmsupport.ArityLambda;
 
-public final class DefaultTaskStateFactory extends ArityLambda implements Function0 {
+public final class DefaultTaskStateFactory extends ArityLambda implements oh.a_2 {
 	public static final DefaultTaskStateFactory INSTANCE = new DefaultTaskStateFactory();
 
 	public DefaultTaskStateFactory() {

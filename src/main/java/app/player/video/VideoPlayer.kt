@@ -85,8 +85,8 @@ fun VideoPlayer(
   }
 
   // Show the dialog
-  ConfirmDialog(showDialog, object : functions.Function0<Unit> { override fun invoke() {
+  ConfirmDialog(showDialog, object : oh.a_2<Unit>, Function0<Unit> { override fun invoke() {
     parentActivity.setResult(Activity.RESULT_OK)
     parentActivity.finish()
-  } }, object : functions.Function0<Unit> { override fun invoke() = NoOpCallback() }, currentComposer, 0)
+  } }, object : oh.a_2<Unit>, Function0<Unit> { override fun invoke() = NoOpCallback() }, currentComposer, 0)
 }
