@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import helpers.Helpers;
@@ -125,7 +125,7 @@ public final class BookmarkGridItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onTabSelected);
             }
             composer.endReplaceableGroup();
-            FilterChipsKt.FilterChipRow((Function1) onTabSelected, this.tabs, (h0.h_2) composer, 0);
+            FilterChipsKt.FilterChipRow((oh.l_2) onTabSelected, this.tabs, (h0.h_2) composer, 0);
             // These ends mirror the starts above in reverse. The last two close the groups keyed
             // -1323940314 and -483455358, and removing or reordering any one unbalances the
             // groups.

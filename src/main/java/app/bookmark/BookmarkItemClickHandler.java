@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import extensions.Extensions;
 
-import functions.Function1;
-
 import lambdas.Lambda;
 
 import material.SnackbarHostState;
@@ -21,7 +19,7 @@ import models.Bookmark;
  * Deletes the tapped bookmark and then shows a snackbar. When contentId is null the delete is
  * skipped, but the snackbar is still shown.
  */
-public final class BookmarkItemClickHandler extends Lambda implements Function1 {
+public final class BookmarkItemClickHandler extends Lambda implements oh.l_2 {
     public final CoroutineScope scope;
     public final BookmarkViewModel model;
     public final SnackbarHostState state;

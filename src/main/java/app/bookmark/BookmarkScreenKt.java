@@ -16,7 +16,7 @@ import extensions.Extensions;
 import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import grid.GridCells;
@@ -140,7 +140,7 @@ public final class BookmarkScreenKt {
         MutableState bookmarks = ComposeResources.collectAsState(model.repository.dao.getBookmarks(filmSelected),
                 composerImpl);
         Modifier modifier = Paddings.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 75, 7);
-        final class GridContent extends Lambda implements Function1 {
+        final class GridContent extends Lambda implements oh.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 LazyGridScope gridScope = (LazyGridScope) obj;

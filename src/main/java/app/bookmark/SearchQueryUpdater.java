@@ -2,8 +2,6 @@ package app.bookmark;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
 import lambdas.Lambda;
 
 import runtime.MutableState;
@@ -12,7 +10,7 @@ import runtime.MutableState;
  * Stores the chosen tab label in the query state. The argument must be a String or the cast
  * throws.
  */
-public final class SearchQueryUpdater extends Lambda implements Function1 {
+public final class SearchQueryUpdater extends Lambda implements oh.l_2 {
     public final MutableState<String> query;
 
     @Override

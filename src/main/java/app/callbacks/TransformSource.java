@@ -1,9 +1,7 @@
 package app.callbacks;
 
-import functions.Function1;
-
-public interface TransformSource<T, V> extends ValueProperty<V>, Function1<T, V> {
-    interface Stage<T, V> extends ValueCallTask<V>, Function1<T, V> {
+public interface TransformSource<T, V> extends ValueProperty<V>, oh.l_2<T, V> {
+    interface Stage<T, V> extends ValueCallTask<V>, oh.l_2<T, V> {
     }
 
     /**

@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import jvm.Lambda;

@@ -2,8 +2,6 @@ package app.mediadetail;
 
 import base.Unit;
 
-import functions.Function1;
-
 import jvm.Intrinsics;
 import jvm.Lambda;
 
@@ -12,7 +10,7 @@ import runtime.MutableState;
 /**
  * Callback that writes each new string into state.
  */
-public final class TextStateSetter extends Lambda implements Function1 {
+public final class TextStateSetter extends Lambda implements oh.l_2 {
     public final MutableState<String> state;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes a Bookmark by isMovie: only Boolean.TRUE selects $onFavorite, while false and null both
  * go to $onUnfavorite. contentId is passed through String.valueOf.
  */
-public final class FavoriteStateHandler extends ph.l_2 implements functions.Function1 {
+public final class FavoriteStateHandler extends ph.l_2 implements oh.l_2 {
     public final Function1<String, Unit> $onFavorite;
     public final Function1<String, Unit> $onUnfavorite;
 

@@ -54,7 +54,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             composer.C(f);
         }
         composer.G();
-        functions.Function1 function13 = (functions.Function1) f;
+        Function1 function13 = (Function1) f;
         Function0<Unit> function0 = this.$onBack;
         composer.e(1157296644);
         boolean z2 = composer.I(function0);

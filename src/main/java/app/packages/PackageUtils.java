@@ -47,7 +47,7 @@ import app.download3.TaskFactory;
 import draw.DrawScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.Canvas;

@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.UnitValue;
-import functions.Function1;
 import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import measure.PlaceableItem;
 
-public final class ApplyMeasureBlock extends ArityLambda implements Function1 {
+public final class ApplyMeasureBlock extends ArityLambda implements oh.l_2 {
 	public final List<MeasuredItem> items;
 	public final MeasuredItem skipItem;
 	

@@ -1,12 +1,11 @@
 package app.ui.layout;
 
 import core.UnitValue;
-import functions.Function1;
 import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import measure.PlaceableItem;
 
-public final class EmptyMeasureBlock extends ArityLambda implements Function1 {
+public final class EmptyMeasureBlock extends ArityLambda implements oh.l_2 {
 	public static final EmptyMeasureBlock INSTANCE = new EmptyMeasureBlock();
 	
 	public EmptyMeasureBlock() {
