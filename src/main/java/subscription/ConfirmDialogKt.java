@@ -3,7 +3,6 @@ package subscription;
 import androidx.appcompat.widget.ColorResources;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 import jvm.Lambda;
 
@@ -85,7 +84,7 @@ public final class ConfirmDialogKt {
     /**
      * Reruns ConfirmDialog with the captured arguments and bit 0 set, which prevents skipping.
      */
-    public static final class ConfirmDialogRestart extends Lambda implements Function2 {
+    public static final class ConfirmDialogRestart extends Lambda implements oh.p_2 {
         private final MutableState<Boolean> $openDialog;
         private final Function0<Unit> $yesClick;
         private final Function0<Unit> $noClick;
@@ -125,7 +124,7 @@ public final class ConfirmDialogKt {
      * The confirm button: full width, corners rounded by 15 percent, primary-dark and primary
      * colors, padding 8 on every side.
      */
-    public static final class ConfirmDialogContent extends Lambda implements Function2 {
+    public static final class ConfirmDialogContent extends Lambda implements oh.p_2 {
         private final MutableState<Boolean> $openDialog;
         private final int $$changed;
         private final Function0<Unit> $yesClick;

@@ -12,8 +12,6 @@ import ends.GroupEnds;
 
 import foundation.Clickables;
 
-import functions.Function2;
-
 import jvm.Lambda;
 
 import kotlin.Unit;
@@ -172,7 +170,7 @@ public final class RatingBarKt {
      * Reruns RatingBar with the captured arguments. Bit 0 in changed makes the rerun always run
      * the body.
      */
-    public static final class RatingBarRestart extends Lambda implements Function2 {
+    public static final class RatingBarRestart extends Lambda implements oh.p_2 {
         private final Modifier modifier;
         private final double rating;
         private final int changed;

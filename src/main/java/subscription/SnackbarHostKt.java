@@ -10,8 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import ends.GroupEnds;
 
-import functions.Function2;
-
 import jvm.Lambda;
 
 import kotlin.Unit;
@@ -123,7 +121,7 @@ public final class SnackbarHostKt {
         scope.updateScope(block);
     }
 
-    public static final class SnackbarHostRestart extends Lambda implements Function2 {
+    public static final class SnackbarHostRestart extends Lambda implements oh.p_2 {
         private final e0.q4_2 snackState;
         private final int changed;
 

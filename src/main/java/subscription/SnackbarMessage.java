@@ -8,8 +8,6 @@ import compose.ComposeFunctions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
-
 import jvm.Lambda;
 
 import kotlin.Unit;
@@ -51,7 +49,7 @@ import unit.LayoutDirection;
 /**
  * Snackbar body: a column with padding 16, centered horizontally, holding the message text.
  */
-public final class SnackbarMessage extends Lambda implements Function2 {
+public final class SnackbarMessage extends Lambda implements oh.p_2 {
     public final SnackbarData snackData;
 
     public SnackbarMessage(SnackbarData snackData) {

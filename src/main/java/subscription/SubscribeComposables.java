@@ -4,7 +4,6 @@ import androidx.appcompat.widget.ColorResources;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
 import functions.Function3;
 
 import jvm.Lambda;
@@ -78,7 +77,7 @@ public final class SubscribeComposables {
     /**
      * Alert body text, colored with the primary color resource.
      */
-    public static final class SubscribeAlertContent extends Lambda implements Function2 {
+    public static final class SubscribeAlertContent extends Lambda implements oh.p_2 {
 
         public static final SubscribeAlertContent instance = new SubscribeAlertContent();
 

@@ -17,7 +17,6 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 
 import grid.GridCells;
 import grid.LazyGrid;
@@ -192,7 +191,7 @@ public final class BookmarkScreenKt {
         // A null result means no restart is needed, so no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements oh.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

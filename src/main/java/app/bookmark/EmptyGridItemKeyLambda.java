@@ -1,7 +1,5 @@
 package app.bookmark;
 
-import functions.Function2;
-
 import grid.GridItemSpan;
 
 import lambdas.Lambda;
@@ -10,7 +8,7 @@ import lambdas.Lambda;
  * Gives the empty-state item the stored span. Both arguments are ignored, exactly as in the header
  * span.
  */
-public final class EmptyGridItemKeyLambda extends Lambda implements Function2 {
+public final class EmptyGridItemKeyLambda extends Lambda implements oh.p_2 {
     public final int span;
 
     @Override

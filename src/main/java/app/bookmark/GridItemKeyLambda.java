@@ -1,7 +1,5 @@
 package app.bookmark;
 
-import functions.Function2;
-
 import grid.GridItemSpan;
 
 import lambdas.Lambda;
@@ -9,7 +7,7 @@ import lambdas.Lambda;
 /**
  * Gives every item it is applied to the stored span. Both arguments are ignored.
  */
-public final class GridItemKeyLambda extends Lambda implements Function2 {
+public final class GridItemKeyLambda extends Lambda implements oh.p_2 {
     public final int span;
 
     @Override

@@ -2,8 +2,6 @@ package app.bookmark;
 
 import kotlin.Unit;
 
-import functions.Function2;
-
 import lambdas.Lambda;
 
 import runtime.Composer;
@@ -12,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Draws one BookmarkPlaceholder. It has no fields, so the single INSTANCE is reused.
  */
-public final class PlaceholderContent extends Lambda implements Function2 {
+public final class PlaceholderContent extends Lambda implements oh.p_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

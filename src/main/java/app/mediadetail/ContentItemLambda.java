@@ -5,7 +5,6 @@ import base.Unit;
 import com.zalrero.android.data.model.seriesdetail.Content;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 
 import jvm.Lambda;
 
@@ -15,7 +14,7 @@ import runtime.Composer;
  * Restart lambda for showContentDetail. It keeps the last call's arguments so the composer can
  * rerun it with the same content and callbacks.
  */
-public final class ContentItemLambda extends Lambda implements Function2 {
+public final class ContentItemLambda extends Lambda implements oh.p_2 {
     public final String title;
     public final Content content;
     public final oh.l_2 onClick;

@@ -8,8 +8,6 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.SizeKt;
 
-import functions.Function2;
-
 import groupends.GroupEnds;
 
 import groups.ComposeGroups;
@@ -180,7 +178,7 @@ public final class MediaDetailComponentsKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            final class DetailsSectionLambda extends Lambda implements Function2 {
+            final class DetailsSectionLambda extends Lambda implements oh.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     Composer restartComposer = (Composer) o;

@@ -2,8 +2,6 @@ package app.mediadetail;
 
 import base.Unit;
 
-import functions.Function2;
-
 import jvm.Lambda;
 
 import runtime.Composer;
@@ -11,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart lambda for SummarySection that holds its last summary and flags.
  */
-public final class SummarySectionLambda extends Lambda implements Function2 {
+public final class SummarySectionLambda extends Lambda implements oh.p_2 {
     public final String summary;
     public final int changedFlags;
 

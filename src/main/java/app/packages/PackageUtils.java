@@ -48,7 +48,7 @@ import draw.DrawScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Canvas;
 import graphics.Image;
