@@ -2,7 +2,6 @@ package subscription;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +10,7 @@ import runtime.MutableState;
 /**
  * Runs the confirm callback, then closes the dialog.
  */
-public final class ConfirmClickAction extends Lambda implements oh.a_2 {
+public final class ConfirmClickAction extends ph.l_2 implements oh.a_2 {
     public final Function0<Unit> onConfirm;
     public final MutableState<Boolean> openDialog;
 

@@ -4,7 +4,6 @@ import androidx.appcompat.widget.ColorResources;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -84,7 +83,7 @@ public final class ConfirmDialogKt {
     /**
      * Reruns ConfirmDialog with the captured arguments and bit 0 set, which prevents skipping.
      */
-    public static final class ConfirmDialogRestart extends Lambda implements oh.p_2 {
+    public static final class ConfirmDialogRestart extends ph.l_2 implements oh.p_2 {
         private final MutableState<Boolean> $openDialog;
         private final Function0<Unit> $yesClick;
         private final Function0<Unit> $noClick;
@@ -106,7 +105,7 @@ public final class ConfirmDialogKt {
     }
 
     // Closes the dialog when it is dismissed.
-    public static final class DismissDialogAction extends Lambda implements oh.a_2 {
+    public static final class DismissDialogAction extends ph.l_2 implements oh.a_2 {
         private final MutableState<Boolean> $openDialog;
         DismissDialogAction(MutableState<Boolean> openDialog) {
             super(0);
@@ -124,7 +123,7 @@ public final class ConfirmDialogKt {
      * The confirm button: full width, corners rounded by 15 percent, primary-dark and primary
      * colors, padding 8 on every side.
      */
-    public static final class ConfirmDialogContent extends Lambda implements oh.p_2 {
+    public static final class ConfirmDialogContent extends ph.l_2 implements oh.p_2 {
         private final MutableState<Boolean> $openDialog;
         private final int $$changed;
         private final Function0<Unit> $yesClick;

@@ -12,7 +12,6 @@ import ends.GroupEnds;
 
 import foundation.Clickables;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -170,7 +169,7 @@ public final class RatingBarKt {
      * Reruns RatingBar with the captured arguments. Bit 0 in changed makes the rerun always run
      * the body.
      */
-    public static final class RatingBarRestart extends Lambda implements oh.p_2 {
+    public static final class RatingBarRestart extends ph.l_2 implements oh.p_2 {
         private final Modifier modifier;
         private final double rating;
         private final int changed;
@@ -195,7 +194,7 @@ public final class RatingBarKt {
     /**
      * No-op click handler shared by every star.
      */
-    public static final class EmptyLambda extends Lambda implements oh.a_2 {
+    public static final class EmptyLambda extends ph.l_2 implements oh.a_2 {
 
         public static final EmptyLambda instance = new EmptyLambda();
 

@@ -13,7 +13,6 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -44,7 +43,7 @@ public final class SnackbarComposables {
      * Wraps a snackbar in a card with an 8 corner radius, a 1-wide white border and the
      * primary-dark fill, padded 16, full width, with its height fitted to the content.
      */
-    public static final class SnackbarHostContent extends Lambda implements Function3 {
+    public static final class SnackbarHostContent extends ph.l_2 implements Function3 {
 
         public static final SnackbarHostContent instance = new SnackbarHostContent();
 

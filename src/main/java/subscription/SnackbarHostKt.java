@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import ends.GroupEnds;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -121,7 +120,7 @@ public final class SnackbarHostKt {
         scope.updateScope(block);
     }
 
-    public static final class SnackbarHostRestart extends Lambda implements oh.p_2 {
+    public static final class SnackbarHostRestart extends ph.l_2 implements oh.p_2 {
         private final e0.q4_2 snackState;
         private final int changed;
 

@@ -8,7 +8,6 @@ import compose.ComposeFunctions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ import unit.LayoutDirection;
 /**
  * Snackbar body: a column with padding 16, centered horizontally, holding the message text.
  */
-public final class SnackbarMessage extends Lambda implements oh.p_2 {
+public final class SnackbarMessage extends ph.l_2 implements oh.p_2 {
     public final SnackbarData snackData;
 
     public SnackbarMessage(SnackbarData snackData) {

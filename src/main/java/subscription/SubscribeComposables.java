@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function3;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -38,7 +37,7 @@ public final class SubscribeComposables {
     /**
      * Label content for the confirm button; it receives the button's row scope.
      */
-    public static final class BuyButtonContent extends Lambda implements Function3 {
+    public static final class BuyButtonContent extends ph.l_2 implements Function3 {
 
         public static final BuyButtonContent instance = new BuyButtonContent();
 
@@ -77,7 +76,7 @@ public final class SubscribeComposables {
     /**
      * Alert body text, colored with the primary color resource.
      */
-    public static final class SubscribeAlertContent extends Lambda implements oh.p_2 {
+    public static final class SubscribeAlertContent extends ph.l_2 implements oh.p_2 {
 
         public static final SubscribeAlertContent instance = new SubscribeAlertContent();
 

@@ -6,7 +6,6 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
 
 import runtime.Composer;
 
@@ -14,7 +13,7 @@ import runtime.Composer;
  * Restart lambda for showContentDetail. It keeps the last call's arguments so the composer can
  * rerun it with the same content and callbacks.
  */
-public final class ContentItemLambda extends Lambda implements oh.p_2 {
+public final class ContentItemLambda extends ph.l_2 implements oh.p_2 {
     public final String title;
     public final Content content;
     public final oh.l_2 onClick;

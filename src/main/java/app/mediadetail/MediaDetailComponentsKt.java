@@ -17,7 +17,6 @@ import helpers.ComposeSupport;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -178,7 +177,7 @@ public final class MediaDetailComponentsKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            final class DetailsSectionLambda extends Lambda implements oh.p_2 {
+            final class DetailsSectionLambda extends ph.l_2 implements oh.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     Composer restartComposer = (Composer) o;

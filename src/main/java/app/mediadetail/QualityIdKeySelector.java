@@ -3,12 +3,11 @@ package app.mediadetail;
 import com.zalrero.android.model.MovieQualityModel;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
 
 /**
  * Key selector for the quality list: returns the item's id.
  */
-public final class QualityIdKeySelector extends Lambda implements oh.p_2 {
+public final class QualityIdKeySelector extends ph.l_2 implements oh.p_2 {
     public static final QualityIdKeySelector INSTANCE = new QualityIdKeySelector();
 
     public QualityIdKeySelector() {

@@ -15,7 +15,6 @@ import java.util.List;
 
 import jvm.BooleanRef;
 import jvm.Intrinsics;
-import jvm.Lambda;
 import jvm.ObjectRef;
 
 import lazy.LazyItemScope;
@@ -31,7 +30,7 @@ import runtime.State;
  * Item content for the quality list. It draws one DownloadSection per index and wires its play,
  * download and link actions to the captured state holders.
  */
-public final class QualityItemsContent extends Lambda implements Function4 {
+public final class QualityItemsContent extends ph.l_2 implements Function4 {
     public final List qualities;
     public final MediaDetailViewModel viewModel;
     public final state.UiState navigator;

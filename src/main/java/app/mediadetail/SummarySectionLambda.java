@@ -2,14 +2,13 @@ package app.mediadetail;
 
 import base.Unit;
 
-import jvm.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart lambda for SummarySection that holds its last summary and flags.
  */
-public final class SummarySectionLambda extends Lambda implements oh.p_2 {
+public final class SummarySectionLambda extends ph.l_2 implements oh.p_2 {
     public final String summary;
     public final int changedFlags;
 

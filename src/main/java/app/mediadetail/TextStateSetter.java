@@ -3,14 +3,13 @@ package app.mediadetail;
 import base.Unit;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
 
 import runtime.MutableState;
 
 /**
  * Callback that writes each new string into state.
  */
-public final class TextStateSetter extends Lambda implements oh.l_2 {
+public final class TextStateSetter extends ph.l_2 implements oh.l_2 {
     public final MutableState<String> state;
 
     @Override
