@@ -12,7 +12,6 @@ import functions.Function4;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
 import material.SnackbarHostState;
 
@@ -25,7 +24,7 @@ import runtime.State;
 /**
  * Grid cell for one bookmark, picked by the item index the grid passes in.
  */
-public final class BookmarkGridContent extends Lambda implements Function4 {
+public final class BookmarkGridContent extends ph.l_2 implements Function4 {
     public final Function1<Bookmark, Unit> onItemClick;
     public final int changed;
     public final State<List<Bookmark>> bookmarks;

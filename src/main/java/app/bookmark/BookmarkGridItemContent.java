@@ -20,7 +20,6 @@ import helpers.Helpers;
 
 import java.util.List;
 
-import lambdas.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -54,7 +53,7 @@ import units.LayoutDirection;
  * Header cell of the bookmark grid: a full-size column with the action bar above the tab filter
  * chips.
  */
-public final class BookmarkGridItemContent extends Lambda implements Function4 {
+public final class BookmarkGridItemContent extends ph.l_2 implements Function4 {
     public final NavController navController;
     public final CoroutineScope scope;
     public final ScaffoldState state;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import extensions.Extensions;
 
-import lambdas.Lambda;
 
 import material.SnackbarHostState;
 
@@ -19,7 +18,7 @@ import models.Bookmark;
  * Deletes the tapped bookmark and then shows a snackbar. When contentId is null the delete is
  * skipped, but the snackbar is still shown.
  */
-public final class BookmarkItemClickHandler extends Lambda implements oh.l_2 {
+public final class BookmarkItemClickHandler extends ph.l_2 implements oh.l_2 {
     public final CoroutineScope scope;
     public final BookmarkViewModel model;
     public final SnackbarHostState state;

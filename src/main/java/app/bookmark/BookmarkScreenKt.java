@@ -31,7 +31,6 @@ import java.util.List;
 import lambdafactory.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
 import material.ScaffoldState;
 import material.SnackbarHostState;
@@ -117,7 +116,7 @@ public final class BookmarkScreenKt {
         // Order matters: index 0, the film label, is also the initial tab.
         List tabs = Helpers.listOf(new String[]{ComposeResources.stringResource(com.namaashot.R.string.film, composerImpl),
                 ComposeResources.stringResource(com.namaashot.R.string.series, composerImpl)});
-        final class InitialTab extends Lambda implements oh.a_2 {
+        final class InitialTab extends ph.l_2 implements oh.a_2 {
             public InitialTab() {
                 super(0);
             }
@@ -139,7 +138,7 @@ public final class BookmarkScreenKt {
         MutableState bookmarks = ComposeResources.collectAsState(model.repository.dao.getBookmarks(filmSelected),
                 composerImpl);
         Modifier modifier = Paddings.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 75, 7);
-        final class GridContent extends Lambda implements oh.l_2 {
+        final class GridContent extends ph.l_2 implements oh.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 LazyGridScope gridScope = (LazyGridScope) obj;
@@ -191,7 +190,7 @@ public final class BookmarkScreenKt {
         // A null result means no restart is needed, so no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class Restart extends Lambda implements oh.p_2 {
+            final class Restart extends ph.l_2 implements oh.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

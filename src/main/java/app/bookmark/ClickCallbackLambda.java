@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
 
 /**
  * Created for a single searchSelected instance. The header builds a new wrapper only when that
  * callback changes.
  */
-public final class ClickCallbackLambda extends Lambda implements oh.a_2 {
+public final class ClickCallbackLambda extends ph.l_2 implements oh.a_2 {
     public final Function0<Unit> searchSelected;
 
     @Override

@@ -13,7 +13,6 @@ import functions.Function4;
 
 import helpers.Helpers;
 
-import lambdas.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -42,7 +41,7 @@ import units.LayoutDirection;
  * Empty-state cell: a full-size column that holds only EmptyState. It has no fields, so the single
  * INSTANCE is shared.
  */
-public final class EmptyGridContent extends Lambda implements Function4 {
+public final class EmptyGridContent extends ph.l_2 implements Function4 {
     public static final EmptyGridContent INSTANCE = new EmptyGridContent();
 
     @Override

@@ -2,13 +2,12 @@ package app.bookmark;
 
 import grid.GridItemSpan;
 
-import lambdas.Lambda;
 
 /**
  * Gives the empty-state item the stored span. Both arguments are ignored, exactly as in the header
  * span.
  */
-public final class EmptyGridItemKeyLambda extends Lambda implements oh.p_2 {
+public final class EmptyGridItemKeyLambda extends ph.l_2 implements oh.p_2 {
     public final int span;
 
     @Override

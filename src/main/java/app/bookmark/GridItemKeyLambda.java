@@ -2,12 +2,11 @@ package app.bookmark;
 
 import grid.GridItemSpan;
 
-import lambdas.Lambda;
 
 /**
  * Gives every item it is applied to the stored span. Both arguments are ignored.
  */
-public final class GridItemKeyLambda extends Lambda implements oh.p_2 {
+public final class GridItemKeyLambda extends ph.l_2 implements oh.p_2 {
     public final int span;
 
     @Override

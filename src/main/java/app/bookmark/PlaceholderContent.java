@@ -2,7 +2,6 @@ package app.bookmark;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,7 +9,7 @@ import runtime.ComposerKt;
 /**
  * Draws one BookmarkPlaceholder. It has no fields, so the single INSTANCE is reused.
  */
-public final class PlaceholderContent extends Lambda implements oh.p_2 {
+public final class PlaceholderContent extends ph.l_2 implements oh.p_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

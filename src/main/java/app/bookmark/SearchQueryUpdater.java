@@ -2,7 +2,6 @@ package app.bookmark;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
 
 import runtime.MutableState;
 
@@ -10,7 +9,7 @@ import runtime.MutableState;
  * Stores the chosen tab label in the query state. The argument must be a String or the cast
  * throws.
  */
-public final class SearchQueryUpdater extends Lambda implements oh.l_2 {
+public final class SearchQueryUpdater extends ph.l_2 implements oh.l_2 {
     public final MutableState<String> query;
 
     @Override
