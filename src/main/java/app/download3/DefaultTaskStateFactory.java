@@ -1,8 +1,6 @@
 package app.download3;
 
-import jvmsupport.ArityLambda;
-
-public final class DefaultTaskStateFactory extends ArityLambda implements oh.a_2 {
+public final class DefaultTaskStateFactory extends ph.l_2 implements oh.a_2 {
 	public static final DefaultTaskStateFactory INSTANCE = new DefaultTaskStateFactory();
 
 	public DefaultTaskStateFactory() {

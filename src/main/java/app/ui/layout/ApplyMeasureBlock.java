@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.UnitValue;
-import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import measure.PlaceableItem;
 
-public final class ApplyMeasureBlock extends ArityLambda implements oh.l_2 {
+public final class ApplyMeasureBlock extends ph.l_2 implements oh.l_2 {
 	public final List<MeasuredItem> items;
 	public final MeasuredItem skipItem;
 	

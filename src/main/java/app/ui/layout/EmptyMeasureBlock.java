@@ -1,11 +1,10 @@
 package app.ui.layout;
 
 import core.UnitValue;
-import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import measure.PlaceableItem;
 
-public final class EmptyMeasureBlock extends ArityLambda implements oh.l_2 {
+public final class EmptyMeasureBlock extends ph.l_2 implements oh.l_2 {
 	public static final EmptyMeasureBlock INSTANCE = new EmptyMeasureBlock();
 	
 	public EmptyMeasureBlock() {
