@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.x_2;
 
 import network.api.ApiService;
 import appcontext.ContextModule;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigRepository;
 import converters.GsonConverter;
 import kotlinx.coroutines.CoroutineScope;
@@ -193,13 +193,13 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         // MODE_PRIVATE keeps the file readable only by this app. Every
                         // PreferenceStore built through id 0 reads this same named file.
                         SharedPreferences sharedPreferences = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE);
-                        NullChecks.checkExpressionNotNull("context.getSharedPrefere\u2026f\", Context.MODE_PRIVATE)", sharedPreferences);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026f\", Context.MODE_PRIVATE)");
                         return (T) sharedPreferences;
                     }
                 case 2:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new ResultHolder(apiService);
                     }
                 case 3:
@@ -229,13 +229,13 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         // Every run of this case builds a fresh client and service; any sharing
                         // depends on how apiServiceProvider is wrapped.
                         Object service = apiBuilder.build().create(ApiService.class);
-                        NullChecks.checkExpressionNotNull("Builder()\n            .b\u2026e(ApiService::class.java)", service);
+                        Intrinsics.checkNotNullExpressionValue(service, "Builder()\n            .b\u2026e(ApiService::class.java)");
                         return (T) service;
                     }
                 case 4:
                     {
                         ZalreroDatabase database = component.databaseProvider.get();
-                        NullChecks.checkParameterNotNull("db", database);
+                        Intrinsics.checkNotNullParameter(database, "db");
                         BookmarkDao bookmarkDao = database.bookmarkDao();
                         // A missing DAO fails with the provider message instead of being wrapped
                         // as null.
@@ -274,13 +274,13 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         // Cases 7, 9 to 16, 24 and 25 each wrap the ApiService from id 3, so they
                         // all share that client's base URL, interceptors and converter.
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new StoreHolder(apiService);
                     }
                 case 8:
                     {
                         ZalreroDatabase database = component.databaseProvider.get();
-                        NullChecks.checkParameterNotNull("db", database);
+                        Intrinsics.checkNotNullParameter(database, "db");
                         DownloadDao downloadDao = database.downloadDao();
                         if (downloadDao == null) {
                             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -290,49 +290,49 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                 case 9:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new RepositoryHolder(apiService);
                     }
                 case 10:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new HomeRepository(apiService);
                     }
                 case 11:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new DetailRepository(apiService);
                     }
                 case 12:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new MoreContentRepository(apiService);
                     }
                 case 13:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new PackagesRepository(apiService);
                     }
                 case 14:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new PaymentRepository(apiService);
                     }
                 case 15:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new StateHolder(apiService);
                     }
                 case 16:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new PackageRepoHolder(apiService);
                     }
                 case 17:
@@ -346,9 +346,9 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                 case 18:
                     {
                         ApiClient retrofit = component.retrofitProvider.get();
-                        NullChecks.checkParameterNotNull("retrofit", retrofit);
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         Object service = retrofit.create(SearchService.class);
-                        NullChecks.checkExpressionNotNull("retrofit.create(SearchService::class.java)", service);
+                        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(SearchService::class.java)");
                         return (T) service;
                     }
                 case 19:
@@ -357,8 +357,8 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         JsonFormat json = component.jsonProvider.get();
                         // Both inputs are checked before the builder exists, so a null fails early
                         // with the parameter name.
-                        NullChecks.checkParameterNotNull("okHttp", okHttp);
-                        NullChecks.checkParameterNotNull("json", json);
+                        Intrinsics.checkNotNullParameter(okHttp, "okHttp");
+                        Intrinsics.checkNotNullParameter(json, "json");
                         ApiClient.Builder builder = new ApiClient.Builder();
                         builder.client = okHttp;
                         Pattern typePattern = ContentType.TYPE_PATTERN;
@@ -374,8 +374,8 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                     {
                         HttpCache cache = component.httpCacheProvider.get();
                         LoggingInterceptor logger = component.httpLoggerProvider.get();
-                        NullChecks.checkParameterNotNull("cache", cache);
-                        NullChecks.checkParameterNotNull("logger", logger);
+                        Intrinsics.checkNotNullParameter(cache, "cache");
+                        Intrinsics.checkNotNullParameter(logger, "logger");
                         HttpClient.Builder builder = new HttpClient.Builder();
                         // Only the logger from id 22 is added; unlike case 3, this client has no
                         // auth interceptor.
@@ -396,7 +396,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         }
                         // A null cache directory fails this check before reaching HttpCache.
                         File cacheDir = appContext.getCacheDir();
-                        NullChecks.checkExpressionNotNull("appContext.cacheDir", cacheDir);
+                        Intrinsics.checkNotNullExpressionValue(cacheDir, "appContext.cacheDir");
                         return (T) new HttpCache(cacheDir);
                     }
                 case 22:
@@ -412,27 +412,27 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                         // Builds the JSON format and validates its discriminator and indent settings.
                         FlagEnabler builderAction = FlagEnabler.instance;
                         JsonFormat.Default from = JsonFormat.DEFAULT;
-                        NullChecks.checkParameterNotNull("from", from);
-                        NullChecks.checkParameterNotNull("builderAction", builderAction);
+                        Intrinsics.checkNotNullParameter(from, "from");
+                        Intrinsics.checkNotNullParameter(builderAction, "builderAction");
                         JsonFormatBuilder builder = new JsonFormatBuilder(from);
                         // FlagEnabler edits a builder seeded from the defaults. The checks below
                         // validate the edited result, not the defaults.
                         builderAction.invoke(builder);
                         // Array polymorphism is accepted only while the class discriminator stays
                         // "type".
-                        if (builder.useArrayPolymorphism && !NullChecks.areEqual(builder.classDiscriminator, "type")) {
+                        if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
                             String message = "Class discriminator should not be specified when array polymorphism is specified"
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
                         // Without pretty print, the indent must stay at four spaces.
                         if (!builder.prettyPrint) {
-                            if (!NullChecks.areEqual(builder.prettyPrintIndent, "    ")) {
+                            if (!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
                                 String message = "Indent should not be specified when default printing mode is used"
                                         .toString();
                                 throw new IllegalArgumentException(message);
                             }
-                        } else if (!NullChecks.areEqual(builder.prettyPrintIndent, "    ")) {
+                        } else if (!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
                             String indent = builder.prettyPrintIndent;
                             // With pretty print, a custom indent may hold only space, tab, CR and
                             // LF: "\t\t" passes, while " x" fails at 'x'. An empty indent runs no
@@ -477,13 +477,13 @@ public final class ApplicationComponentImpl extends ActivityComponentBase{
                 case 24:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new ConfigRepository(apiService);
                     }
                 case 25:
                     {
                         ApiService apiService = component.apiServiceProvider.get();
-                        NullChecks.checkParameterNotNull("apiService", apiService);
+                        Intrinsics.checkNotNullParameter(apiService, "apiService");
                         return (T) new SplashRepository(apiService);
                     }
                 default:

@@ -6,7 +6,7 @@ import arrays.CharArrays;
 
 import chars.TextChars;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text whose replacements are applied through a gap buffer over a window of the original text.
@@ -35,7 +35,7 @@ public final class EditableText {
     }
 
     public final void replace(int start, int end, String text) {
-        NullChecks.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         if (!(start <= end)) {
             String msg = androidx.activity.f_2.c("start index must be less than or equal to end index: ", start, " > ", end);
             throw new IllegalArgumentException(msg.toString());
@@ -146,12 +146,12 @@ public final class EditableText {
                 .append(g.buffer, g.gapEnd, g.capacity - g.gapEnd)
                 .append(originalText.substring(gapEnd));
         String result = builder.toString();
-        NullChecks.checkExpression("sb.toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 
     public EditableText(String str) {
-        NullChecks.checkParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         originalText = str;
         // -1 marks that no window exists yet.
         gapStart = -1;

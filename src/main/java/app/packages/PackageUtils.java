@@ -13,7 +13,7 @@ import channels.Channels;
 import channels.LazyProducerCoroutine;
 import channels.ProducerCoroutine;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrero.android.data.model.packages.AllPackagesItem;
 import com.namaashot.R;
@@ -131,14 +131,14 @@ public class PackageUtils implements TaskFactory {
     // Uses the ranged worker unless disabled or the server shows no support for partial content.
     @Override
     public DownloadWorker createWorker(DownloadTask downloadTask, HttpResponse networkResponse) {
-        NullChecks.checkParameter("downloadTask", downloadTask);
+        Intrinsics.checkNotNullParameter(downloadTask, "downloadTask");
         // Any one of status 206, a non-empty Content-Range value or Accept-Ranges equal to "bytes"
         // counts as range support. The stream worker is used only when all three are absent or
         // singleStream is set.
         return !downloadTask.settings.singleStream
                 && !(networkResponse.raw.code != 206
                         && !(androidx.compose.ui.platform.x_2.M(networkResponse, "Content-Range").length() > 0)
-                        && !NullChecks.areEqual(androidx.compose.ui.platform.x_2.M(networkResponse, "Accept-Ranges"), "bytes"))
+                        && !Intrinsics.areEqual(androidx.compose.ui.platform.x_2.M(networkResponse, "Accept-Ranges"), "bytes"))
                 ? new RangedWorker(downloadTask.source) : new StreamWorker(downloadTask.source);
     }
 
@@ -148,8 +148,8 @@ public class PackageUtils implements TaskFactory {
      */
     public static final void packageItemCard(int concurrencyLimit, Composer concurrencyLimitInChunks, AllPackagesItem item, oh.l_2 selectedItem) {
         int dirty;
-        NullChecks.checkParameter("selectedItem", selectedItem);
-        NullChecks.checkParameter("packages", item);
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(item, "packages");
         ComposerImpl composerImpl = concurrencyLimitInChunks.startRestartGroup(-1549608006);
         // When the caller left these bits at zero, the composer is asked instead: 4 means changed,
         // 2 means unchanged.
@@ -229,8 +229,8 @@ public class PackageUtils implements TaskFactory {
      */
     public static final void packageItemColumn(int concurrencyLimit, Composer composer, AllPackagesItem item, oh.l_2 selectedItem) {
         int dirty;
-        NullChecks.checkParameter("packages", item);
-        NullChecks.checkParameter("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(item, "packages");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         ComposerImpl packageItem = composer.startRestartGroup(-26716773);
         if ((concurrencyLimit & 14) == 0) {
             dirty = (packageItem.changed(item) ? 4 : 2) | concurrencyLimit;
@@ -292,8 +292,8 @@ public class PackageUtils implements TaskFactory {
      */
     public static final void packageActionButton(int concurrencyLimit, Composer concurrencyLimitInChunks, AllPackagesItem item, oh.l_2 selectedItem) {
         int dirty;
-        NullChecks.checkParameter("selectedItem", selectedItem);
-        NullChecks.checkParameter("packages", item);
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(item, "packages");
         ComposerImpl composerImpl = concurrencyLimitInChunks.startRestartGroup(1126313125);
         if ((concurrencyLimit & 14) == 0) {
             dirty = (composerImpl.changed(selectedItem) ? 4 : 2) | concurrencyLimit;
@@ -391,7 +391,7 @@ public class PackageUtils implements TaskFactory {
 
     // Binary search in the segment directory for the segment that holds the given position.
     public static final int findSegmentIndex(SegmentedBytes views, int pos) {
-        NullChecks.checkParameter("<this>", views);
+        Intrinsics.checkNotNullParameter(views, "<this>");
         int[] directory = views.directory;
         // Searching for pos + 1 returns the index of an exact hit, or else the insertion point.
         // With directory {10, 25, 40}, pos 9 gives key 10 and index 0, while pos 10 gives key 11
@@ -400,7 +400,7 @@ public class PackageUtils implements TaskFactory {
         int low = 0;
         // Only the first segments.length entries of directory take part in the search.
         int segmentCount = views.segments.length;
-        NullChecks.checkParameter("<this>", directory);
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = segmentCount - 1;
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even when high + low overflows int.
@@ -563,8 +563,8 @@ public class PackageUtils implements TaskFactory {
 
     // Combines the serial name, the type parameters and the names and kinds of all elements.
     public static final int typeHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
-        NullChecks.checkParameter("<this>", descriptor);
-        NullChecks.checkParameter("typeParams", typeParams);
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Arrays.hashCode counts null entries of typeParams as 0.
         int hashCode = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
         ElementDescriptorIterator names = new ElementDescriptorIterator(descriptor);
@@ -598,7 +598,7 @@ public class PackageUtils implements TaskFactory {
 
     // Checks up to 16 code points of the first 64 bytes for control characters other than whitespace.
     public static final boolean isPrintableText(DataBuffer buffer) {
-        NullChecks.checkParameter("<this>", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         try {
             // Code points are read from this copy of at most 64 bytes, not from buffer.
             DataBuffer prefix = new DataBuffer();
@@ -625,7 +625,7 @@ public class PackageUtils implements TaskFactory {
     }
 
     public static final SourceWrapper toWrapper(Source receiver) {
-        NullChecks.checkArgument("receiver$0", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "receiver$0");
         return new SourceWrapper(receiver);
     }
 
@@ -637,7 +637,7 @@ public class PackageUtils implements TaskFactory {
         if ((mask & 4) != 0) {
             after = Float.NaN;
         }
-        NullChecks.checkParameter("alignmentLine", alignmentLine);
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         n1_2$a inspectorInfo = n1_2.a_5;
         return new AlignmentLineOffset(alignmentLine, before, after);
     }
