@@ -68,7 +68,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import checks.ClassNames;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogField;
 import logging.Logger;
@@ -315,7 +315,7 @@ public abstract class StreamEncoder implements StructDecoder, ElementDecoder, Va
 
     @Override
     public int nextEnumIndex(EnumDescriptor enumDescriptor) {
-        RuntimeChecks.checkParameter("enumDescriptor", enumDescriptor);
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntypedError();
         return 0;
     }
@@ -332,161 +332,161 @@ public abstract class StreamEncoder implements StructDecoder, ElementDecoder, Va
 
     @Override
     public StructDecoder withContext(InlineDescriptor inlineDescriptor) {
-        RuntimeChecks.checkParameter("inlineDescriptor", inlineDescriptor);
+        Intrinsics.checkNotNullParameter(inlineDescriptor, "inlineDescriptor");
         return this;
     }
 
     @Override
     public ElementDecoder beginChild(SerialDescriptor serialDescriptor) {
-        RuntimeChecks.checkParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return this;
     }
 
     @Override
     public StructEncoder beginStructure(SerialDescriptor serialDescriptor) {
-        RuntimeChecks.checkParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return ((StructWriter) this).writeStructure(serialDescriptor);
     }
 
     @Override
     public void endStructure(SerialDescriptor serialDescriptor) {
-        RuntimeChecks.checkParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
     }
 
     @Override
     public void encodeStringElement(SerialDescriptor serialDescriptor, String str) {
-        RuntimeChecks.checkParameter("descriptor", serialDescriptor);
-        RuntimeChecks.checkParameter("value", str);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(str, "value");
         encodeElementTag(serialDescriptor, 0);
         encodeString(str);
     }
 
     @Override
     public boolean decodeBooleanElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return hasNext();
     }
 
     @Override
     public byte decodeByteElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextByte();
     }
 
     @Override
     public char decodeCharElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextChar();
     }
 
     @Override
     public double decodeDoubleElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextDouble();
     }
 
     @Override
     public float decodeFloatElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextFloat();
     }
 
     @Override
     public int decodeIntElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextInt();
     }
 
     @Override
     public long decodeLongElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextLong();
     }
 
     @Override
     public short decodeShortElement(ElementDescriptor elementDescriptor, int i) {
-        RuntimeChecks.checkParameter("descriptor", elementDescriptor);
+        Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
         return nextShort();
     }
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return nextString();
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, Deserializer deserializer, Object obj) {
-        RuntimeChecks.checkParameter("descriptor", serialDescriptor);
-        RuntimeChecks.checkParameter("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeWith(deserializer);
     }
 
     public Object decodeWith(Deserializer deserializer) {
-        RuntimeChecks.checkParameter("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeBoolean(value);
     }
 
     @Override
     public void encodeByteElement(ElementDescriptor descriptor, int index, byte value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeByte(value);
     }
 
     @Override
     public void encodeCharElement(ElementDescriptor descriptor, int index, char value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeChar(value);
     }
 
     @Override
     public void encodeDoubleElement(ElementDescriptor descriptor, int index, double value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeDouble(value);
     }
 
     @Override
     public void encodeFloatElement(ElementDescriptor descriptor, int index, float value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeFloat(value);
     }
 
     @Override
     public void encodeIntElement(ElementDescriptor descriptor, int index, int value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeInt(value);
     }
 
     @Override
     public void encodeLongElement(ElementDescriptor descriptor, int index, long value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeLong(value);
     }
 
     @Override
     public void encodeShortElement(ElementDescriptor descriptor, int index, short value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElementTag(descriptor, index);
         encodeShort(value);
     }
 
     @Override
     public void encodeNullableSerializable(SerialDescriptor descriptor, int index, Serializer serializer, Object value) {
-        RuntimeChecks.checkParameter("descriptor", descriptor);
-        RuntimeChecks.checkParameter("serializer", serializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElementTag(descriptor, index);
         encodeSerializable(serializer, value);
     }

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.CapStyle;
 import graphics.JoinStyle;
@@ -58,7 +58,7 @@ public final class StrokeStyle extends UnsupportedEncoder{
         if (join != other.join) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Bounds;
 
@@ -63,13 +63,13 @@ public final class UnsupportedCanvas implements DrawingCanvas {
 
     @Override
     public final void drawPath(PathShape path, PaintSpec paint) {
-        RuntimeChecks.checkParameter("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void clipPath(PathShape path, int clipOp) {
-        RuntimeChecks.checkParameter("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 
@@ -80,7 +80,7 @@ public final class UnsupportedCanvas implements DrawingCanvas {
 
     @Override
     public final void drawImage(ImageData image, long topLeftOffset, PaintSpec paint) {
-        RuntimeChecks.checkParameter("image", image);
+        Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
     }
 
@@ -93,20 +93,20 @@ public final class UnsupportedCanvas implements DrawingCanvas {
 
     @Override
     public final void drawRect(Bounds rect, PlatformPaint paint) {
-        RuntimeChecks.checkParameter("paint", paint);
+        Intrinsics.checkNotNullParameter(paint, "paint");
         drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
         throw null;
     }
 
     @Override
     public final void drawRect(float left, float top, float right, float bottom, PaintSpec paint) {
-        RuntimeChecks.checkParameter("paint", paint);
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void drawOval(Bounds rect, PaintSpec paint) {
-        RuntimeChecks.checkParameter("paint", paint);
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
@@ -117,7 +117,7 @@ public final class UnsupportedCanvas implements DrawingCanvas {
 
     @Override
     public final void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintSpec paint) {
-        RuntimeChecks.checkParameter("image", image);
+        Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
     }
 
