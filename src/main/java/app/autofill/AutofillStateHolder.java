@@ -1,6 +1,6 @@
 package app.autofill;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillStateHolder {
     public final boolean equals(Object obj) {
@@ -10,7 +10,7 @@ public final class AutofillStateHolder {
         if (!(obj instanceof AutofillStateHolder)) {
             return false;
         }
-        if (!Checks.areEqual((Object) null, null) || !Checks.areEqual((Object) null, null) || !Checks.areEqual((Object) null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -11,57 +11,57 @@ import com.yandex.metrica.impl.ob.hp;
 
 import autofillcompat.StructureHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillUtils {
     public static final AutofillUtils INSTANCE = new AutofillUtils();
 
     public final AutofillId getAutofillId(ViewStructure viewStructure) {
-        Checks.checkParameter("structure", viewStructure);
+        Intrinsics.checkNotNullParameter(viewStructure, "structure");
         return StructureHelper.getAutofillId(viewStructure);
     }
 
     public final boolean isDateValue(AutofillValue autofillValue) {
-        Checks.checkParameter("value", autofillValue);
+        Intrinsics.checkNotNullParameter(autofillValue, "value");
         return autofillValue.isDate();
     }
 
     public final boolean isListValue(AutofillValue autofillValue) {
-        Checks.checkParameter("value", autofillValue);
+        Intrinsics.checkNotNullParameter(autofillValue, "value");
         return autofillValue.isList();
     }
 
     public final boolean isTextValue(AutofillValue autofillValue) {
-        Checks.checkParameter("value", autofillValue);
+        Intrinsics.checkNotNullParameter(autofillValue, "value");
         return autofillValue.isText();
     }
 
     public final boolean isToggleValue(AutofillValue autofillValue) {
-        Checks.checkParameter("value", autofillValue);
+        Intrinsics.checkNotNullParameter(autofillValue, "value");
         return autofillValue.isToggle();
     }
 
     public final void setHints(ViewStructure viewStructure, String[] strArr) {
-        Checks.checkParameter("structure", viewStructure);
-        Checks.checkParameter("hints", strArr);
+        Intrinsics.checkNotNullParameter(viewStructure, "structure");
+        Intrinsics.checkNotNullParameter(strArr, "hints");
         v0_2.b(viewStructure, strArr);
     }
 
     public final void setParentAutofillId(ViewStructure viewStructure, AutofillId autofillId, int i) {
-        Checks.checkParameter("structure", viewStructure);
-        Checks.checkParameter("parent", autofillId);
+        Intrinsics.checkNotNullParameter(viewStructure, "structure");
+        Intrinsics.checkNotNullParameter(autofillId, "parent");
         u0_2.d(viewStructure, autofillId, i);
     }
 
     public final void setAutofillType(ViewStructure viewStructure, int i) {
-        Checks.checkParameter("structure", viewStructure);
+        Intrinsics.checkNotNullParameter(viewStructure, "structure");
         hp.d(viewStructure, i);
     }
 
     public final CharSequence getTextFromValue(AutofillValue autofillValue) {
-        Checks.checkParameter("value", autofillValue);
+        Intrinsics.checkNotNullParameter(autofillValue, "value");
         CharSequence textValue = autofillValue.getTextValue();
-        Checks.checkExpression("value.textValue", textValue);
+        Intrinsics.checkNotNullExpressionValue(textValue, "value.textValue");
         return textValue;
     }
 }

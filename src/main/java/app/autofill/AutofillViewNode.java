@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 
 import androidx.appcompat.widget.t0_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillViewNode implements AutofillNode {
     public final AutofillManager autofillManager;
@@ -13,8 +13,8 @@ public final class AutofillViewNode implements AutofillNode {
     public final View view;
 
     public AutofillViewNode(View view2, AutofillTree autofillTree2) {
-        Checks.checkParameter("view", view2);
-        Checks.checkParameter("autofillTree", autofillTree2);
+        Intrinsics.checkNotNullParameter(view2, "view");
+        Intrinsics.checkNotNullParameter(autofillTree2, "autofillTree");
         this.view = view2;
         this.autofillTree = autofillTree2;
         AutofillManager autofillManager2 = (AutofillManager) view2.getContext().getSystemService(AutofillManager.class);

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeCasts;
 
 public final class ActivityTracker {
@@ -16,10 +16,10 @@ public final class ActivityTracker {
     public final ActivityLifecycleAdapter lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
         public final void onActivityDestroyed(Activity activity) {
-            Checks.checkParameter("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             ActivityTracker activityTracker = ActivityTracker.this;
             activityTracker.getClass();
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 ArrayList arrayList = activityTracker.activityRefs;
                 Iterator it = arrayList.iterator();
                 Object obj;
@@ -43,10 +43,10 @@ public final class ActivityTracker {
 
         @Override
         public final void onActivityCreated(Activity activity, Bundle bundle) {
-            Checks.checkParameter("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             ActivityTracker activityTracker = ActivityTracker.this;
             activityTracker.getClass();
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 activityTracker.activityRefs.add(new WeakReference(activity));
                 return;
             }

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.support.v4.media.c_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public abstract class LocalSecurityCheck {
@@ -21,7 +21,7 @@ public abstract class LocalSecurityCheck {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Enable) && Checks.areEqual(this.rsaPublicKey, ((Enable) obj).rsaPublicKey);
+                return (obj instanceof Enable) && Intrinsics.areEqual(this.rsaPublicKey, ((Enable) obj).rsaPublicKey);
             }
             return true;
         }

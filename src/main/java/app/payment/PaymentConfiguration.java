@@ -2,7 +2,7 @@ package app.payment;
 
 import android.support.v4.media.c_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentConfiguration {
     public final LocalSecurityCheck localSecurityCheck;
@@ -32,7 +32,7 @@ public final class PaymentConfiguration {
         if (this != obj) {
             if (obj instanceof PaymentConfiguration) {
                 PaymentConfiguration paymentConfiguration = (PaymentConfiguration) obj;
-                if (Checks.areEqual(this.localSecurityCheck, paymentConfiguration.localSecurityCheck)) {
+                if (Intrinsics.areEqual(this.localSecurityCheck, paymentConfiguration.localSecurityCheck)) {
                     boolean z = this.shouldSupportSubscription;
                     boolean z2 = paymentConfiguration.shouldSupportSubscription;
                     if (z == z2) {

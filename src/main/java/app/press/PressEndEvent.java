@@ -1,12 +1,12 @@
 package app.press;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PressEndEvent implements PressEvent {
     public final Press press;
 
     public PressEndEvent(Press press2) {
-        Checks.checkParameter("press", press2);
+        Intrinsics.checkNotNullParameter(press2, "press");
         this.press = press2;
     }
 }
