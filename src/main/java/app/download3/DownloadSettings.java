@@ -8,7 +8,7 @@ import converter.JsonConverterFactory;
 import core.UnitValue;
 import http.HttpClient;
 import json.JsonMapper;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import network.ClientProvider;
 import app.packages.PackageUtils;
 import rest.RestClient;
@@ -52,7 +52,7 @@ public final class DownloadSettings {
 			}
 		}
 		DefaultTaskListener taskListener = instance;
-		Checks.checkNotNull(taskListener);
+		Intrinsics.checkNotNull(taskListener);
 		EmptyMapImpl emptyHeaders = EmptyMapImpl.INSTANCE;
 		
 		PackageUtils taskFactory = PackageUtils.INSTANCE;
@@ -81,7 +81,7 @@ public final class DownloadSettings {
 		Object created = builder.build().create(DownloadApi.class);
 		// Fails at once if the REST client returns no API implementation, rather than on the first
 		// request.
-		Checks.checkExpressionNotNull("retrofit.create(Api::class.java)", created);
+		Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(Api::class.java)");
 		api = (DownloadApi) created;
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import coroutinesupport.DebugInfo;
 import coroutinesupport.SuspendBlock;
 import functions.Function3;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import states.State;
 import states.StateInfo;
 
@@ -38,7 +38,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Funct
 		State state = this.taskState;
 		StateInfo info = this.newState;
 		// A null info is rejected before the state is touched.
-		Checks.checkParameterNotNull("<set-?>", info);
+		Intrinsics.checkNotNullParameter(info, "<set-?>");
 		// Overwrites the info in place and returns the same State object, not a copy.
 		state.info = info;
 		return state;

@@ -1,6 +1,6 @@
 package app.download3;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskKey {
 	public String url;
@@ -22,7 +22,7 @@ public final class TaskKey {
 		}
 		
 		// Only url takes part in equality; tag and label are ignored, which matches hashCode.
-		return Checks.areEqual(this.url, ((TaskKey) other).url);
+		return Intrinsics.areEqual(this.url, ((TaskKey) other).url);
 	}
 	
 	@Override
@@ -32,7 +32,7 @@ public final class TaskKey {
 	
 	public TaskKey(String url, String tag, String label) {
 		// A null url is rejected here, because hashCode dereferences it.
-		Checks.checkParameterNotNull("url", url);
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.url = url;
 		this.tag = tag;
 		this.label = label;

@@ -2,7 +2,7 @@ package app.download3;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memory cache of [task] instances.
@@ -16,7 +16,7 @@ public final class TaskRegistry implements TaskStore {
 	
 	@Override
 	public final void remove(DownloadTask task) {
-		Checks.checkParameterNotNull("task", task);
+		Intrinsics.checkNotNullParameter(task, "task");
 		// Removes by URL alone, whatever task object is stored under it.
 		tasks.remove(task.key.url);
 	}
@@ -29,7 +29,7 @@ public final class TaskRegistry implements TaskStore {
 		// Reads the entry back, so a task for an already registered URL yields the stored task,
 		// not the argument.
 		Object obj = map.get(task.key.url);
-		Checks.checkNotNull(obj);
+		Intrinsics.checkNotNull(obj);
 		return (DownloadTask) obj;
 	}
 }

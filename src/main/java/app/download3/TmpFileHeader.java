@@ -3,7 +3,7 @@ package app.download3;
 import java.io.EOFException;
 
 import io.DataSource;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmpFileHeader {
 	public long offset = 0;
@@ -13,7 +13,7 @@ public final class TmpFileHeader {
 		// The header is a six-byte marker, then offset and length as longs. Any other marker is
 		// rejected.
 		String mark = file.readByteString(6).hex();
-		if (Checks.areEqual(mark, "a1b2c3d4e5f6")) {
+		if (Intrinsics.areEqual(mark, "a1b2c3d4e5f6")) {
 			this.offset = file.readLong();
 			this.length = file.readLong();
 		} else {

@@ -2,7 +2,7 @@ package app.threads;
 
 import java.util.concurrent.ThreadFactory;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NamedDaemonThreadFactory class is a thread factory for named threads with a configurable daemon flag.
@@ -21,7 +21,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
 		String name = this.threadName;
 		boolean daemon = this.daemon;
 		// Every thread gets the same name; a null name fails here, before any thread is created.
-		Checks.checkParameterNotNull("$name", name);
+		Intrinsics.checkNotNullParameter(name, "$name");
 		Thread thread = new Thread(runnable, name);
 		// The daemon flag must be set before the thread is started.
 		thread.setDaemon(daemon);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.UnitValue;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.PlaceableItem;
 
 public final class ApplyMeasureBlock extends ph.l_2 implements oh.l_2 {
@@ -20,7 +20,7 @@ public final class ApplyMeasureBlock extends ph.l_2 implements oh.l_2 {
 	@Override
 	public final Object invoke(Object p1) {
 		PlaceableItem.PlacementScope scope = (PlaceableItem.PlacementScope) p1;
-		Checks.checkParameterNotNull("$this$invoke", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$invoke");
 		List<MeasuredItem> items = this.items;
 		MeasuredItem skipItem = this.skipItem;
 		int size = items.size();

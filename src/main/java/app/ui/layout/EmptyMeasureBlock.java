@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import core.UnitValue;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.PlaceableItem;
 
 public final class EmptyMeasureBlock extends ph.l_2 implements oh.l_2 {
@@ -14,7 +14,7 @@ public final class EmptyMeasureBlock extends ph.l_2 implements oh.l_2 {
 	@Override
 	public final Object invoke(Object p1) {
 		// Places nothing; it only checks that the placement scope is non-null.
-		Checks.checkParameterNotNull("$this$invoke", (PlaceableItem.PlacementScope) p1);
+		Intrinsics.checkNotNullParameter((PlaceableItem.PlacementScope) p1, "$this$invoke");
 		return UnitValue.INSTANCE;
 	}
 }

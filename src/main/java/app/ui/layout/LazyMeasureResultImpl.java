@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import axis.Orientation;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measure.AlignmentKey;
 import measure.MeasuredLayout;
 
@@ -59,7 +59,7 @@ public final class LazyMeasureResultImpl implements LazyMeasureResult, MeasuredL
 	 */
 	public LazyMeasureResultImpl(ListLayoutState layoutState, int v, boolean z, float f, MeasuredLayout measuredLayout,
 			List<LazyItemInfo> list, int v2, Orientation orientation) {
-		Checks.checkParameterNotNull("measureResult", measuredLayout);
+		Intrinsics.checkNotNullParameter(measuredLayout, "measureResult");
 
 		this.state = layoutState;
 		this.width = v;

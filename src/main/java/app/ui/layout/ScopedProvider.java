@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import locals.LocalConsumer;
 import locals.LocalKey;
 import locals.LocalProvider;
@@ -31,7 +31,7 @@ public final class ScopedProvider implements LocalProvider,
 
 	@Override
 	public final void onLocalsUpdated(LocalReadScope readScope) {
-		Checks.checkParameterNotNull("scope", readScope);
+		Intrinsics.checkNotNullParameter(readScope, "scope");
 		// Re-reads the parent pinnable whenever locals change; it may be null.
 		this.provider = (Pinnable) readScope.read(PinnableKeys.LOCAL);
 	}
@@ -63,7 +63,7 @@ public final class ScopedProvider implements LocalProvider,
 					IntervalTracker scope = ScopedProvider.this.scope;
 					IntervalTracker.Interval interval = this.interval;
 					scope.getClass();
-					Checks.checkParameterNotNull("interval", interval);
+					Intrinsics.checkNotNullParameter(interval, "interval");
 					// Release removes this handle's interval, releases the parent, then forces a
 					// remeasure if a target is set.
 					scope.intervals.remove(interval);
@@ -118,7 +118,7 @@ public final class ScopedProvider implements LocalProvider,
 	}
 	
 	public ScopedProvider(ListState listState, IntervalTracker intervalTracker) {
-		Checks.checkParameterNotNull("state", listState);
+		Intrinsics.checkNotNullParameter(listState, "state");
 
 		this.state = listState;
 		this.scope = intervalTracker;
