@@ -20,7 +20,7 @@ public abstract class i_2 extends ContinuationImpl implements hh.d_2 {
     public abstract Object k(Object result);
 
     /** create(value, completion). */
-    public hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
+    public hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

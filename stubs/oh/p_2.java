@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name oh.p_2). It extends the served Function2 raw, so
-// that an oh.p_2<A, B, dh.q_2> also passes where Java code asks for a Function2<A, B, Unit>.
+// that an oh.p_2<A, B, kotlin.Unit> also passes where Java code asks for a Function2<A, B, Unit>.
 package oh;
 
 @SuppressWarnings("rawtypes")

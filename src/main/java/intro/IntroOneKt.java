@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.v_2;
 import e0.z_2;
@@ -208,7 +208,7 @@ public final class IntroOneKt {
                                 // The route string must match the one page two is registered
                                 // under.
                                 h_2.l(navController, "intro_page_two", null, 6);
-                                return q_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public NavigateToPageTwo() {
@@ -244,7 +244,7 @@ public final class IntroOneKt {
                                 // changed | 1 sets bit 0 on every restart. This screen has no skip
                                 // check, so it always re-runs its body.
                                 IntroOneKt.IntroOneScreen(navController, nextComposer, changed | 1);
-                                return q_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public Restart() {

@@ -13,7 +13,7 @@ import com.zalrero.android.ui.activity.MainActivity;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.k6_2;
 import e0.n6_2;
@@ -245,7 +245,7 @@ public final class IntroTwoKt {
                                         // starts.
                                         preferences.edit().putBoolean("login_check", false).apply();
                                         startContext.startActivity(new Intent(startContext, MainActivity.class));
-                                        return q_2.a;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public FinishIntro() {
@@ -289,7 +289,7 @@ public final class IntroTwoKt {
                 // changed | 1 sets bit 0, so the check at the top always runs the body on a
                 // restart.
                 IntroTwoKt.IntroTwoScreen(navController, sharedPreferences, nextComposer, changed | 1);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public Restart() {

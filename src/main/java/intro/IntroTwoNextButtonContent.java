@@ -11,6 +11,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.h_2;
 
+import kotlin.Unit;
 import oh.q_2;
 
 import ph.k_2;
@@ -52,6 +53,6 @@ public final class IntroTwoNextButtonContent extends l_2 implements q_2 {
         }
         // Both branches reach this return, so the result is the same whether the body ran or was
         // skipped.
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

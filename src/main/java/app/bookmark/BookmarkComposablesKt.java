@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.n1_2$a;
 
+import kotlin.Unit;
 import models.Bookmark;
 import subscription.RatingBarKt;
 
@@ -108,7 +109,7 @@ public final class BookmarkComposablesKt {
                     // changed | 1 makes changed non-zero, which fails the changed == 0 test, so
                     // this call always redraws.
                     BookmarkComposablesKt.SavedBadge((h0.h_2) composerArg, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SavedBadgeRestart() {
@@ -123,7 +124,7 @@ public final class BookmarkComposablesKt {
      * Each argument owns a three-bit slot in changed: bits 1-3 for bookmark, 4-6 for onSelected
      * and 7-9 for deleteBookmark, read with masks 14, 112 and 896.
      */
-    public static final void BookmarkItem(final Bookmark bookmark, final oh.l_2<? super Bookmark, dh.q_2> onSelected, final oh.l_2<? super Bookmark, dh.q_2> deleteBookmark, h0.h_2 composer, final int changed) {
+    public static final void BookmarkItem(final Bookmark bookmark, final oh.l_2<? super Bookmark, Unit> onSelected, final oh.l_2<? super Bookmark, Unit> deleteBookmark, h0.h_2 composer, final int changed) {
         ph.k_2.f("bookmark", bookmark);
         ph.k_2.f("selectedItem", onSelected);
         ph.k_2.f("deleteBookmark", deleteBookmark);
@@ -168,7 +169,7 @@ public final class BookmarkComposablesKt {
                         d0_2$b innerInfo = d0_2.a_5;
                         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
                         t0.h_2 modifier = ei.j_2.F(c1_2.f(modifierCompanion), 16, 0.0f, 2);
-                        oh.l_2<? super Bookmark, dh.q_2> selectHandler = onSelected;
+                        oh.l_2<? super Bookmark, Unit> selectHandler = onSelected;
                         Bookmark selectedBookmark = bookmark;
                         cardComposer.e(511388516);
                         boolean selectChanged = cardComposer.I(selectHandler) | cardComposer.I(selectedBookmark);
@@ -182,10 +183,10 @@ public final class BookmarkComposablesKt {
                         }
                         cardComposer.G();
                         t0.h_2 clickable = s_2.d(modifier, (oh.a_2) selectAction);
-                        oh.l_2<? super Bookmark, dh.q_2> cardSelectHandler = onSelected;
+                        oh.l_2<? super Bookmark, Unit> cardSelectHandler = onSelected;
                         Bookmark cardBookmark = bookmark;
                         int itemDirty = dirtyFlags;
-                        oh.l_2<? super Bookmark, dh.q_2> deleteHandler = deleteBookmark;
+                        oh.l_2<? super Bookmark, Unit> deleteHandler = deleteBookmark;
                         cardComposer.e(733328855);
                         t0.b_2 boxAlignment = t0.a_2.a_3.a;
                         c0_2 boxPolicy = v.f_2.c(boxAlignment, false, cardComposer);
@@ -273,7 +274,7 @@ public final class BookmarkComposablesKt {
                         a2_2.a(onDelete, alignModifier, false, null, BookmarkComposableSingletons.deleteButtonContent, cardComposer, 24576, 12);
                         e0.a_2.e(cardComposer);
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkItemCard() {
@@ -292,7 +293,7 @@ public final class BookmarkComposablesKt {
                     // changed | 1 sets bit 0, which the mask-731 test requires to be clear, so
                     // this call always redraws.
                     BookmarkComposablesKt.BookmarkItem(bookmark, onSelected, deleteBookmark, (h0.h_2) composerArg, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkItemRestart() {
@@ -343,7 +344,7 @@ public final class BookmarkComposablesKt {
                 t0.h_2 titleModifier = c1_2.l(ei.j_2.H(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 150);
                 x_2 titleStyle = ((n6_2) composerImpl.B(o6_2.a_5)).m;
                 k6_2.b(title, titleModifier, androidx.appcompat.widget.o_2.k(R.color.body_text, composerImpl), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 1, null, titleStyle, composerImpl, 48, 3120, 22008);
-                Object unit = dh.q_2.a;
+                Object unit = Unit.INSTANCE;
             }
             composerImpl.T(false);
             final class BookmarkContentDetails extends ph.l_2 implements oh.p_2 {
@@ -429,7 +430,7 @@ public final class BookmarkComposablesKt {
                         k6_2.b(year, yearModifier, yearColor, 0L, null, null, null, 0L, null, yearTextAlign, 0L, 0, false, 0, null, yearStyle, detailsComposer, 0, 0, 32248);
                         e0.a_2.e(detailsComposer);
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkContentDetails() {
@@ -447,7 +448,7 @@ public final class BookmarkComposablesKt {
                     // changed | 1 sets bit 0, which the mask-11 test requires to be clear, so this
                     // call always redraws.
                     BookmarkComposablesKt.BookmarkContent(bookmark, (h0.h_2) composerArg, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkContentRestart() {

@@ -1,5 +1,6 @@
 package app.bookmark;
 
+import kotlin.Unit;
 import models.Bookmark;
 
 /**
@@ -8,17 +9,17 @@ import models.Bookmark;
  */
 public final class BookmarkDeleteAction extends ph.l_2 implements oh.a_2 {
     public final Bookmark $bookmark;
-    public final oh.l_2<Bookmark, dh.q_2> $onDelete;
+    public final oh.l_2<Bookmark, Unit> $onDelete;
 
-    public BookmarkDeleteAction(oh.l_2<? super Bookmark, dh.q_2> onDelete, Bookmark bookmark) {
+    public BookmarkDeleteAction(oh.l_2<? super Bookmark, Unit> onDelete, Bookmark bookmark) {
         super(0);
-        this.$onDelete = (oh.l_2<Bookmark, dh.q_2>) onDelete;
+        this.$onDelete = (oh.l_2<Bookmark, Unit>) onDelete;
         this.$bookmark = bookmark;
     }
 
     @Override
     public final Object invoke() {
         this.$onDelete.invoke(this.$bookmark);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bookmark;
 
+import kotlin.Unit;
 import models.Bookmark;
 
 /**
@@ -8,17 +9,17 @@ import models.Bookmark;
  */
 public final class BookmarkSelectAction extends ph.l_2 implements oh.a_2 {
     public final Bookmark $bookmark;
-    public final oh.l_2<Bookmark, dh.q_2> $onSelected;
+    public final oh.l_2<Bookmark, Unit> $onSelected;
 
-    public BookmarkSelectAction(oh.l_2<? super Bookmark, dh.q_2> onSelected, Bookmark bookmark) {
+    public BookmarkSelectAction(oh.l_2<? super Bookmark, Unit> onSelected, Bookmark bookmark) {
         super(0);
-        this.$onSelected = (oh.l_2<Bookmark, dh.q_2>) onSelected;
+        this.$onSelected = (oh.l_2<Bookmark, Unit>) onSelected;
         this.$bookmark = bookmark;
     }
 
     @Override
     public final Object invoke() {
         this.$onSelected.invoke(this.$bookmark);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

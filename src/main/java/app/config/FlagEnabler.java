@@ -1,6 +1,6 @@
 package app.config;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import ni.d_2;
 
@@ -13,7 +13,7 @@ public final class FlagEnabler extends l_2 implements oh.l_2 {
     public final Object invoke(Object argument) {
         d_2 builder = (d_2) argument;
         builder.c = true;
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FlagEnabler() {

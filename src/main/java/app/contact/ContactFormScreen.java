@@ -37,6 +37,7 @@ import h0.i_2;
 import h0.j1_2;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 import m1.r_2;
 
@@ -56,7 +57,7 @@ public final class ContactFormScreen {
      * Name and message fields with a send button. confirm gets (name, message) only while the
      * valid flag is true; otherwise a long toast is shown. The states start as "", "" and false.
      */
-    public static final void ContactForm(oh.p_2<? super String, ? super String, dh.q_2> confirm, h_2 composer, int changed) {
+    public static final void ContactForm(oh.p_2<? super String, ? super String, Unit> confirm, h_2 composer, int changed) {
         k_2.f("confirm", confirm);
         i_2 restartComposer = composer.p(2037912100);
         // Skip the body when no argument changed and recomposition may be skipped
@@ -129,7 +130,7 @@ public final class ContactFormScreen {
                         nameState.setValue(text);
                         // validState is true only while both the name and the message are non-empty.
                         validState.setValue(text.length() > 0 && ((String) messageState.getValue()).length() > 0);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NameValueChangeLambda() {
@@ -174,7 +175,7 @@ public final class ContactFormScreen {
                         messageState.setValue(text);
                         // Same rule as the name field: both fields must be non-empty.
                         validState.setValue(text.length() > 0 && ((String) nameState.getValue()).length() > 0);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MessageValueChangeLambda() {
@@ -206,7 +207,7 @@ public final class ContactFormScreen {
                                 "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
                                 1).show();
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitAction() {
@@ -228,7 +229,7 @@ public final class ContactFormScreen {
                     // changed | 1 makes the rerun fail the skip test above, so the body always
                     // runs.
                     ContactForm(confirm, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContactFormUpdate() {

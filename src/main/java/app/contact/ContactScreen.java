@@ -16,6 +16,7 @@ import h0.h_2;
 import h0.i_2;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 import m1.r_2;
 
@@ -39,7 +40,7 @@ import v.v0_2;
  * teal_200 background. confirm is handed on unchanged to the form.
  */
 public final class ContactScreen {
-    public static final void Content(oh.a_2<dh.q_2> backButton, oh.p_2<? super String, ? super String, dh.q_2> confirm, h_2 composer, int changed) {
+    public static final void Content(oh.a_2<Unit> backButton, oh.p_2<? super String, ? super String, Unit> confirm, h_2 composer, int changed) {
         int dirty = changed;
         k_2.f("backButton", backButton);
         k_2.f("confirm", confirm);
@@ -165,7 +166,7 @@ public final class ContactScreen {
                     // changed | 1 sets bit 0, which fails the skip test above, so the rerun always
                     // executes the body.
                     Content(backButton, confirm, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentUpdate() {

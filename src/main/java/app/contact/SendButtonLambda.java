@@ -10,6 +10,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.h_2;
 
+import kotlin.Unit;
 import oh.q_2;
 
 import ph.k_2;
@@ -41,7 +42,7 @@ public final class SendButtonLambda extends l_2 implements q_2 {
                     0, false, 0, null, x_2.a(((n6_2) composer.B(o6_2.a_5)).f, 0L, null, new f2.h_2(3), 245759), composer, 0, 0,
                     32254);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SendButtonLambda() {

@@ -17,6 +17,7 @@ import hh.d_2;
 import jh.e_2;
 import jh.i_2;
 
+import kotlin.Unit;
 import oh.p_2;
 
 import ph.k_2;
@@ -47,17 +48,17 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
     // Builds a fresh copy for each emitted value and stores that value in L$0, which k then reads
     // as the current state.
     @Override
-    public final d_2<dh.q_2> a(Object obj, d_2<?> continuation) {
+    public final d_2<Unit> a(Object obj, d_2<?> continuation) {
         DownloadStateCollector collector = new DownloadStateCollector(this.this$0, this.$url,
                 this.$job, (d_2) continuation);
         collector.L$0 = obj;
-        return (d_2<dh.q_2>) (d_2) collector;
+        return (d_2<Unit>) (d_2) collector;
     }
 
     // The first argument must be a DownloadState. Anything else fails the cast before k runs.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadStateCollector) (Object) a((DownloadState) obj, (d_2) obj2)).k(dh.q_2.a);
+        return ((DownloadStateCollector) (Object) a((DownloadState) obj, (d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -243,6 +244,6 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             this.$job.cancel();
             System.out.println("progress: None");
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -28,6 +29,6 @@ public final class ArrowDownIconContent extends ph.l_2 implements oh.p_2 {
       m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_keyboard_arrow_down_24, composer), null, iconModifier,
               null, null, 0.0F, null, composer, 440, 120);
     }
-    return dh.q_2.a;
+    return Unit.INSTANCE;
   }
 }

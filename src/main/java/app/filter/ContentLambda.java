@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -12,7 +13,7 @@ import v.c1_2;
  */
 public final class ContentLambda extends ph.l_2 implements oh.r_2 {
     public final v.h_2 state;
-    public final oh.a_2<dh.q_2> onDismiss;
+    public final oh.a_2<Unit> onDismiss;
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -27,7 +28,7 @@ public final class ContentLambda extends ph.l_2 implements oh.r_2 {
         } else {
             h0.d0_2$b trace = h0.d0_2.a_5;
             t0.h_2 columnModifier = state.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
-            oh.a_2<dh.q_2> dismiss = onDismiss;
+            oh.a_2<Unit> dismiss = onDismiss;
             composer.e(-483455358);
             m1.c0_2 measurePolicy = v.m_2.a(
                     v.c_2.c,
@@ -84,14 +85,14 @@ public final class ContentLambda extends ph.l_2 implements oh.r_2 {
             composer.G();
 
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
 
     /**
      * flags is not stored and does not affect anything here.
      */
-    public ContentLambda(v.h_2 state, oh.a_2<dh.q_2> onDismiss, int flags) {
+    public ContentLambda(v.h_2 state, oh.a_2<Unit> onDismiss, int flags) {
          super(4);
          this.state = state;
          this.onDismiss = onDismiss;

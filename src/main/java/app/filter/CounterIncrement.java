@@ -3,6 +3,7 @@ package app.filter;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds one to the stored count on each call. The list argument is checked but never read.
@@ -24,6 +25,6 @@ public final class CounterIncrement extends ph.l_2 implements oh.l_2 {
 
         // At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
         $counter$delegate.setValue(count + 1);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,12 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 public final class FilterSheetKt {
     @SuppressLint("UnrememberedMutableState")
-    public static final void filterItem(int id, String name, List<Integer> resultList, boolean selected, oh.a_2<dh.q_2> clickAction, h0.h_2 composer, int changed, int defaults) {
+    public static final void filterItem(int id, String name, List<Integer> resultList, boolean selected, oh.a_2<Unit> clickAction, h0.h_2 composer, int changed, int defaults) {
         ph.k_2.f("name", name);
         ph.k_2.f("resultList", resultList);
         ph.k_2.f("clickAction", clickAction);
@@ -103,7 +104,7 @@ public final class FilterSheetKt {
                 @Override
                 public final Object invoke() {
                     clickAction.invoke();
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardClickLambda() {
@@ -152,7 +153,7 @@ public final class FilterSheetKt {
                 @Override
                 public final Object invoke() {
                     clickAction.invoke();
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemClickLambda() {
@@ -184,7 +185,7 @@ public final class FilterSheetKt {
                     // changed | 1 sets bit 0. Here that bit is only passed on, since the masks in
                     // the filterItemName call drop it.
                     FilterSheetKt.filterItem(id, name, resultList, selectedValue, clickAction, nextComposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterItemRecomposeLambda() {
@@ -236,7 +237,7 @@ public final class FilterSheetKt {
      * Apply button. Unlike the other handlers, its click lambda is built fresh on every call and
      * is never stored or compared.
      */
-    public static final void filterButton(oh.l_2<? super List<Integer>, dh.q_2> selectedItems, oh.a_2<dh.q_2> hideBottomSheet, List<Integer> resultList, h0.h_2 composer, int changed) {
+    public static final void filterButton(oh.l_2<? super List<Integer>, Unit> selectedItems, oh.a_2<Unit> hideBottomSheet, List<Integer> resultList, h0.h_2 composer, int changed) {
         ph.k_2.f("selectedItems", selectedItems);
         ph.k_2.f("hideBottomSheet", hideBottomSheet);
         ph.k_2.f("resultList", resultList);
@@ -291,7 +292,7 @@ public final class FilterSheetKt {
                 // resultList object this call was given; no copy is made here.
                 hideBottomSheet.invoke();
                 selectedItems.invoke(resultList);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ApplyFilterLambda() {
@@ -344,7 +345,7 @@ public final class FilterSheetKt {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     FilterSheetKt.filterButton(selectedItems, hideBottomSheet, resultList, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterButtonRecomposeLambda() {
@@ -359,7 +360,7 @@ public final class FilterSheetKt {
      * Draws name as clickable padded text. id and resultList only choose which value is passed to
      * e before the color lookup.
      */
-    public static final void filterItemName(String name, int id, List<Integer> resultList, oh.a_2<dh.q_2> clickAction, h0.h_2 composer, int changed) {
+    public static final void filterItemName(String name, int id, List<Integer> resultList, oh.a_2<Unit> clickAction, h0.h_2 composer, int changed) {
         ph.k_2.f("name", name);
         ph.k_2.f("resultList", resultList);
         ph.k_2.f("clickAction", clickAction);
@@ -377,7 +378,7 @@ public final class FilterSheetKt {
                 @Override
                 public final Object invoke() {
                     clickAction.invoke();
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NameClickLambda() {
@@ -409,7 +410,7 @@ public final class FilterSheetKt {
                     // Bit 0 added here has no skip test to affect in this method. It only travels
                     // with changed.
                     FilterSheetKt.filterItemName(name, id, resultList, clickAction, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterItemNameRecomposeLambda() {
@@ -424,7 +425,7 @@ public final class FilterSheetKt {
      * A clickable handle that runs hideBottomSheet. It uses the same dirty and skip rule as
      * filterTitle, keyed on hideBottomSheet instead of title.
      */
-    public static final void sheetHandle(oh.a_2<dh.q_2> hideBottomSheet, h0.h_2 composer, int changed) {
+    public static final void sheetHandle(oh.a_2<Unit> hideBottomSheet, h0.h_2 composer, int changed) {
         ph.k_2.f("hideBottomSheet", hideBottomSheet);
         h0.i_2 current = composer.p(-2051298027);
         int dirty = (changed & 0xe) == 0 ? (current.I(hideBottomSheet) ? 4 : 2) | changed : changed;
@@ -469,7 +470,7 @@ public final class FilterSheetKt {
                     @Override
                     public final Object invoke() {
                         hideBottomSheet.invoke();
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideClickLambda() {
@@ -502,7 +503,7 @@ public final class FilterSheetKt {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     FilterSheetKt.sheetHandle(hideBottomSheet, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SheetHandleRecomposeLambda() {

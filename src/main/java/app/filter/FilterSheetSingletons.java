@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 /** The sheet handle's content: the handle is the bar itself, with nothing inside. */
 public final class FilterSheetSingletons {
     public static o0.a_2 handleContent = b2.b_2.A(-1, new EmptyContent(), false);
@@ -11,7 +13,7 @@ public final class FilterSheetSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 /**
  * Re-runs filterTitle with the stored title and changed, reached through the scope registered
  * there.
@@ -15,7 +17,7 @@ public final class FilterTitleLambda extends ph.l_2 implements oh.p_2 {
         String title = this.title;
         // Bit 0 makes filterTitle's skip test fail, so the title is drawn again.
         FilterSheetKt.filterTitle(changed | 1, composer, title);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilterTitleLambda(String title, int changed) {

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.search.BottomSheetComponents;
 
+import kotlin.Unit;
 import state.UiState;
 
 public final class GenreBottomSheetKt {
@@ -22,8 +23,8 @@ public final class GenreBottomSheetKt {
      * filter sheet. A null state draws nothing.
      */
     public static final void BottomSheet(List<Integer> categoryListId, List<Integer> genreListId,
-            oh.a_2<dh.q_2> hideBottomSheet, int titleRes, String title,
-            oh.l_2<? super List<Integer>, dh.q_2> selectedItems, int sheetType, t0.h_2 modifier,
+            oh.a_2<Unit> hideBottomSheet, int titleRes, String title,
+            oh.l_2<? super List<Integer>, Unit> selectedItems, int sheetType, t0.h_2 modifier,
             h0.h_2 composer, int changed, int defaults) {
         // Only these five arguments are checked for null. titleRes, sheetType and modifier are
         // not.
@@ -84,7 +85,7 @@ public final class GenreBottomSheetKt {
                     // Set only after both requests have been launched.
                     genresViewModel.dataRequested.setValue(Boolean.TRUE);
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public InitEffect(hh.d_2<? super InitEffect> completion) {
@@ -92,13 +93,13 @@ public final class GenreBottomSheetKt {
             }
 
             @Override
-            public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-                return (hh.d_2<dh.q_2>) (hh.d_2) new InitEffect((hh.d_2) completion);
+            public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+                return (hh.d_2<Unit>) (hh.d_2) new InitEffect((hh.d_2) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((InitEffect) (Object) a((zh.c0_2) scope, (hh.d_2) completion)).k(dh.q_2.a);
+                return ((InitEffect) (Object) a((zh.c0_2) scope, (hh.d_2) completion)).k(Unit.INSTANCE);
             }
         }
         // The key is the constant TRUE, so the effect does not restart because of argument
@@ -119,7 +120,7 @@ public final class GenreBottomSheetKt {
                             @Override
                             public final Object invoke() {
                                 hideBottomSheet.invoke();
-                                return dh.q_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public OnHideLoading() {
@@ -150,7 +151,7 @@ public final class GenreBottomSheetKt {
                             @Override
                             public final Object invoke() {
                                 hideBottomSheet.invoke();
-                                return dh.q_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public OnHideGenres() {
@@ -183,7 +184,7 @@ public final class GenreBottomSheetKt {
                             @Override
                             public final Object invoke() {
                                 hideBottomSheet.invoke();
-                                return dh.q_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public OnHideCategoriesLoading() {
@@ -221,7 +222,7 @@ public final class GenreBottomSheetKt {
                             @Override
                             public final Object invoke() {
                                 hideBottomSheet.invoke();
-                                return dh.q_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public OnHideCategories() {
@@ -254,7 +255,7 @@ public final class GenreBottomSheetKt {
                     // Calls itself again with the same arguments and changed | 1.
                     GenreBottomSheetKt.BottomSheet(categoryListId, genreListId, hideBottomSheet, titleRes, title,
                             selectedItems, sheetType, modifier2, nextComposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -23,10 +24,10 @@ import v.c1_2;
  * whose sections GridContentLambda adds.
  */
 public final class GenreBottomSheetKt2 {
-    public static final void GenreBottomSheet(oh.a_2<dh.q_2> hideBottomSheet,
+    public static final void GenreBottomSheet(oh.a_2<Unit> hideBottomSheet,
                                               int categoryId, String title,
                                               List<CategoryItem> category,
-                                              oh.l_2<? super List<Integer>, dh.q_2> onSelectionChanged,
+                                              oh.l_2<? super List<Integer>, Unit> onSelectionChanged,
                                               GenresViewModel genresViewModel,
                                               List<Integer> resultList, t0.h_2 modifier,
                                               h0.h_2 $composer2, int $changed) {
@@ -112,7 +113,7 @@ public final class GenreBottomSheetKt2 {
                                 new GenreSheetContent(modifier, onSelectionChanged, hideBottomSheet, $changed, resultList),
                                 true), 10);
 
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContentLambda() {
@@ -144,7 +145,7 @@ public final class GenreBottomSheetKt2 {
                     GenreBottomSheet(hideBottomSheet, categoryId, title, category,
                             onSelectionChanged, genresViewModel, resultList, modifier,
                             composer, $changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScopeLambda() {

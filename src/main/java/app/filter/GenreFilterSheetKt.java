@@ -15,6 +15,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 public final class GenreFilterSheetKt {
@@ -22,8 +23,8 @@ public final class GenreFilterSheetKt {
      * Genre picker sheet: a box holding a vertical grid of columnCount columns. Grid items appear
      * in call order: header, title, one row per genre, then the selection section.
      */
-    public static final void GenreFilterSheet(oh.a_2<dh.q_2> hideBottomSheet, int columnCount, String title, List<GenreItems> genres,
-            oh.l_2<? super List<Integer>, dh.q_2> selectedItems, GenresViewModel genreViewModel, List<Integer> resultList, t0.h_2 modifier,
+    public static final void GenreFilterSheet(oh.a_2<Unit> hideBottomSheet, int columnCount, String title, List<GenreItems> genres,
+            oh.l_2<? super List<Integer>, Unit> selectedItems, GenresViewModel genreViewModel, List<Integer> resultList, t0.h_2 modifier,
             h0.h_2 composer, int changed) {
         ph.k_2.f("hideBottomSheet", hideBottomSheet);
         ph.k_2.f("title", title);
@@ -91,7 +92,7 @@ public final class GenreFilterSheetKt {
                 // The selection section gets hideBottomSheet as its dismiss callback, the same one
                 // the header receives.
                 nc.m_2.c(gridScope, 1, new ItemKeyFactory2(columnCount), b2.b_2.A(1426995483, new SelectedGenresSection(modifier, selectedItems, hideBottomSheet, changed, resultList), true), 10);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -117,7 +118,7 @@ public final class GenreFilterSheetKt {
                     // changedArg is ignored; the original flags are reused with bit 1 set, so 0
                     // becomes 1 and 6 becomes 7.
                     GenreFilterSheetKt.GenreFilterSheet(hideBottomSheet, columnCount, title, genres, selectedItems, genreViewModel, resultList, modifier, rebuildComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SheetRebuild() {

@@ -7,6 +7,7 @@ import e0.g3_2;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the genre grid: a header item, then content chosen by the paged items' refresh state.
@@ -22,8 +23,8 @@ public final class GenreGridBuilder extends ph.l_2 implements oh.l_2 {
     public final j1_2<Boolean> isLoading;
     public final j1_2<Boolean> isRefreshing;
     public final g3_2 scaffoldState;
-    public final oh.a_2<dh.q_2> onRetry;
-    public final oh.l_2<GenreByIdItems, dh.q_2> onItemClick;
+    public final oh.a_2<Unit> onRetry;
+    public final oh.l_2<GenreByIdItems, Unit> onItemClick;
 
     public GenreGridBuilder(int columnCount, int pageSize, g3_2 scaffoldState, j1_2 isRefreshing, j1_2 isLoading, w3.a_2 genreItems,
             oh.a_2 onRetry, oh.l_2 onItemClick, ph.z_2 selectedGenreIds, ph.z_2 pendingGenreIds, zh.c0_2 coroutineScope) {
@@ -57,7 +58,7 @@ public final class GenreGridBuilder extends ph.l_2 implements oh.l_2 {
         if (refreshState instanceof v3.e0_2.c_2) {
             // Paged items, plus one full-width cell when the list is empty
             w3.a_2<GenreByIdItems> items = this.genreItems;
-            oh.l_2<GenreByIdItems, dh.q_2> itemClick = this.onItemClick;
+            oh.l_2<GenreByIdItems, Unit> itemClick = this.onItemClick;
             int itemPageSize = this.pageSize;
             ei.j_2.B(gridScope, items, b2.b_2.A(490125585, new GenreItemContent2(itemPageSize, itemClick), true));
             // c() is read after the items are added; a count of 0 places the empty cell directly
@@ -73,6 +74,6 @@ public final class GenreGridBuilder extends ph.l_2 implements oh.l_2 {
             final int fallbackColumns = this.columnCount;
             nc.m_2.c(gridScope, 1, new ItemSpanFactory(fallbackColumns), GenreGridSingletons.fallbackContent, 10);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

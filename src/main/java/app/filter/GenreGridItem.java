@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.genres.GenresViewModel;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-entry content. It draws one FilterItem for items[index], highlighted when index equals the
@@ -62,6 +63,6 @@ public final class GenreGridItem extends ph.l_2 implements oh.r_2 {
                     new ToggleCategoryAction(it, $selectedIds, item, $viewModel, $selectedIndex$delegate),
                     $composer, 512, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -70,6 +71,6 @@ public final class GenreItemContent extends ph.l_2 implements oh.r_2 {
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package app.filter;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import app.selection.ui.GenreComponentsKt;
+import kotlin.Unit;
 
 public final class GenreItemContent2 extends ph.l_2 implements oh.r_2 {
     public final int selectedPosition;
-    public final oh.l_2<GenreByIdItems, dh.q_2> onItemClick;
+    public final oh.l_2<GenreByIdItems, Unit> onItemClick;
 
     public GenreItemContent2(int selectedPosition, oh.l_2 onItemClick) {
         // The value passed to super matches the four arguments P takes.
@@ -35,12 +36,12 @@ public final class GenreItemContent2 extends ph.l_2 implements oh.r_2 {
             h0.d0_2$b trace = h0.d0_2.a_5;
             // A null item draws nothing in this cell.
             if (genreByIdItems != null) {
-                oh.l_2<GenreByIdItems, dh.q_2> onItemClick = this.onItemClick;
+                oh.l_2<GenreByIdItems, Unit> onItemClick = this.onItemClick;
                 int selectedPosition = this.selectedPosition;
                 // (changed >> 3) & 14 moves the item bit down: 16 becomes 2, 32 becomes 4.
                 GenreComponentsKt.GenreSelectableList(genreByIdItems, onItemClick, ei.j_2.H(t0.h_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((changed >> 3) & 14) | 384 | ((selectedPosition >> 3) & 112));
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.genres.GenresViewModel;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the row for one genre index; the row shows as selected when selectedIndexState equals that
@@ -64,6 +65,6 @@ public final class GenreRowContent extends ph.l_2 implements oh.r_2 {
                 composer.x();
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import o1.w_2$a;
 
 import app.selection.ui.GenreContentToggleKt;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -24,7 +25,7 @@ import v.c1_2;
  */
 public final class GenreSheetBody extends ph.l_2 implements oh.r_2 {
     public final j1_2<Boolean> $expanded$delegate;
-    public final oh.a_2<dh.q_2> $onDismiss;
+    public final oh.a_2<Unit> $onDismiss;
     public final int $$changed;
     public final ph.z_2<List<Integer>> $selectedIds;
     public final zh.c0_2 $sheetScope;
@@ -32,7 +33,7 @@ public final class GenreSheetBody extends ph.l_2 implements oh.r_2 {
     public final ph.z_2<List<Integer>> $three;
     public final j1_2<Boolean> $visible$delegate;
 
-    public GenreSheetBody(oh.a_2<dh.q_2> onDismiss,
+    public GenreSheetBody(oh.a_2<Unit> onDismiss,
                           int changed, ph.z_2<List<Integer>> selectedIds,
                           ph.z_2<List<Integer>> three, j1_2<Boolean> visible,
                           zh.c0_2 sheetScope, g3_2 sheetState,
@@ -64,7 +65,7 @@ public final class GenreSheetBody extends ph.l_2 implements oh.r_2 {
         } else {
             h0.d0_2$b composerInfo = h0.d0_2.a_5;
             t0.h_2 fillModifier = c1_2.f(t0.h_2.a_2.a);
-            oh.a_2<dh.q_2> onDismiss = $onDismiss;
+            oh.a_2<Unit> onDismiss = $onDismiss;
             int $changed2 = $$changed;
             ph.z_2<List<Integer>> selectedIds = $selectedIds;
             ph.z_2<List<Integer>> three = $three;
@@ -118,6 +119,6 @@ public final class GenreSheetBody extends ph.l_2 implements oh.r_2 {
             e0.a_2.e($composer);
         }
 
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -15,17 +16,17 @@ import v.c1_2;
  */
 public final class GenreSheetContent extends ph.l_2 implements oh.r_2 {
     public final t0.h_2 $modifier;
-    public final oh.a_2<dh.q_2> $onDismiss;
-    public final oh.l_2<List<Integer>, dh.q_2> $onSelectionChanged;
+    public final oh.a_2<Unit> $onDismiss;
+    public final oh.l_2<List<Integer>, Unit> $onSelectionChanged;
     public final List<Integer> $selectedItems;
     public final int $$changed;
 
-    public GenreSheetContent(t0.h_2 modifier, oh.l_2<? super List<Integer>, dh.q_2> onSelectionChanged,
-                             oh.a_2<dh.q_2> onDismiss, int changed, List<Integer> selectedItems) {
+    public GenreSheetContent(t0.h_2 modifier, oh.l_2<? super List<Integer>, Unit> onSelectionChanged,
+                             oh.a_2<Unit> onDismiss, int changed, List<Integer> selectedItems) {
         super(4);
 
         this.$modifier = modifier;
-        this.$onSelectionChanged = (oh.l_2<List<Integer>, dh.q_2>) (oh.l_2) onSelectionChanged;
+        this.$onSelectionChanged = (oh.l_2<List<Integer>, Unit>) (oh.l_2) onSelectionChanged;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$selectedItems = selectedItems;
@@ -45,8 +46,8 @@ public final class GenreSheetContent extends ph.l_2 implements oh.r_2 {
         } else {
             h0.d0_2$b composerInfo = h0.d0_2.a_5;
             t0.h_2 fillModifier = c1_2.f($modifier);
-            oh.l_2<List<Integer>, dh.q_2> onSelectionChanged = $onSelectionChanged;
-            oh.a_2<dh.q_2> onDismiss = $onDismiss;
+            oh.l_2<List<Integer>, Unit> onSelectionChanged = $onSelectionChanged;
+            oh.a_2<Unit> onDismiss = $onDismiss;
             int changed = $$changed;
             List<Integer> selectedItems = $selectedItems;
             $composer2.e(-483455358);
@@ -96,6 +97,6 @@ public final class GenreSheetContent extends ph.l_2 implements oh.r_2 {
             $composer2.G();
             $composer2.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

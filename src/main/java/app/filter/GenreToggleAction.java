@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.genres.GenresViewModel;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Records the tapped index, toggles one genre id in the view model's mutableCategories and updates
@@ -56,6 +57,6 @@ public final class GenreToggleAction extends ph.l_2 implements oh.a_2 {
         boolean isEmpty = $selectedIds.isEmpty();
         viewModel.isLoading.setValue(Boolean.valueOf(isEmpty));
 
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 public final class GenresKt {
@@ -26,7 +27,7 @@ public final class GenresKt {
      * picker or a content picker. genreId must parse as an int, or the first effect throws
      * NumberFormatException.
      */
-    public static final void GenreScreen(String genreId, oh.a_2<dh.q_2> backButton, oh.l_2<? super GenreByIdItems, dh.q_2> selectedItem, h0.h_2 composer, int changed) {
+    public static final void GenreScreen(String genreId, oh.a_2<Unit> backButton, oh.l_2<? super GenreByIdItems, Unit> selectedItem, h0.h_2 composer, int changed) {
         int dirty;
         ph.k_2.f("genreId", genreId);
         ph.k_2.f("backButton", backButton);
@@ -89,7 +90,7 @@ public final class GenresKt {
                         // List<Integer>, so a swap still compiles but passes loadItems the wrong
                         // lists.
                         genresViewModel.loadItems(itemsRef.a, categoriesRef.a);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public InitialGenreLoadEffect(GenresViewModel model, String genre, ph.z_2<List<Integer>> categoriesHolder, ph.z_2<List<Integer>> itemsHolder,
@@ -98,13 +99,13 @@ public final class GenresKt {
                     }
 
                     @Override
-                    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-                        return (hh.d_2<dh.q_2>) (hh.d_2) new InitialGenreLoadEffect(genresViewModel, genreId, categoriesRef, itemsRef, (hh.d_2) completion);
+                    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+                        return (hh.d_2<Unit>) (hh.d_2) new InitialGenreLoadEffect(genresViewModel, genreId, categoriesRef, itemsRef, (hh.d_2) completion);
                     }
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((InitialGenreLoadEffect) (Object) a((zh.c0_2) obj, (hh.d_2) obj2)).k(dh.q_2.a);
+                        return ((InitialGenreLoadEffect) (Object) a((zh.c0_2) obj, (hh.d_2) obj2)).k(Unit.INSTANCE);
                     }
                 }
                 // The key is the constant TRUE and never differs between recompositions.
@@ -130,20 +131,20 @@ public final class GenresKt {
                     }
 
                     @Override
-                    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-                        return (hh.d_2<dh.q_2>) (hh.d_2) new SelectionSyncEffect(genresViewModel, categoriesRef, itemsRef, (hh.d_2) completion);
+                    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+                        return (hh.d_2<Unit>) (hh.d_2) new SelectionSyncEffect(genresViewModel, categoriesRef, itemsRef, (hh.d_2) completion);
                     }
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((SelectionSyncEffect) (Object) a((zh.c0_2) obj, (hh.d_2) obj2)).k(dh.q_2.a);
+                        return ((SelectionSyncEffect) (Object) a((zh.c0_2) obj, (hh.d_2) obj2)).k(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object k(Object result) {
                         androidx.compose.ui.platform.x_2.e0(result);
                         genresViewModel.loadItems(itemsRef.a, categoriesRef.a);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This is keyed on the counter's value, which starts at 0 and goes up by one with
@@ -248,7 +249,7 @@ public final class GenresKt {
                             List<Integer> primaryIds;
                             List<Integer> secondaryIds;
                             String title;
-                            oh.a_2<dh.q_2> onClose;
+                            oh.a_2<Unit> onClose;
                             oh.l_2 onSelect;
                             t0.h_2 paddedModifier;
                             int columnCount;
@@ -307,7 +308,7 @@ public final class GenresKt {
                             sheetComposer.G();
                             sheetComposer.G();
                         }
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ModalSheetContent() {
@@ -340,7 +341,7 @@ public final class GenresKt {
                                     androidx.appcompat.widget.o_2.k(com.namaashot.R.color.teal_200, bodyComposer));
                             x.c_2.a_2 gridCells = new x.c_2.a_2(2);
                             w3.a_2<GenreByIdItems> genreItems = pagingItems;
-                            oh.a_2<dh.q_2> onBack = backButton;
+                            oh.a_2<Unit> onBack = backButton;
                             // flags goes to the grid content, not changed, so the grid sees the
                             // bits filled in above.
                             int screenFlags = flags;
@@ -350,11 +351,11 @@ public final class GenresKt {
                             zh.c0_2 gridScope = scope;
                             g3_2 gridSheetState = sheetState;
                             j1_2<Boolean> contentVisible = contentSheetVisible;
-                            oh.l_2<? super GenreByIdItems, dh.q_2> onItemSelected = selectedItem;
+                            oh.l_2<? super GenreByIdItems, Unit> onItemSelected = selectedItem;
                             x.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false,
                                     new GenreGridBuilder(2, screenFlags, gridSheetState, categoryVisible, contentVisible, genreItems, onBack, onItemSelected, categoriesHolder, itemsHolder, gridScope), bodyComposer, 0, 508);
                         }
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GenreScreenBody() {
@@ -378,7 +379,7 @@ public final class GenresKt {
                     // changed | 1 forces bit 0 on, so changed = 0 becomes 1. The bits filled into
                     // dirty are not passed on.
                     GenresKt.GenreScreen(genreId, backButton, selectedItem, recomposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreScreenRecompose() {

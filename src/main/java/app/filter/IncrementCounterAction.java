@@ -3,6 +3,7 @@ package app.filter;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The category sheet's select action. The list argument is only null-checked.
@@ -18,7 +19,7 @@ public final class IncrementCounterAction extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((List) obj);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(List<Integer> list) {

@@ -1,6 +1,7 @@
 package app.filter;
 
 import com.zalrero.android.ui.screen.genres.GenresViewModel;
+import kotlin.Unit;
 
 /** The sheets' first request (launched once per view model): loads the parent categories (category/GetAllParentCategories) into the categories sheet's state. */
 public final class InitialCategoriesRequest extends jh.i_2 implements oh.p_2 {
@@ -15,16 +16,16 @@ public final class InitialCategoriesRequest extends jh.i_2 implements oh.p_2 {
     public final Object k(Object result) {
         androidx.compose.ui.platform.x_2.e0(result);
         CategoryListLoaderKt.loadCategoryList(viewModel);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-        return (hh.d_2<dh.q_2>) (hh.d_2) new InitialCategoriesRequest(viewModel, (hh.d_2) completion);
+    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<Unit>) (hh.d_2) new InitialCategoriesRequest(viewModel, (hh.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InitialCategoriesRequest) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+        return ((InitialCategoriesRequest) (Object) a(scope, (hh.d_2) completion)).k(Unit.INSTANCE);
     }
 }

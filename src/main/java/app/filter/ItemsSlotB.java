@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.search.CardItemKt;
+import kotlin.Unit;
 
 public final class ItemsSlotB extends ph.l_2 implements oh.r_2 {
     public static final ItemsSlotB INSTANCE = new ItemsSlotB();
@@ -25,6 +26,6 @@ public final class ItemsSlotB extends ph.l_2 implements oh.r_2 {
             h0.d0_2$b trace = h0.d0_2.a_5;
             CardItemKt.CardItem(null, composer, 0, 1);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

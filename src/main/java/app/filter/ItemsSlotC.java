@@ -1,6 +1,7 @@
 package app.filter;
 
 import components.PlaceholderItemKt;
+import kotlin.Unit;
 
 public final class ItemsSlotC extends ph.l_2 implements oh.r_2 {
     public static final ItemsSlotC INSTANCE = new ItemsSlotC();
@@ -25,6 +26,6 @@ public final class ItemsSlotC extends ph.l_2 implements oh.r_2 {
             h0.d0_2$b trace = h0.d0_2.a_5;
             PlaceholderItemKt.PlaceholderItem(composer, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

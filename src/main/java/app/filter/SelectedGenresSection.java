@@ -7,6 +7,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -15,16 +16,16 @@ import v.c1_2;
  */
 public final class SelectedGenresSection extends ph.l_2 implements oh.r_2 {
     public final t0.h_2 modifier;
-    public final oh.l_2<List<Integer>, dh.q_2> onSelectionChanged;
-    public final oh.a_2<dh.q_2> onDismiss;
+    public final oh.l_2<List<Integer>, Unit> onSelectionChanged;
+    public final oh.a_2<Unit> onDismiss;
     public final int selectedCount;
     public final List<Integer> selectedIds;
 
-    public SelectedGenresSection(t0.h_2 modifier, oh.l_2<? super List<Integer>, dh.q_2> onSelectionChanged,
-            oh.a_2<dh.q_2> onDismiss, int selectedCount, List<Integer> selectedIds) {
+    public SelectedGenresSection(t0.h_2 modifier, oh.l_2<? super List<Integer>, Unit> onSelectionChanged,
+            oh.a_2<Unit> onDismiss, int selectedCount, List<Integer> selectedIds) {
         super(4);
         this.modifier = modifier;
-        this.onSelectionChanged = (oh.l_2<List<Integer>, dh.q_2>) (oh.l_2) onSelectionChanged;
+        this.onSelectionChanged = (oh.l_2<List<Integer>, Unit>) (oh.l_2) onSelectionChanged;
         this.onDismiss = onDismiss;
         this.selectedCount = selectedCount;
         this.selectedIds = selectedIds;
@@ -44,8 +45,8 @@ public final class SelectedGenresSection extends ph.l_2 implements oh.r_2 {
         } else {
             h0.d0_2$b trace = h0.d0_2.a_5;
             t0.h_2 columnModifier = c1_2.f(this.modifier);
-            oh.l_2<List<Integer>, dh.q_2> onSelectionChanged = this.onSelectionChanged;
-            oh.a_2<dh.q_2> onDismiss = this.onDismiss;
+            oh.l_2<List<Integer>, Unit> onSelectionChanged = this.onSelectionChanged;
+            oh.a_2<Unit> onDismiss = this.onDismiss;
             int selectedCount = this.selectedCount;
             List<Integer> selectedIds = this.selectedIds;
             composer.e(-483455358);
@@ -96,6 +97,6 @@ public final class SelectedGenresSection extends ph.l_2 implements oh.r_2 {
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -12,9 +13,9 @@ import v.c1_2;
  */
 public final class SheetHeaderContent extends ph.l_2 implements oh.r_2 {
     public final v.h_2 $boxScope;
-    public final oh.a_2<dh.q_2> $onDismiss;
+    public final oh.a_2<Unit> $onDismiss;
 
-    public SheetHeaderContent(v.h_2 boxScope, oh.a_2<dh.q_2> onDismiss, int changed) {
+    public SheetHeaderContent(v.h_2 boxScope, oh.a_2<Unit> onDismiss, int changed) {
         super(4);
 
         this.$boxScope = boxScope;
@@ -36,7 +37,7 @@ public final class SheetHeaderContent extends ph.l_2 implements oh.r_2 {
             h0.d0_2$b composerInfo = h0.d0_2.a_5;
 
             t0.h_2 alignedModifier = $boxScope.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
-            oh.a_2<dh.q_2> onDismiss = $onDismiss;
+            oh.a_2<Unit> onDismiss = $onDismiss;
             $composer.e(-483455358);
             m1.c0_2 measurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, $composer);
             $composer.e(-1323940314);
@@ -80,6 +81,6 @@ public final class SheetHeaderContent extends ph.l_2 implements oh.r_2 {
             $composer.G();
             $composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.filter;
 import e0.g3_2;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 public final class SheetVisibilityHandler extends ph.l_2 implements oh.l_2 {
     public final j1_2<Boolean> $visible$delegate;
@@ -29,6 +30,6 @@ public final class SheetVisibilityHandler extends ph.l_2 implements oh.l_2 {
         zh.e_2.g($coroutineScope, null, 0,
                 new genre.ui.FilterToggleJob($sheetState, null), 3);
 
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.filter;
 import e0.g3_2;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 /**
  * Each invoke hands a new CloseSheetJob, holding the visibility flag and sheet state, to
@@ -23,6 +24,6 @@ public final class ShowContentSheetAction extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         zh.e_2.g(this.$scope, null, 0, new genre.ui.CloseSheetJob(this.$sheetVisible, this.$sheetState, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.filter;
 import e0.g3_2;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 /**
  * Callback that passes a new CloseSheetJob, built from the visible state and the sheet state,
@@ -28,6 +29,6 @@ public final class ShowSheetAction extends ph.l_2 implements oh.a_2 {
         // handed over.
         zh.e_2.g($coroutineScope, null, 0,
                 new genre.ui.CloseSheetJob($visible$delegate, $sheetState, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

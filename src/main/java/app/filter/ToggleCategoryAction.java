@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.genres.GenresViewModel;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Toggles one category id and records its index as the selected one.
@@ -44,6 +45,6 @@ public final class ToggleCategoryAction extends ph.l_2 implements oh.a_2 {
         }
         // isLoading is true exactly when $selectedIds is empty after the toggle.
         this.$model.isLoading.setValue(Boolean.valueOf(this.$selectedIds.isEmpty()));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import e0.q4_2;
 import h0.d0_2$b;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the content row for $content with a select handler and a purchase handler that share
@@ -19,7 +20,7 @@ public final class AnimatedSeriesContent extends ph.l_2 implements oh.q_2 {
     public final SeriesDetailItem $seriesItem;
     public final Content $content;
     public final h0.j1_2<String> $selectedTab;
-    public final oh.p_2<Content, Boolean, dh.q_2> $onContentClick;
+    public final oh.p_2<Content, Boolean, Unit> $onContentClick;
     public final zh.c0_2 $scope;
     public final q4_2 $snackbarState;
     public final ph.u_2 $isSignedIn;
@@ -42,16 +43,16 @@ public final class AnimatedSeriesContent extends ph.l_2 implements oh.q_2 {
             // value decides whether a tap while not signed in starts the purchase job.
             ContentDetailScreens.showContentDetail(8, composer, content, title, new ContentSelectHandler(this.$onContentClick, content, this.$scope, this.$snackbarState), new PurchaseClickHandler(this.$content, this.$isSignedIn, this.$viewModel, this.$isPurchaseInProgress, this.$selectedSeasonId, this.$scope, this.$snackbarState));
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public AnimatedSeriesContent(ph.z_2<List<String>> $tabTitles, SeriesDetailItem $seriesItem, Content $content, h0.j1_2<String> $selectedTab, oh.p_2<? super Content, ? super Boolean, dh.q_2> $onContentClick, zh.c0_2 $scope, q4_2 $snackbarState, ph.u_2 $isSignedIn, MediaDetailViewModel $viewModel, h0.j1_2<Boolean> $isPurchaseInProgress, ph.z_2<Integer> $selectedSeasonId) {
+    public AnimatedSeriesContent(ph.z_2<List<String>> $tabTitles, SeriesDetailItem $seriesItem, Content $content, h0.j1_2<String> $selectedTab, oh.p_2<? super Content, ? super Boolean, Unit> $onContentClick, zh.c0_2 $scope, q4_2 $snackbarState, ph.u_2 $isSignedIn, MediaDetailViewModel $viewModel, h0.j1_2<Boolean> $isPurchaseInProgress, ph.z_2<Integer> $selectedSeasonId) {
         super(3);
         this.$tabTitles = $tabTitles;
         this.$seriesItem = $seriesItem;
         this.$content = $content;
         this.$selectedTab = $selectedTab;
-        this.$onContentClick = (oh.p_2<Content, Boolean, dh.q_2>) $onContentClick;
+        this.$onContentClick = (oh.p_2<Content, Boolean, Unit>) $onContentClick;
         this.$scope = $scope;
         this.$snackbarState = $snackbarState;
         this.$isSignedIn = $isSignedIn;

@@ -4,7 +4,7 @@ import h0.d0_2$b;
 import h0.h_2;
 import oh.p_2;
 import ph.l_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class BarSlotA extends l_2 implements p_2 {
 
@@ -24,6 +24,6 @@ public final class BarSlotA extends l_2 implements p_2 {
         } else {
             d0_2$b materials = h0.d0_2.a_5;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

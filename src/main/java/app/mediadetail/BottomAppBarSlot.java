@@ -5,7 +5,7 @@ import h0.d0_2$b;
 import h0.h_2;
 import ph.k_2;
 import ph.l_2;
-import dh.q_2;
+import kotlin.Unit;
 import v.x0_2;
 
 /**
@@ -33,6 +33,6 @@ public final class BottomAppBarSlot extends l_2 implements oh.q_2 {
             d0_2$b materials = h0.d0_2.a_5;
             OverLineTextKt.OverLineText(composer, 0);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

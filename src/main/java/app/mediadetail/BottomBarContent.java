@@ -11,6 +11,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import app.ui.PlayMovieScreenKt;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -44,6 +45,6 @@ public final class BottomBarContent extends ph.l_2 implements oh.q_2 {
             d0_2$b traceMarker = h0.d0_2.a_5;
             PlayMovieScreenKt.PlayMovieScreen(new PlayClickAction(this.$movieDetailState, this.$viewModel, this.$context, this.$launcher, this.$scope, this.$billing), h_2Var, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

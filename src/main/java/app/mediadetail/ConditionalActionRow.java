@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-import dh.q_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 import h0.h_2;
 import h0.j1_2;
@@ -63,6 +63,6 @@ public final class ConditionalActionRow extends l_2 implements r_2 {
                         this.fourthLine, this.fifthLine, composer, 0);
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

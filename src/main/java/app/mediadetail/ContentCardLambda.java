@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ContentCard: it re-invokes ContentCard with the captured arguments when its
@@ -9,8 +10,8 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 public final class ContentCardLambda extends ph.l_2 implements oh.p_2 {
     public final Content content;
     public final String contentId;
-    public final oh.l_2<Content, dh.q_2> onItemClick;
-    public final oh.l_2<Content, dh.q_2> onItemLongClick;
+    public final oh.l_2<Content, Unit> onItemClick;
+    public final oh.l_2<Content, Unit> onItemLongClick;
     public final int flags;
 
     @Override
@@ -19,11 +20,11 @@ public final class ContentCardLambda extends ph.l_2 implements oh.p_2 {
         ((Number) obj2).intValue();
         Content content = this.content;
         String contentId = this.contentId;
-        oh.l_2<Content, dh.q_2> onItemClick = this.onItemClick;
-        oh.l_2<Content, dh.q_2> onItemLongClick = this.onItemLongClick;
+        oh.l_2<Content, Unit> onItemClick = this.onItemClick;
+        oh.l_2<Content, Unit> onItemLongClick = this.onItemLongClick;
         // Low bit forces the re-run to recompose; the rest of the original flags are kept.
         ContentDetailScreens.showContentWithTitle(this.flags | 1, composer, content, contentId, onItemClick, onItemLongClick);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentCardLambda(int i2, Content content2, String str, oh.l_2 l_2, oh.l_2 l_22) {

@@ -4,17 +4,17 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 
 import oh.l_2;
 import ph.k_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class ContentClickAction extends ph.l_2 implements l_2 {
 
-    public final l_2<Content, q_2> onClick;
+    public final l_2<Content, Unit> onClick;
 
     public final Content content;
 
-    public ContentClickAction(l_2<? super Content, q_2> onClick, Content content) {
+    public ContentClickAction(l_2<? super Content, Unit> onClick, Content content) {
         super(1);
-        this.onClick = (l_2<Content, q_2>) onClick;
+        this.onClick = (l_2<Content, Unit>) onClick;
         this.content = content;
     }
 
@@ -26,6 +26,6 @@ public final class ContentClickAction extends ph.l_2 implements l_2 {
     public Object invoke(Object contentArg) {
         k_2.f("it", (Content) contentArg);
         this.onClick.invoke(this.content);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -168,7 +169,7 @@ public final class ContentDetailScreens {
      * One row with a single button. Its colour and its click action both depend on whether status
      * equals "0".
      */
-    public static final void showStatusButton(String status, Content contentItem, oh.l_2<? super Content, dh.q_2> selectedItem, h0.h_2 parentComposer, int changed) {
+    public static final void showStatusButton(String status, Content contentItem, oh.l_2<? super Content, Unit> selectedItem, h0.h_2 parentComposer, int changed) {
         ph.k_2.f("status", status);
         ph.k_2.f("contentItem", contentItem);
         ph.k_2.f("selectedItem", selectedItem);
@@ -229,7 +230,7 @@ public final class ContentDetailScreens {
                 if (ph.k_2.a(status, "0")) {
                     selectedItem.invoke(contentItem);
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public StatusClick() {
@@ -251,7 +252,7 @@ public final class ContentDetailScreens {
                     // Replays with the same captured arguments and with bit 0 of changed set. All
                     // other bits pass through as given.
                     ContentDetailScreens.showStatusButton(status, contentItem, selectedItem, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusRecompose() {
@@ -317,7 +318,7 @@ public final class ContentDetailScreens {
      * One row with a button that hands contentItem to selectedPlayLink on every click, with no
      * status condition.
      */
-    public static final void showPlayButton(Content contentItem, oh.l_2<? super Content, dh.q_2> selectedPlayLink, h0.h_2 parentComposer, int changed) {
+    public static final void showPlayButton(Content contentItem, oh.l_2<? super Content, Unit> selectedPlayLink, h0.h_2 parentComposer, int changed) {
         ph.k_2.f("contentItem", contentItem);
         ph.k_2.f("selectedPlayLink", selectedPlayLink);
         h0.i_2 composer = parentComposer.p(-974034756);
@@ -361,7 +362,7 @@ public final class ContentDetailScreens {
             @Override
             public final Object invoke() {
                 selectedPlayLink.invoke(contentItem);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public PlayClick() {
@@ -381,7 +382,7 @@ public final class ContentDetailScreens {
                     // Same replay rule as the status button: captured arguments, changed with bit
                     // 0 set.
                     ContentDetailScreens.showPlayButton(contentItem, selectedPlayLink, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayRecompose() {

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
+import kotlin.Unit;
 
 public final class ContentNoOpClick extends ph.l_2 implements oh.p_2 {
     public static final ContentNoOpClick INSTANCE = new ContentNoOpClick();
@@ -14,6 +15,6 @@ public final class ContentNoOpClick extends ph.l_2 implements oh.p_2 {
         Content content = (Content) obj;
         ((Boolean) obj2).booleanValue();
         ph.k_2.f("it", content);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.mediadetail;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
+import kotlin.Unit;
 
 public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
     public final Content content;
-    public final oh.l_2<Content, dh.q_2> onSelect;
-    public final oh.l_2<Content, dh.q_2> onAction;
+    public final oh.l_2<Content, Unit> onSelect;
+    public final oh.l_2<Content, Unit> onAction;
     public final int flags;
 
     public ContentRowLambda(Content content2, oh.l_2 l_2, oh.l_2 l_22, int i2) {
@@ -33,8 +34,8 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
             androidx.compose.ui.platform.n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             v.m0_2 weight = new v.m0_2(0.6F, true);
             Content content2 = this.content;
-            oh.l_2<Content, dh.q_2> c1 = this.onSelect;
-            oh.l_2<Content, dh.q_2> d = this.onAction;
+            oh.l_2<Content, Unit> c1 = this.onSelect;
+            oh.l_2<Content, Unit> d = this.onAction;
             int e1 = this.flags;
             // Every e(...) start and the node start below must be closed: the six G calls and one
             // H at the end have to stay balanced with them.
@@ -78,6 +79,6 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

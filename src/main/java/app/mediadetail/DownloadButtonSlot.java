@@ -5,7 +5,7 @@ import h0.h_2;
 import ph.k_2;
 import ph.l_2;
 import v.x0_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class DownloadButtonSlot extends l_2 implements oh.q_2 {
 
@@ -33,6 +33,6 @@ public final class DownloadButtonSlot extends l_2 implements oh.q_2 {
             s.m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_nav_download, composer), null, modifierHeight, null, null,
                     0.0f, null, composer, 440, 120);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.n1_2$a;
 
 import h0.d0_2$b;
@@ -27,6 +29,6 @@ public final class DownloadIconComposable extends ph.l_2 implements oh.p_2 {
             n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             e0.b2_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_download_cloud, composer), "Download icon", modifier.X(new v.e_2(alignment)), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.colorPrimaryDark, composer), composer, 56, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

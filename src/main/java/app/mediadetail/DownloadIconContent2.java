@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.n1_2$a;
 
 import h0.d0_2$b;
@@ -28,6 +30,6 @@ public final class DownloadIconContent2 extends ph.l_2 implements oh.p_2 {
             e0.b2_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_close_24, composer), "Download icon", iconModifier,
                     androidx.appcompat.widget.o_2.k(com.namaashot.R.color.yellow, composer), composer, 56, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

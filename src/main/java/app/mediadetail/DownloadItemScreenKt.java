@@ -10,6 +10,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -31,9 +32,9 @@ public final class DownloadItemScreenKt {
     public static final void DownloadItemRow(final MovieQualityModel movieQualityModel,
                                              final MediaDetailViewModel mediaDetailViewModel,
                                              final int index,
-                                             final oh.p_2<? super String, ? super Integer, dh.q_2> downloadClick,
-                                             final oh.p_2<? super String, ? super Integer, dh.q_2> cancelDownloadClick,
-                                             final oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> playClick,
+                                             final oh.p_2<? super String, ? super Integer, Unit> downloadClick,
+                                             final oh.p_2<? super String, ? super Integer, Unit> cancelDownloadClick,
+                                             final oh.p_2<? super vj.h_2, ? super Integer, Unit> playClick,
                                              h0.h_2 composer,
                                              final int changed) {
         // Each argument is checked in declaration order, so the first null one named here is the
@@ -364,7 +365,7 @@ public final class DownloadItemScreenKt {
                     content.G();
                     content.G();
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActionContent() {
@@ -397,7 +398,7 @@ public final class DownloadItemScreenKt {
                     ((Number) changedArg).intValue();
                     DownloadItemRow(movieQualityModel, mediaDetailViewModel, index, downloadClick,
                             cancelDownloadClick, playClick, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeRow() {
@@ -415,10 +416,10 @@ public final class DownloadItemScreenKt {
     public static final void DownloadSection(final MediaDetailViewModel mediaDetailViewModel,
                                              final MovieQualityModel downloadItem,
                                              final int index,
-                                             final oh.l_2<? super MovieQualityModel, dh.q_2> selectedItem,
-                                             final oh.p_2<? super String, ? super Integer, dh.q_2> downloadClick,
-                                             final oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> playClick,
-                                             final oh.p_2<? super String, ? super Integer, dh.q_2> cancelDownloadClick,
+                                             final oh.l_2<? super MovieQualityModel, Unit> selectedItem,
+                                             final oh.p_2<? super String, ? super Integer, Unit> downloadClick,
+                                             final oh.p_2<? super vj.h_2, ? super Integer, Unit> playClick,
+                                             final oh.p_2<? super String, ? super Integer, Unit> cancelDownloadClick,
                                              h0.h_2 composer,
                                              final int changed) {
 
@@ -442,7 +443,7 @@ public final class DownloadItemScreenKt {
                 @Override
                 public final Object invoke() {
                     selectedItem.invoke(downloadItem);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectItemAction() {
@@ -499,7 +500,7 @@ public final class DownloadItemScreenKt {
                     ((Number) changedArg).intValue();
                     DownloadSection(mediaDetailViewModel, downloadItem, index, selectedItem, downloadClick, playClick,
                             cancelDownloadClick, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeSection() {

@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import resource.ResourceState;
 
 /**
@@ -16,20 +17,20 @@ public final class DownloadLinksGridContent extends ph.l_2 implements oh.l_2 {
     public final ResourceState<DownloadLink> downloadLinks;
     public final List<MovieQualityModel> qualities;
     public final MediaDetailViewModel viewModel;
-    public final oh.q_2<String, Integer, Integer, dh.q_2> onDownloadRequest;
+    public final oh.q_2<String, Integer, Integer, Unit> onDownloadRequest;
     public final int selectedIndex;
-    public final oh.q_2<String, Integer, Integer, dh.q_2> onPlayRequest;
-    public final oh.p_2<vj.h_2, Integer, dh.q_2> onItemAction;
+    public final oh.q_2<String, Integer, Integer, Unit> onPlayRequest;
+    public final oh.p_2<vj.h_2, Integer, Unit> onItemAction;
 
-    public DownloadLinksGridContent(ResourceState<DownloadLink> downloadLinks, List<MovieQualityModel> qualities, MediaDetailViewModel viewModel, oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> onDownloadRequest, int selectedIndex, oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> onPlayRequest, oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> onItemAction) {
+    public DownloadLinksGridContent(ResourceState<DownloadLink> downloadLinks, List<MovieQualityModel> qualities, MediaDetailViewModel viewModel, oh.q_2<? super String, ? super Integer, ? super Integer, Unit> onDownloadRequest, int selectedIndex, oh.q_2<? super String, ? super Integer, ? super Integer, Unit> onPlayRequest, oh.p_2<? super vj.h_2, ? super Integer, Unit> onItemAction) {
         super(1);
         this.downloadLinks = downloadLinks;
         this.qualities = qualities;
         this.viewModel = viewModel;
-        this.onDownloadRequest = (oh.q_2<String, Integer, Integer, dh.q_2>) onDownloadRequest;
+        this.onDownloadRequest = (oh.q_2<String, Integer, Integer, Unit>) onDownloadRequest;
         this.selectedIndex = selectedIndex;
-        this.onPlayRequest = (oh.q_2<String, Integer, Integer, dh.q_2>) onPlayRequest;
-        this.onItemAction = (oh.p_2<vj.h_2, Integer, dh.q_2>) onItemAction;
+        this.onPlayRequest = (oh.q_2<String, Integer, Integer, Unit>) onPlayRequest;
+        this.onItemAction = (oh.p_2<vj.h_2, Integer, Unit>) onItemAction;
     }
 
     @Override
@@ -40,10 +41,10 @@ public final class DownloadLinksGridContent extends ph.l_2 implements oh.l_2 {
         if (resourceState != null) {
             List<MovieQualityModel> qualities = this.qualities;
             MediaDetailViewModel mediaDetailViewModel = viewModel;
-            oh.q_2<String, Integer, Integer, dh.q_2> downloadRequest = onDownloadRequest;
+            oh.q_2<String, Integer, Integer, Unit> downloadRequest = onDownloadRequest;
             int index = selectedIndex;
-            oh.q_2<String, Integer, Integer, dh.q_2> playRequest = onPlayRequest;
-            oh.p_2<vj.h_2, Integer, dh.q_2> itemAction = onItemAction;
+            oh.q_2<String, Integer, Integer, Unit> playRequest = onPlayRequest;
+            oh.p_2<vj.h_2, Integer, Unit> itemAction = onItemAction;
             // The three checks are separate ifs rather than else-ifs. Each cell-adding branch
             // depends only on the state's own type.
             if (resourceState instanceof ResourceState.Loading) {
@@ -68,6 +69,6 @@ public final class DownloadLinksGridContent extends ph.l_2 implements oh.l_2 {
                 gridScope.a(qualities.size(), itemKey, null, listGetLambda, b2.b_2.A(1229287273, new DownloadListItems(qualities, mediaDetailViewModel, downloadRequest, index, playRequest, itemAction), true));
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

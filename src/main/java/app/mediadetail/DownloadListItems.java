@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import h0.d0_2$b;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a list: index selects from $items, so an index outside the list throws. A
@@ -110,6 +111,6 @@ public final class DownloadListItems extends ph.l_2 implements oh.r_2 {
         } else {
             composer.x();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 
+import kotlin.Unit;
 import models.Bookmark;
 
 /**
@@ -17,8 +18,8 @@ import models.Bookmark;
  * source action changes.
  */
 public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
-    public final oh.a_2<dh.q_2> onBack;
-    public final oh.a_2<dh.q_2> onRetry;
+    public final oh.a_2<Unit> onBack;
+    public final oh.a_2<Unit> onRetry;
     public final MediaDetailViewModel viewModel;
     public final int mediaId;
     public final ph.z_2<String> onTitle;
@@ -30,7 +31,7 @@ public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
     public final q4_2 snackbarState;
     public final h0.a3_2<List<Bookmark>> downloadsState;
 
-    public DownloadSectionItem(oh.a_2<dh.q_2> onBack, int backChangedFlags, oh.a_2<dh.q_2> onRetry, int retryChangedFlags, MediaDetailViewModel mediaDetailViewModel, int mediaId, ph.z_2<String> onTitle, ph.v_2 onClick, ph.x_2 onBackAction, String quality, ph.z_2<String> onDone, zh.c0_2 scope, q4_2 snackbarState, h0.a3_2<? extends List<Bookmark>> downloadsState) {
+    public DownloadSectionItem(oh.a_2<Unit> onBack, int backChangedFlags, oh.a_2<Unit> onRetry, int retryChangedFlags, MediaDetailViewModel mediaDetailViewModel, int mediaId, ph.z_2<String> onTitle, ph.v_2 onClick, ph.x_2 onBackAction, String quality, ph.z_2<String> onDone, zh.c0_2 scope, q4_2 snackbarState, h0.a3_2<? extends List<Bookmark>> downloadsState) {
         super(4);
         this.onBack = onBack;
         this.onRetry = onRetry;
@@ -58,7 +59,7 @@ public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
             composer.x();
         } else {
             d0_2$b runtimeMarker = h0.d0_2.a_5;
-            oh.a_2<dh.q_2> backAction = this.onBack;
+            oh.a_2<Unit> backAction = this.onBack;
             composer.e(1157296644);
             boolean backChanged = composer.I(backAction);
             Object rememberedBack = composer.f();
@@ -75,7 +76,7 @@ public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
             // Unlike the two callbacks, the toggle handler is rebuilt on every pass and never
             // stored.
             ToggleDownloadAction toggleDownloadAction = new ToggleDownloadAction(this.viewModel, this.mediaId, this.onTitle, this.onClick, this.onBackAction, this.quality, this.onDone, this.scope, this.snackbarState);
-            oh.a_2<dh.q_2> retryAction = this.onRetry;
+            oh.a_2<Unit> retryAction = this.onRetry;
             composer.e(1157296644);
             boolean retryChanged = composer.I(retryAction);
             Object rememberedRetry = composer.f();
@@ -89,6 +90,6 @@ public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
             // A null bookmark list passes null rather than 0. With 4 bookmarks, 4 is passed.
             DetailScreen.DetailTopBar(backCallback, toggleDownloadAction, retryCallback, downloads != null ? Integer.valueOf(downloads.size()) : null, composer, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

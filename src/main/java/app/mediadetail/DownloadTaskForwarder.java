@@ -1,7 +1,9 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 public final class DownloadTaskForwarder extends ph.l_2 implements oh.p_2 {
-    public final oh.p_2<vj.h_2, Integer, dh.q_2> $onDownloadClick;
+    public final oh.p_2<vj.h_2, Integer, Unit> $onDownloadClick;
 
     @Override
     public final Object invoke(Object taskObj, Object optionObj) {
@@ -11,11 +13,11 @@ public final class DownloadTaskForwarder extends ph.l_2 implements oh.p_2 {
         // Passes the task and option number on unchanged. The cast fails if the first argument is
         // not a vj.h_2.
         this.$onDownloadClick.invoke(downloadTask, Integer.valueOf(i));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DownloadTaskForwarder(oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> onDownloadClick) {
+    public DownloadTaskForwarder(oh.p_2<? super vj.h_2, ? super Integer, Unit> onDownloadClick) {
         super(2);
-        this.$onDownloadClick = (oh.p_2<vj.h_2, Integer, dh.q_2>) onDownloadClick;
+        this.$onDownloadClick = (oh.p_2<vj.h_2, Integer, Unit>) onDownloadClick;
     }
 }

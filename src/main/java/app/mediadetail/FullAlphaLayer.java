@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import oh.l_2;
 import ph.k_2;
-import dh.q_2;
+import kotlin.Unit;
 import y0.v_2;
 
 public final class FullAlphaLayer extends ph.l_2 implements l_2 {
@@ -23,6 +23,6 @@ public final class FullAlphaLayer extends ph.l_2 implements l_2 {
         k_2.f("$this$graphicsLayer", graphicsLayer);
         graphicsLayer.j0(true);
         graphicsLayer.A(100.0f);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

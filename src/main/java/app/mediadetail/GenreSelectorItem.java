@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import app.selection.ui.FilterChipsKt;
-import dh.q_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 import h0.h_2;
 import h0.j1_2;
@@ -53,6 +53,6 @@ public final class GenreSelectorItem extends l_2 implements r_2 {
             composer.G();
             FilterChipsKt.FilterChipRow((oh.l_2) rememberedValue, this.optionsRef.a, composer, 64);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 /**
  * Holds no state, so one shared INSTANCE serves every call. It only sets layer properties.
  */
@@ -19,6 +21,6 @@ public final class GraphicsLayerLambda extends ph.l_2 implements oh.l_2 {
         // 25 goes into the first two shape arguments and 0 into the other two.
         layer.x0(b0.g_2.e(f, f, 0.0F, 0.0F, 12));
         layer.A(100.0F);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 /** Runs InfoLine again when its scope is recomposed. */
 public final class InfoLineLambda extends ph.l_2 implements oh.p_2 {
     public final String infoName;
@@ -14,6 +16,6 @@ public final class InfoLineLambda extends ph.l_2 implements oh.p_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         MediaDetailComponentsKt.InfoLine(optionalInt | 1, (runtime.Composer) composer, infoName);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 import h0.d0_2$b;
 
 import o1.w_2$a;
@@ -76,6 +78,6 @@ public final class ItemRowContent extends ph.l_2 implements oh.r_2 {
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import app.placeholder.PlaceholderComponents;
-import dh.q_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 import h0.h_2;
 import oh.r_2;
@@ -32,6 +32,6 @@ public final class ItemsSlotG extends l_2 implements r_2 {
             d0_2$b materials = h0.d0_2.a_5;
             PlaceholderComponents.showPlaceholder(composer, 0);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

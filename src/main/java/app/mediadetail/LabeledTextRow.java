@@ -3,7 +3,7 @@ package app.mediadetail;
 import h0.h_2;
 import oh.p_2;
 import ph.l_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class LabeledTextRow extends l_2 implements p_2 {
 
@@ -25,6 +25,6 @@ public final class LabeledTextRow extends l_2 implements p_2 {
         // Bit 0 is always forced on, so a stored changedFlags of 6 becomes 7. The incoming
         // changedArg is read only for its cast.
         MediaDetailComponentsKt.InfoLine(this.changedFlags | 1, composer, str);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 public final class LinkClickForwarder extends ph.l_2 implements oh.p_2 {
-    public final oh.q_2<String, Integer, Integer, dh.q_2> $onLinkSelected;
+    public final oh.q_2<String, Integer, Integer, Unit> $onLinkSelected;
     public final int $watchlistId;
 
     @Override
@@ -12,12 +14,12 @@ public final class LinkClickForwarder extends ph.l_2 implements oh.p_2 {
         // Adds the fixed watchlistId as a third argument, so the link, option and watchlist id are
         // passed on in that order.
         this.$onLinkSelected.G(str, Integer.valueOf(i), Integer.valueOf(this.$watchlistId));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LinkClickForwarder(oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> onLinkSelected, int watchlistId) {
+    public LinkClickForwarder(oh.q_2<? super String, ? super Integer, ? super Integer, Unit> onLinkSelected, int watchlistId) {
         super(2);
-        this.$onLinkSelected = (oh.q_2<String, Integer, Integer, dh.q_2>) onLinkSelected;
+        this.$onLinkSelected = (oh.q_2<String, Integer, Integer, Unit>) onLinkSelected;
         this.$watchlistId = watchlistId;
     }
 }

@@ -1,12 +1,14 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 public final class LinkClickHandler extends ph.l_2 implements oh.p_2 {
-    public final oh.q_2<String, Integer, Integer, dh.q_2> $onLinkClick;
+    public final oh.q_2<String, Integer, Integer, Unit> $onLinkClick;
     public final int $position;
 
-    public LinkClickHandler(oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> q_2Var, int i10) {
+    public LinkClickHandler(oh.q_2<? super String, ? super Integer, ? super Integer, Unit> q_2Var, int i10) {
         super(2);
-        this.$onLinkClick = (oh.q_2<String, Integer, Integer, dh.q_2>) q_2Var;
+        this.$onLinkClick = (oh.q_2<String, Integer, Integer, Unit>) q_2Var;
         this.$position = i10;
     }
 
@@ -16,6 +18,6 @@ public final class LinkClickHandler extends ph.l_2 implements oh.p_2 {
         int intValue = ((Number) obj2).intValue();
         ph.k_2.f("link", str);
         this.$onLinkClick.G(str, Integer.valueOf(intValue), Integer.valueOf(this.$position));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.mediadetail;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 /**
  * Restarts the download for the chosen link, then refreshes the selected season when one is set.
@@ -30,7 +31,7 @@ public final class LinkSelectedHandler extends ph.l_2 implements oh.p_2 {
             int id = selectedId.intValue();
             zh.e_2.g(bf.d_2.U(viewModel), null, 0, new SelectedIdJob(viewModel, id, null), 3);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LinkSelectedHandler(MediaDetailViewModel $viewModel, int $seasonNumber, zh.c0_2 $scope, ph.z_2<Integer> $selectedSeasonId, q4_2 $snackbarState) {

@@ -5,6 +5,7 @@ import app.selection.ui.FilterChipsKt;
 import h0.d0_2$b;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of one grid item that draws the tab chip row. The four arguments are the item scope, the
@@ -31,7 +32,7 @@ public final class LinkStateEffectItem extends ph.l_2 implements oh.r_2 {
         // and the earlier output stays.
         if ((flags$iv & 641) == 128 && composer.t()) {
             composer.x();
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
         d0_2$b changedInstanceKey = h0.d0_2.a_5;
         h0.j1_2<String> linkState = this.$linkState;
@@ -49,6 +50,6 @@ public final class LinkStateEffectItem extends ph.l_2 implements oh.r_2 {
         }
         composer.G();
         FilterChipsKt.FilterChipRow((oh.l_2) it$iv, this.$tabTitles.a, composer, 0x40);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import e0.o6_2;
 import h0.d0_2$b;
 
 import java.util.List;
+import kotlin.Unit;
 
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
@@ -25,9 +26,9 @@ import v.c_2$b;
 
 public final class MediaDetailComposablesKt {
     public static final void DownloadListDialog(List<MovieQualityModel> downloadFinalList, h0.j1_2<Boolean> openDialog,
-            oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> downloadClick,
-            oh.q_2<? super String, ? super Integer, ? super Integer, dh.q_2> cancelDownloadClick,
-            oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> playClick, MediaDetailViewModel mediaDetailViewModel,
+            oh.q_2<? super String, ? super Integer, ? super Integer, Unit> downloadClick,
+            oh.q_2<? super String, ? super Integer, ? super Integer, Unit> cancelDownloadClick,
+            oh.p_2<? super vj.h_2, ? super Integer, Unit> playClick, MediaDetailViewModel mediaDetailViewModel,
             h0.h_2 composer, int changed) {
         ph.k_2.f("downloadFinalList", downloadFinalList);
         ph.k_2.f("openDialog", openDialog);
@@ -48,7 +49,7 @@ public final class MediaDetailComposablesKt {
                     @Override
                     public final Object invoke() {
                         openDialog.setValue(Boolean.FALSE);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -74,7 +75,7 @@ public final class MediaDetailComposablesKt {
                                         changed, cancelDownloadClick, playClick),
                                 h_2Var, 48, 508);
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -93,7 +94,7 @@ public final class MediaDetailComposablesKt {
                     h0.h_2 h_2Var = (h0.h_2) obj;
                     ((Number) obj2).intValue();
                     MediaDetailComposablesKt.DownloadListDialog(downloadFinalList, openDialog, downloadClick, cancelDownloadClick, playClick, mediaDetailViewModel, h_2Var, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {
@@ -106,9 +107,9 @@ public final class MediaDetailComposablesKt {
 
     @SuppressLint({"FlowOperatorInvokedInComposition", "CoroutineCreationDuringComposition"})
     public static final void DownloadItem(MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel,
-            int index, oh.p_2<? super String, ? super Integer, dh.q_2> downloadClick,
-            oh.p_2<? super String, ? super Integer, dh.q_2> cancelDownloadClick,
-            oh.p_2<? super vj.h_2, ? super Integer, dh.q_2> playClick, h0.h_2 composer, int changed) {
+            int index, oh.p_2<? super String, ? super Integer, Unit> downloadClick,
+            oh.p_2<? super String, ? super Integer, Unit> cancelDownloadClick,
+            oh.p_2<? super vj.h_2, ? super Integer, Unit> playClick, h0.h_2 composer, int changed) {
         int dirty = changed;
         ph.k_2.f("downloadItem", downloadItem);
         ph.k_2.f("mediaDetailViewModel", mediaDetailViewModel);
@@ -396,7 +397,7 @@ public final class MediaDetailComposablesKt {
                         itemComposer.G();
                         itemComposer.G();
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemActions() {
@@ -426,7 +427,7 @@ public final class MediaDetailComposablesKt {
                     h0.h_2 h_2Var = (h0.h_2) obj;
                     ((Number) obj2).intValue();
                     MediaDetailComposablesKt.DownloadItem(downloadItem, mediaDetailViewModel, index, downloadClick, cancelDownloadClick, playClick, h_2Var, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartItem() {

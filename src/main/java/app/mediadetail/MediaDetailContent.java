@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.n1_2$a;
 import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -116,7 +117,7 @@ public final class MediaDetailContent {
             builder.c = str;
             builder.b();
             builder.L = 1;
-            Object unit = dh.q_2.a;
+            Object unit = Unit.INSTANCE;
             s.m1_2.a(a1.c_2.M(builder.a(), h), null, v.c1_2.f(modifier), null, m1.f_2.a_2.d, 0.0F, null, h, 25008, 104);
             d8.k1_2.c(h, false, false, true, false);
             h.T(false);
@@ -172,7 +173,7 @@ public final class MediaDetailContent {
                     // The rerun uses the captured arguments. changed | 1 sets bit 0, which mask
                     // 5851 keeps, so a rerun always gets past the skip check into the body.
                     MediaDetailContent.SeriesSummary(title, str, d, num, restartComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MediaDetail_ContentKt_SeriesSummary__recompose__() {
@@ -260,7 +261,7 @@ public final class MediaDetailContent {
                             k6_2.b(titleText, null, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.over_line_text, cardComposer),
                                     0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 2, false, 1, null, titleStyle, cardComposer, 0,
                                     3120, 22010);
-                            Object unit = dh.q_2.a;
+                            Object unit = Unit.INSTANCE;
                         }
                         cardComposer.G();
                         v.n0_2 rowScopeModifier = v.n0_2.a;
@@ -321,7 +322,7 @@ public final class MediaDetailContent {
                         cardComposer.G();
                         cardComposer.G();
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MediaInfoCardContent() {
@@ -346,7 +347,7 @@ public final class MediaDetailContent {
                     // changed | 1 sets bit 0, which mask 731 keeps, so the rerun always reaches
                     // the body.
                     MediaDetailContent.MediaInfoCard(str, d, num, restartComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MediaDetail_ContentKt_MediaInfoCard__recompose__() {

@@ -14,6 +14,7 @@ import com.zalrero.android.model.RelatedMovieModel;
 import com.zalrero.android.ui.activity.PlayerActivity;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
+import kotlin.Unit;
 import models.Download;
 import resource.Resource;
 import subscription.SnackbarHostKt;
@@ -34,10 +35,10 @@ import java.util.List;
  */
 public final class MediaDetailContent2 {
     public static final void DetailContent(String type, int numItems, Resource<SeriesDetail> seriesDetail,
-            oh.p_2<? super Content, ? super Boolean, dh.q_2> selectedPlayLink, w3.a_2<SeriesDetailItem> itemsList,
+            oh.p_2<? super Content, ? super Boolean, Unit> selectedPlayLink, w3.a_2<SeriesDetailItem> itemsList,
             Resource<MovieDetail> movieDetail, int mediaId, MediaDetailViewModel mediaDetailViewModel,
-            oh.l_2<? super RelatedMovieModel, dh.q_2> selectedItem, oh.a_2<dh.q_2> backButton,
-            oh.a_2<dh.q_2> saveButton, oh.a_2<dh.q_2> shareButton, h0.h_2 composableToExecute,
+            oh.l_2<? super RelatedMovieModel, Unit> selectedItem, oh.a_2<Unit> backButton,
+            oh.a_2<Unit> saveButton, oh.a_2<Unit> shareButton, h0.h_2 composableToExecute,
             int targetComposable, int targetExecution) {
         ph.k_2.f("type", type);
         ph.k_2.f("selectedPlayLink", selectedPlayLink);
@@ -113,7 +114,7 @@ public final class MediaDetailContent2 {
             if (seriesDetail instanceof Resource.Success) {
                 seriesItems = ((SeriesDetail) ((Resource.Success) seriesDetail).data).getItems();
             }
-            Object unit = dh.q_2.a;
+            Object unit = Unit.INSTANCE;
         }
         // A download with status 1 blocks starting another one.
         Iterable downloads = (List) downloadStates.getValue();
@@ -124,7 +125,7 @@ public final class MediaDetailContent2 {
                     canDownload.a = false;
                 }
             }
-            Object unit = dh.q_2.a;
+            Object unit = Unit.INSTANCE;
         }
         // Seasons start collapsed; episodes are listed only for expanded ones.
         composer.e(1157296644);
@@ -266,7 +267,7 @@ public final class MediaDetailContent2 {
                                                     new SeasonEpisodeList(contents, collapsed, tabTitles, seasonItem, selectedTab,
                                                             selectedPlayLink, scope, snackbarHostState, canDownload,
                                                             mediaDetailViewModel, dialogVisible, selectedId), true));
-                                    Object unit = dh.q_2.a;
+                                    Object unit = Unit.INSTANCE;
                                 }
                             }
                             if (itemsList.c() == 0) {
@@ -359,14 +360,14 @@ public final class MediaDetailContent2 {
                                                                 scope, downloadsState, snackbarHostState, context), true));
                                     }
                                 }
-                                Object unit = dh.q_2.a;
+                                Object unit = Unit.INSTANCE;
                             }
                         }
-                        Object unit = dh.q_2.a;
+                        Object unit = Unit.INSTANCE;
                     }
                 }
                 ph.k_2.a(type, "M");
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -430,7 +431,7 @@ public final class MediaDetailContent2 {
                 // Each branch picks exactly one message, and it is launched in the remembered
                 // scope.
                 zh.e_2.g(messageScope, null, 0, message, 3);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public DownloadClick() {
@@ -454,7 +455,7 @@ public final class MediaDetailContent2 {
                 mediaDetailViewModel.restartDownload(mode, position, link);
                 zh.e_2.g(scope, null, 0, new RedownloadMessage(snackbarHostState, null), 3);
                 dialogVisible.setValue(Boolean.FALSE);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public RedownloadClick() {
@@ -475,7 +476,7 @@ public final class MediaDetailContent2 {
                 intent.putExtra("isPurchased", true);
                 intent.putExtra("url", uri);
                 context.startActivity(intent);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public PlayDownloaded() {
@@ -499,7 +500,7 @@ public final class MediaDetailContent2 {
                     MediaDetailContent2.DetailContent(type, numItems, seriesDetail, selectedPlayLink, itemsList,
                             movieDetail, mediaId, mediaDetailViewModel, selectedItem, backButton, saveButton,
                             shareButton, nextComposer, targetComposable | 1, targetExecution);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

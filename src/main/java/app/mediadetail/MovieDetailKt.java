@@ -11,6 +11,7 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 /**
  * Screen for one movie: it loads the details once, remembers its snackbar state, coroutine scope
@@ -19,7 +20,7 @@ import e0.q4_2;
  */
 public final class MovieDetailKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void MovieDetail(final oh.a_2<dh.q_2> backButton, final oh.a_2<dh.q_2> saveButton, final oh.a_2<dh.q_2> showPackage, final oh.a_2<dh.q_2> shareButton, final oh.l_2<? super String, dh.q_2> onPlayMovie, final String contentId, h0.h_2 composer, final int changed) {
+    public static final void MovieDetail(final oh.a_2<Unit> backButton, final oh.a_2<Unit> saveButton, final oh.a_2<Unit> showPackage, final oh.a_2<Unit> shareButton, final oh.l_2<? super String, Unit> onPlayMovie, final String contentId, h0.h_2 composer, final int changed) {
         ph.k_2.f("backButton", backButton);
         ph.k_2.f("saveButton", saveButton);
         ph.k_2.f("showPackage", showPackage);
@@ -101,13 +102,13 @@ public final class MovieDetailKt {
                 }
 
                 @Override
-                public final hh.d_2<dh.q_2> a(Object obj, hh.d_2<?> d_2) {
-                    return (hh.d_2<dh.q_2>) (hh.d_2) new MovieDetailEffect((hh.d_2) d_2);
+                public final hh.d_2<Unit> a(Object obj, hh.d_2<?> d_2) {
+                    return (hh.d_2<Unit>) (hh.d_2) new MovieDetailEffect((hh.d_2) d_2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((MovieDetailEffect) (Object) a((zh.c0_2) obj, (hh.d_2) obj2)).k(dh.q_2.a);
+                    return ((MovieDetailEffect) (Object) a((zh.c0_2) obj, (hh.d_2) obj2)).k(Unit.INSTANCE);
                 }
 
                 @Override
@@ -119,7 +120,7 @@ public final class MovieDetailKt {
                     // contentId must not be null here, or this throws before any job is launched.
                     ph.k_2.f("id", str);
                     zh.e_2.g(bf.d_2.U(mediaDetailViewModel), null, 0, new GetMovieListJob(mediaDetailViewModel, str, null), 3);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key is the constant TRUE, so the load runs once per entry into composition and
@@ -148,7 +149,7 @@ public final class MovieDetailKt {
                         if (result.a == -1) {
                             showPackage.invoke();
                         }
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedCallback = new ResultHandler();
@@ -176,7 +177,7 @@ public final class MovieDetailKt {
                                 androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, innerComposer), 0L, null, innerComposer,
                                 modifier, null, b2.b_2.z(innerComposer, 650542957, new BottomBarContent(movieState, movieViewModel, context, launcher, coroutineScope, snackbarHostState)));
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             class PagedContentLambda extends ph.l_2 implements oh.q_2 {
@@ -205,7 +206,7 @@ public final class MovieDetailKt {
                         w3.a_2<SeriesDetailItem> seriesItems = seasonsContentResult;
                         MediaDetailViewModel model = movieViewModel;
                         NoOpRelatedMovieHandler pageOption = NoOpRelatedMovieHandler.INSTANCE;
-                        oh.a_2<dh.q_2> back = backButton;
+                        oh.a_2<Unit> back = backButton;
                         // Back and save wrappers are remembered against their callbacks, so
                         // MovieDetailPage gets the same instance until the callback itself
                         // changes.
@@ -218,7 +219,7 @@ public final class MovieDetailKt {
                         }
                         innerComposer.G();
                         oh.a_2 onBack = (oh.a_2) backCallback;
-                        oh.a_2<dh.q_2> save = saveButton;
+                        oh.a_2<Unit> save = saveButton;
                         innerComposer.e(1157296644);
                         boolean saveChanged = innerComposer.I(save);
                         Object saveCallback = innerComposer.f();
@@ -234,7 +235,7 @@ public final class MovieDetailKt {
                         int pagingMarker = w3.a_2.e;
                         MovieDetailPageKt.MovieDetailPage("M", 0, seriesDetail, pageCallback, seriesItems, movieDetail, parseInt, model, pageOption, onBack, onSave, action, innerComposer, 117476406, 0);
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             e0.v3_2.a(null, null, DetailBarComposables.barSlotA, b2.b_2.z(startedComposer, 178460773, new ScaffoldContentLambda()), null, null, 0, false, null, false, null,
@@ -257,7 +258,7 @@ public final class MovieDetailKt {
                     // caller's other bits pass through as given.
                     int i = changed | 1;
                     MovieDetailKt.MovieDetail(backButton, saveButton, showPackage, shareButton, onPlayMovie, contentId, (h0.h_2) obj, i);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new MovieDetailRetryLambda());

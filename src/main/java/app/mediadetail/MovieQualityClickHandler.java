@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
+import kotlin.Unit;
 
 /**
  * A single shared instance. It passes the quality to ph.k_2.f and does nothing else with it.
@@ -15,6 +16,6 @@ public final class MovieQualityClickHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object it) {
         ph.k_2.f("it", (MovieQualityModel) it);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.zalrero.android.ui.activity.PlayerActivity;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class OpenDownloadedFileAction extends ph.l_2 implements oh.p_2 {
     public final Context $context;
@@ -25,7 +26,7 @@ public final class OpenDownloadedFileAction extends ph.l_2 implements oh.p_2 {
         // isPurchased is always true here, whatever the task, and the option number is ignored.
         intent.putExtra("isPurchased", true);
         this.$context.startActivity(intent);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenDownloadedFileAction(Context context) {

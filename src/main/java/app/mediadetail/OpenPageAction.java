@@ -3,6 +3,7 @@ package app.mediadetail;
 import android.content.Context;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+import kotlin.Unit;
 
 public final class OpenPageAction extends ph.l_2 implements oh.a_2 {
     public final MediaDetailViewModel $viewModel;
@@ -19,7 +20,7 @@ public final class OpenPageAction extends ph.l_2 implements oh.a_2 {
         // NullPointerException.
         viewModel.getClass();
         MediaDetailViewModel.shareLink(context, string);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenPageAction(MediaDetailViewModel $viewModel, Context $context, String $contentId) {

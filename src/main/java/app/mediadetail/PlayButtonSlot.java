@@ -8,7 +8,7 @@ import h0.h_2;
 import ph.k_2;
 import ph.l_2;
 import v.x0_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class PlayButtonSlot extends l_2 implements oh.q_2 {
 
@@ -43,6 +43,6 @@ public final class PlayButtonSlot extends l_2 implements oh.q_2 {
             k6_2.b(aa.d_2.v(com.namaashot.R.string.play, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, ((n6_2) composer.B(o6_2.a_5)).g, composer, 0, 0, 32766);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.mediadetail;
 import androidx.compose.ui.platform.n1_2$a;
 
 import com.zalrero.android.model.MovieQualityModel;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -32,6 +33,6 @@ public final class PlayIconComposable extends ph.l_2 implements oh.p_2 {
             n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             e0.b2_2.a(bg.a_2.n0(this.quality.getId() != 100 ? com.namaashot.R.drawable.ic_play_white : com.namaashot.R.drawable.ic_baseline_check_24, composer), "Play icon", modifier.X(new v.e_2(alignment)), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.colorPrimaryDark, composer), composer, 56, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

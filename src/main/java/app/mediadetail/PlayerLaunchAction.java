@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.data.model.seriesdetail.PlayLink;
 import com.zalrero.android.ui.activity.PlayerActivity;
+import kotlin.Unit;
 
 /**
  * Starts PlayerActivity through the stored launcher for the content it is given.
@@ -35,6 +36,6 @@ public final class PlayerLaunchAction extends ph.l_2 implements oh.p_2 {
         // unboxing to succeed.
         intent.putExtra("isPurchased", isPurchased);
         this.$launcher.a(intent);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a content item. Whether it counts as purchased comes from the captured
@@ -38,7 +39,7 @@ public final class PurchaseClickHandler extends ph.l_2 implements oh.l_2 {
                 // The tapped item is not the last requested one.
                 if (lastId == null || lastId.intValue() != id) {
                     zh.e_2.g(this.$scope, null, 0, (oh.p_2) new OtherContentSnackbar(this.$snackbarState, null), 3);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             viewModel = this.$viewModel;
@@ -50,7 +51,7 @@ public final class PurchaseClickHandler extends ph.l_2 implements oh.l_2 {
         } else {
             zh.e_2.g(this.$scope, null, 0, (oh.p_2) new NotPurchasedSnackbar(this.$snackbarState, null), 3);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurchaseClickHandler(Content $content, ph.u_2 $isSignedIn, MediaDetailViewModel $viewModel, h0.j1_2<Boolean> $purchaseInFlight, ph.z_2<Integer> $lastRequestedId, zh.c0_2 $scope, q4_2 $snackbarState) {

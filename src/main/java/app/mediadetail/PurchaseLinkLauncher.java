@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 
+import kotlin.Unit;
 import models.Download;
 
 import state.UiState;
@@ -88,7 +89,7 @@ public final class PurchaseLinkLauncher extends ph.l_2 implements oh.p_2 {
         }
         // Every branch reaches here, so each click launches exactly one notice in coroutineScope.
         zh.e_2.g(scope, null, 0, notice, 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurchaseLinkLauncher(UiState<MovieDetail> witchState, ph.u_2 canWePlay, ph.u_2 downloaded,

@@ -4,7 +4,7 @@ import h0.d0_2$b;
 import h0.h_2;
 import oh.p_2;
 import ph.l_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class PurpleBarSlot extends l_2 implements p_2 {
 
@@ -28,6 +28,6 @@ public final class PurpleBarSlot extends l_2 implements p_2 {
             e0.m_2.b(20, 1597446, 44, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, composer), 0L,
                     null, composer, modifierGraphicsLayer, null, DetailBarComposables.barSlotB);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
+import kotlin.Unit;
 
 /**
  * Has no id-100 check, unlike QualityClickAction. The raw url string and the id are always
  * forwarded.
  */
 public final class QualityUrlInvoker extends ph.l_2 implements oh.a_2 {
-    public final oh.p_2<String, Integer, dh.q_2> onSelect;
+    public final oh.p_2<String, Integer, Unit> onSelect;
     public final MovieQualityModel quality;
 
     public QualityUrlInvoker(MovieQualityModel quality, oh.p_2 onSelect) {
@@ -19,6 +20,6 @@ public final class QualityUrlInvoker extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.quality.getUrl(), Integer.valueOf(this.quality.getId()));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 /**
  * Writes each new text into the query state as given, with no trimming or filtering.
  */
@@ -16,6 +18,6 @@ public final class QuerySetter extends ph.l_2 implements oh.l_2 {
         String text = (String) value;
         ph.k_2.f("it", text);
         this.$query.setValue(text);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

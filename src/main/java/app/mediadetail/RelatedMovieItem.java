@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.model.RelatedMovieModel;
+import kotlin.Unit;
 
 /**
  * Click handler for related movies that returns without acting. The shared INSTANCE is passed as
@@ -12,7 +13,7 @@ public final class RelatedMovieItem extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object movie) {
         ph.k_2.f("it", (RelatedMovieModel) movie);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public RelatedMovieItem() {

@@ -1,13 +1,15 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 /**
- * Runs the wrapped action and always returns dh.q_2.a, discarding whatever the action itself
+ * Runs the wrapped action and always returns Unit.INSTANCE, discarding whatever the action itself
  * returned.
  */
 public final class RunActionOnInvoke extends ph.l_2 implements oh.a_2 {
-    public final oh.a_2<dh.q_2> action;
+    public final oh.a_2<Unit> action;
 
-    public RunActionOnInvoke(oh.a_2<dh.q_2> action) {
+    public RunActionOnInvoke(oh.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -15,6 +17,6 @@ public final class RunActionOnInvoke extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.mediadetail;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import subscription.RatingBarKt;
 
 public final class ScoreGaugeContent extends ph.l_2 implements oh.p_2 {
@@ -20,7 +21,7 @@ public final class ScoreGaugeContent extends ph.l_2 implements oh.p_2 {
                 RatingBarKt.RatingBar((ui.Modifier) ei.j_2.H(t0.h_2.a_2.a, 0.0F, 0.0F, 4, 0.0F, 11), this.$score.doubleValue() / 2 + 0.5d, composer, 6, 0);
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScoreGaugeContent(Double score) {

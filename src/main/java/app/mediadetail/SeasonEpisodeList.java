@@ -16,7 +16,7 @@ import ph.l_2;
 import ph.u_2;
 import ph.z_2;
 import zh.c0_2;
-import dh.q_2;
+import kotlin.Unit;
 import java.util.List;
 import x.w_2;
 
@@ -105,6 +105,6 @@ public final class SeasonEpisodeList extends l_2 implements r_2 {
                     composer, 196608, 30
             );
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item lambda for the season list. It shows the series header only above the first season.
@@ -43,6 +44,6 @@ public final class SeasonSelectorLambda extends ph.l_2 implements oh.r_2 {
                 MediaDetailComponentsKt.DetailsSection(this.title, this.originalTitle, this.posterPath, this.backdropPath, this.overview, composer, 0);
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 import h0.d0_2$b;
 
 /**
@@ -25,7 +27,7 @@ public final class SeriesDetailDownloadButton extends ph.l_2 implements oh.q_2 {
             s.m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_nav_download, composer), null, iconModifier, null, null, 0.0F,
                     null, composer, 440, 120);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeriesDetailDownloadButton() {

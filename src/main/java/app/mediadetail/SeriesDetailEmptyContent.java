@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 import h0.d0_2$b;
 
 /**
@@ -17,7 +19,7 @@ public final class SeriesDetailEmptyContent extends ph.l_2 implements oh.p_2 {
         } else {
             d0_2$b traceMarker = h0.d0_2.a_5;
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeriesDetailEmptyContent() {

@@ -3,6 +3,7 @@ package app.mediadetail;
 import h0.d0_2$b;
 
 import errors.ErrorViewKt;
+import kotlin.Unit;
 
 /**
  * Shared item lambda that shows ErrorView and takes no data from the item scope.
@@ -23,7 +24,7 @@ public final class SeriesDetailErrorItem extends ph.l_2 implements oh.q_2 {
             d0_2$b traceMarker = h0.d0_2.a_5;
             ErrorViewKt.ErrorView(composer, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeriesDetailErrorItem() {

@@ -12,6 +12,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import mediadetail.DetailRepository;
 import mediadetail.SeriesItemsSourceFactory;
 import resource.ResourceState;
@@ -26,8 +27,8 @@ public final class SeriesDetailKt {
      * backButton 0xe, saveButton 0x70, shareButton 0x380, showPackage 0x1c00, contentId 0xe000.
      */
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter", "SuspiciousIndentation"})
-    public static final void SeriesDetail(oh.a_2<dh.q_2> backButton, oh.a_2<dh.q_2> saveButton, oh.a_2<dh.q_2> shareButton,
-            oh.a_2<dh.q_2> showPackage, String contentId, h0.h_2 composer, int changed) {
+    public static final void SeriesDetail(oh.a_2<Unit> backButton, oh.a_2<Unit> saveButton, oh.a_2<Unit> shareButton,
+            oh.a_2<Unit> showPackage, String contentId, h0.h_2 composer, int changed) {
         int dirty = changed;
         ph.k_2.f("backButton", backButton);
         ph.k_2.f("saveButton", saveButton);
@@ -89,7 +90,7 @@ public final class SeriesDetailKt {
                     // flow was handed.
                     zh.e_2.g(bf.d_2.U(model), null, 0, new LoadSeriesDetail(model, seriesId, null), 3);
                     ci.g_2 items = (ci.g_2) model.seriesItemsState.getValue();
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SeriesDetailKt$SeriesDetail$1(hh.d_2<? super SeriesDetailKt$SeriesDetail$1> completion) {
@@ -97,13 +98,13 @@ public final class SeriesDetailKt {
                 }
 
                 @Override
-                public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-                    return (hh.d_2<dh.q_2>) (hh.d_2) new SeriesDetailKt$SeriesDetail$1((hh.d_2) completion);
+                public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+                    return (hh.d_2<Unit>) (hh.d_2) new SeriesDetailKt$SeriesDetail$1((hh.d_2) completion);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((SeriesDetailKt$SeriesDetail$1) (Object) a((zh.c0_2) coroutineScope, (hh.d_2) completion)).k(dh.q_2.a);
+                    return ((SeriesDetailKt$SeriesDetail$1) (Object) a((zh.c0_2) coroutineScope, (hh.d_2) completion)).k(Unit.INSTANCE);
                 }
             }
             // The key is the constant Boolean.TRUE, so it is equal on every recomposition.
@@ -134,7 +135,7 @@ public final class SeriesDetailKt {
                         if (result.a == -1) {
                             showPackage.invoke();
                         }
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SeriesDetailKt$SeriesDetail$launcher$1$1() {
@@ -176,7 +177,7 @@ public final class SeriesDetailKt {
                         w3.a_2<SeriesDetailItem> items = pagingItems;
                         MediaDetailViewModel model = mediaDetailViewModel;
                         RelatedMovieItem relatedClick = RelatedMovieItem.INSTANCE;
-                        oh.a_2<dh.q_2> onBack = backButton;
+                        oh.a_2<Unit> onBack = backButton;
                         contentComposer.e(1157296644);
                         boolean backChanged = contentComposer.I(onBack);
                         Object backAction = contentComposer.f();
@@ -188,7 +189,7 @@ public final class SeriesDetailKt {
                         }
                         contentComposer.G();
                         oh.a_2 backClick = (oh.a_2) backAction;
-                        oh.a_2<dh.q_2> onSave = saveButton;
+                        oh.a_2<Unit> onSave = saveButton;
                         contentComposer.e(1157296644);
                         boolean saveChanged = contentComposer.I(onSave);
                         Object saveAction = contentComposer.f();
@@ -205,7 +206,7 @@ public final class SeriesDetailKt {
                         MediaDetailBodyKt.MediaDetailBody("S", count, seriesResource, playAction, items, movieResource, seriesId,
                                 model, relatedClick, backClick, saveClick, contentAction, contentComposer, 117473286, 0);
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SeriesDetailContent() {
@@ -227,7 +228,7 @@ public final class SeriesDetailKt {
                     ((Number) changedArg).intValue();
                     SeriesDetailKt.SeriesDetail(backButton, saveButton, shareButton, showPackage, contentId, nextComposer,
                             changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SeriesDetailKt$SeriesDetail$6() {

@@ -2,6 +2,7 @@ package app.mediadetail;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import loading.LoadingIndicatorKt;
 
 /**
@@ -23,7 +24,7 @@ public final class SeriesDetailLoadingItem extends ph.l_2 implements oh.q_2 {
             d0_2$b traceMarker = h0.d0_2.a_5;
             LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeriesDetailLoadingItem() {

@@ -7,6 +7,7 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -79,7 +80,7 @@ public final class SeriesItemKt {
                     // which is why isExpanded is one of the keys above. The index must already be
                     // a position in collapsedState.
                     collapsedState.set(index, !isExpanded);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleCollapsed() {
@@ -193,7 +194,7 @@ public final class SeriesItemKt {
                     composer.G();
                     composer.G();
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -213,7 +214,7 @@ public final class SeriesItemKt {
                     h0.h_2 composer = (h0.h_2) composerObj;
                     ((Number) intObj).intValue();
                     SeriesItemKt.SeriesItem(index, dataItem, collapsedState, isExpanded, composer, recomp | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

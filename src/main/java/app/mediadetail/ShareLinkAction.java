@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import oh.a_2;
 import ph.l_2;
-import dh.q_2;
+import kotlin.Unit;
 
 public final class ShareLinkAction extends l_2 implements a_2 {
 
@@ -34,6 +34,6 @@ public final class ShareLinkAction extends l_2 implements a_2 {
         // statically.
         mediaDetailViewModel.getClass();
         MediaDetailViewModel.shareLink(context, link);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 
+import kotlin.Unit;
 import models.Bookmark;
 
 /**
@@ -65,6 +66,6 @@ public final class ToggleDownloadAction extends ph.l_2 implements oh.l_2 {
         // Both branches end here, so the snackbar launch is always issued after the save or delete
         // launch.
         zh.e_2.g(launchScope, null, 0, snackbarTask, 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

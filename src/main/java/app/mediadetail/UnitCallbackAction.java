@@ -1,12 +1,14 @@
 package app.mediadetail;
 
+import kotlin.Unit;
+
 /**
- * Runs the wrapped action and returns dh.q_2.a. The action's own result is ignored.
+ * Runs the wrapped action and returns Unit.INSTANCE. The action's own result is ignored.
  */
 public final class UnitCallbackAction extends ph.l_2 implements oh.a_2 {
-    public final oh.a_2<dh.q_2> action;
+    public final oh.a_2<Unit> action;
 
-    public UnitCallbackAction(oh.a_2<dh.q_2> action) {
+    public UnitCallbackAction(oh.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +16,6 @@ public final class UnitCallbackAction extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

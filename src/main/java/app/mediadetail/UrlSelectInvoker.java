@@ -1,12 +1,13 @@
 package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
+import kotlin.Unit;
 
 /**
  * The raw url and id are always forwarded. There is no id-100 check.
  */
 public final class UrlSelectInvoker extends ph.l_2 implements oh.a_2 {
-    public final oh.p_2<String, Integer, dh.q_2> onSelect;
+    public final oh.p_2<String, Integer, Unit> onSelect;
     public final MovieQualityModel quality;
 
     public UrlSelectInvoker(MovieQualityModel quality, oh.p_2 onSelect) {
@@ -18,6 +19,6 @@ public final class UrlSelectInvoker extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.quality.getUrl(), Integer.valueOf(this.quality.getId()));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 import app.ui.BackButtonKt;
 import app.storage.AppPreferences;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import g2.j_2;
 
@@ -38,10 +38,10 @@ import x.w_2;
  * bits.
  */
 public final class CountryBannerContent extends l_2 implements r_2 {
-    public final oh.a_2<q_2> backButton;
+    public final oh.a_2<Unit> backButton;
     public final int backIndex;
 
-    public CountryBannerContent(oh.a_2<q_2> onBackClick, int backIndex) {
+    public CountryBannerContent(oh.a_2<Unit> onBackClick, int backIndex) {
         super(4);
         this.backButton = onBackClick;
         this.backIndex = backIndex;
@@ -62,7 +62,7 @@ public final class CountryBannerContent extends l_2 implements r_2 {
         } else {
             d0_2$b composerMarker = d0_2.a_5;
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
-            oh.a_2<q_2> onBack = backButton;
+            oh.a_2<Unit> onBack = backButton;
             int flags = backIndex;
             composer.e(-483455358);
             c0_2 measurePolicy = m_2.a(v.c_2.c, t0.a_2.a_3.m, composer);
@@ -113,6 +113,6 @@ public final class CountryBannerContent extends l_2 implements r_2 {
             }
             e0.a_2.e(composer);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import bj.u_2;
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 import com.zalrero.android.ui.screen.morecontent.MoreContentViewModel;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import ei.j_2;
 
@@ -51,7 +51,7 @@ public final class MoreContentKt {
      * backIndex is used as a bit set, three bits per argument: sectionKey in 0xe, backButton in
      * 0x70, selectedItem in 0x380, plus bit 0.
      */
-    public static final void MoreContent(final String sectionKey, final oh.a_2<q_2> backButton, final l_2<? super SectionByKeyItem, q_2> selectedItem, h_2 composer, final int backIndex) {
+    public static final void MoreContent(final String sectionKey, final oh.a_2<Unit> backButton, final l_2<? super SectionByKeyItem, Unit> selectedItem, h_2 composer, final int backIndex) {
         int dirty = backIndex;
         k_2.f("sectionKey", sectionKey);
         k_2.f("backButton", backButton);
@@ -97,7 +97,7 @@ public final class MoreContentKt {
                 public final Object k(Object result) {
                     x_2.e0(result);
                     if (wasInitialized) {
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
                     MoreContentViewModel model = moreContentViewModel;
                     String key = sectionKey;
@@ -113,7 +113,7 @@ public final class MoreContentKt {
                     itemsState.setValue(bg.a_2.t(new v3.o0_2<>((Object) sourceFactory instanceof h2_2 ? new k1_2(sourceFactory)
                             : new l1_2(sourceFactory, null), null, pagingConfig).f, bf.d_2.U(model)));
                     ci.g_2 currentItems = (ci.g_2) model.itemsState.getValue();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadSectionEffect(hh.d_2<? super LoadSectionEffect> continuation) {
@@ -121,13 +121,13 @@ public final class MoreContentKt {
                 }
 
                 @Override
-                public final hh.d_2<q_2> a(Object value, hh.d_2<?> continuation) {
-                    return (hh.d_2<q_2>) (hh.d_2) new LoadSectionEffect((hh.d_2) continuation);
+                public final hh.d_2<Unit> a(Object value, hh.d_2<?> continuation) {
+                    return (hh.d_2<Unit>) (hh.d_2) new LoadSectionEffect((hh.d_2) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadSectionEffect) (Object) a((c0_2) coroutineScope, (hh.d_2) continuation)).k(q_2.a);
+                    return ((LoadSectionEffect) (Object) a((c0_2) coroutineScope, (hh.d_2) continuation)).k(Unit.INSTANCE);
                 }
             }
             // The key is the constant TRUE, not sectionKey.
@@ -144,7 +144,7 @@ public final class MoreContentKt {
                     k_2.f("$this$LazyVerticalGrid", lazyGrid);
                     // The header span of 2 matches the 2 passed to the grid below.
                     LazyGridSpanLambda headerSpan = new LazyGridSpanLambda(2);
-                    oh.a_2<q_2> back = backButton;
+                    oh.a_2<Unit> back = backButton;
                     int headerFlags = flags;
                     CountryBannerContent bannerContent = new CountryBannerContent(back, headerFlags);
                     int itemKey = 1;
@@ -158,7 +158,7 @@ public final class MoreContentKt {
                     // are 0 items.
                     if (refreshState instanceof e0_2.c_2) {
                         w3.a_2<SectionByKeyItem> pagingItems = lazyItems;
-                        l_2<? super SectionByKeyItem, q_2> onItemSelected = selectedItem;
+                        l_2<? super SectionByKeyItem, Unit> onItemSelected = selectedItem;
                         int itemFlags = flags;
                         j_2.B(lazyGrid, pagingItems, b2.b_2.A(510329679, new SectionItemLambda(itemFlags, onItemSelected), true));
                         if (lazyItems.c() == 0) {
@@ -180,7 +180,7 @@ public final class MoreContentKt {
                         }
                         m_2.c(lazyGrid, itemKey, span, itemContent, itemMask);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridContent() {
@@ -199,7 +199,7 @@ public final class MoreContentKt {
                     // Passing backIndex | 1 sets bit 0, so the restarted call never takes the skip
                     // path. dirty is rebuilt from the caller's bits.
                     MoreContentKt.MoreContent(sectionKey, backButton, selectedItem, restartedComposer, backIndex | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

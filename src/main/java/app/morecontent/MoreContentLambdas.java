@@ -3,7 +3,7 @@ package app.morecontent;
 import app.empty.EmptyContentKt;
 import app.loading.LoadingIndicatorKt;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -61,7 +61,7 @@ public final class MoreContentLambdas {
                 d0_2$b composerMarker = d0_2.a_5;
                 EmptyContentKt.EmptyContent(composer, 0);
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -87,7 +87,7 @@ public final class MoreContentLambdas {
                 d0_2$b composerMarker = d0_2.a_5;
                 LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +113,7 @@ public final class MoreContentLambdas {
                 d0_2$b composerMarker = d0_2.a_5;
                 EmptyContentKt.EmptyContent(composer, 0);
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

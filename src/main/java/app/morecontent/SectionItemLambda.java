@@ -4,7 +4,7 @@ import app.selection.ui.SectionListKt;
 
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import ei.j_2;
 
@@ -24,7 +24,7 @@ import x.w_2;
  */
 public final class SectionItemLambda extends l_2 implements r_2 {
     public final int flags;
-    public final oh.l_2<SectionByKeyItem, q_2> onItemSelected;
+    public final oh.l_2<SectionByKeyItem, Unit> onItemSelected;
 
     public SectionItemLambda(int flags, oh.l_2 onItemSelected) {
         super(4);
@@ -42,12 +42,12 @@ public final class SectionItemLambda extends l_2 implements r_2 {
         d0_2$b composerMarker = d0_2.a_5;
         // A null item renders nothing.
         if (singleItem != null) {
-            oh.l_2<SectionByKeyItem, q_2> onSelected = onItemSelected;
+            oh.l_2<SectionByKeyItem, Unit> onSelected = onItemSelected;
             int itemFlags = this.flags;
             // itemFlags >> 3 & 0x70 moves selectedItem's bits from 0x380 into 0x70, the
             // second-argument slot. 0x188 adds fixed bits. Worked: 0x380 >> 3 = 0x70.
             SectionListKt.SectionItemList(singleItem, onSelected, j_2.H(t0.h_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, itemFlags >> 3 & 0x70 | 0x188);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import prefs.AppPreferences;
 
 public final class AppNavGraph {
@@ -53,7 +54,7 @@ public final class AppNavGraph {
                 builder.c(searchGraph);
                 bf.d_2.F(builder, "movie_detail/{id}", b2.b_2.A(-332401937, new DetailScreenContent((androidx.navigation.NavHostController) navController), true));
                 bf.d_2.F(builder, "series_detail/{id}", b2.b_2.A(885877680, new ProfileContent((androidx.navigation.NavHostController) navController), true));
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public GraphBuilder() {
@@ -69,7 +70,7 @@ public final class AppNavGraph {
                     h0.h_2 nextComposer = (h0.h_2) first;
                     ((Number) second).intValue();
                     AppNavGraph.setupNavGraph(navController, sharedPreferences, authViewModel, activityResultRegistry, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -8,6 +8,7 @@ import e0.g3_2;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import prefs.AppPreferences;
 
 import tabs.BottomNavItem;
@@ -16,11 +17,11 @@ public final class MainNavGraph {
     /**
      * Sets up the navigation graph of the home screen tabs.
      */
-    public static final void setupNavGraph(oh.l_2<? super SectionItem, dh.q_2> sectionItem,
-            oh.l_2<? super String, dh.q_2> openMovieDetail, oh.l_2<? super String, dh.q_2> openSeriesDetail,
-            oh.l_2<? super GenreByIdItems, dh.q_2> selectedContentItem, oh.l_2<? super BookmarkModel, dh.q_2> openBookmark,
-            oh.l_2<? super String, dh.q_2> more, oh.a_2<dh.q_2> searchSelected, t3.x_2 navController, zh.c0_2 scope,
-            g3_2 state, AppPreferences sharedPreferences, oh.l_2<? super Integer, dh.q_2> selectedItem, h0.h_2 composer,
+    public static final void setupNavGraph(oh.l_2<? super SectionItem, Unit> sectionItem,
+            oh.l_2<? super String, Unit> openMovieDetail, oh.l_2<? super String, Unit> openSeriesDetail,
+            oh.l_2<? super GenreByIdItems, Unit> selectedContentItem, oh.l_2<? super BookmarkModel, Unit> openBookmark,
+            oh.l_2<? super String, Unit> more, oh.a_2<Unit> searchSelected, t3.x_2 navController, zh.c0_2 scope,
+            g3_2 state, AppPreferences sharedPreferences, oh.l_2<? super Integer, Unit> selectedItem, h0.h_2 composer,
             int changed, int changed1) {
         h0.i_2 restartableComposer = composer.p(-1034745689);
         // Compose runtime marker read; the value is not used.
@@ -33,7 +34,7 @@ public final class MainNavGraph {
                 bf.d_2.F(builder, BottomNavItem.Categories.INSTANCE.route, b2.b_2.A(-170597149, new SearchResultsContent((androidx.navigation.NavHostController) navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
                 bf.d_2.F(builder, BottomNavItem.Bookmarks.INSTANCE.route, b2.b_2.A(406598564, new SearchBarContent((androidx.navigation.NavHostController) navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected), true));
                 bf.d_2.F(builder, BottomNavItem.Popular.INSTANCE.route, b2.b_2.A(983794277, new CastAndCrewContent((androidx.navigation.NavHostController) navController, scope, state, searchSelected, changed, (pf.a_2) sharedPreferences), true));
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public GraphBuilder() {
@@ -49,7 +50,7 @@ public final class MainNavGraph {
                     h0.h_2 nextComposer = (h0.h_2) first;
                     ((Number) second).intValue();
                     MainNavGraph.setupNavGraph(sectionItem, openMovieDetail, openSeriesDetail, selectedContentItem, openBookmark, more, searchSelected, navController, scope, state, sharedPreferences, selectedItem, nextComposer, changed | 1, changed1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import oh.a_2;
 
@@ -14,7 +14,7 @@ public final class NavControllerRunner extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.navController.m();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavControllerRunner(x_2 navController) {

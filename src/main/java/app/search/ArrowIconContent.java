@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -28,7 +28,7 @@ public final class ArrowIconContent extends ph.l_2 implements p_2 {
             t0.h_2 sized = c1_2.h(c1_2.l(padded, iconSize), iconSize);
             m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_keyboard_arrow_down_24, composer), null, sized, null, null, 0.0f, null, composer, 440, 120);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ArrowIconContent() {

@@ -11,7 +11,7 @@ import bj.u_2;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.b3_2;
 import h0.d0_2;
@@ -45,7 +45,7 @@ public final class BottomSheetComponents {
      * repeated items. With count 3 that is 1 + 1 + 30 = 32 entries.
      */
     @SuppressLint("UnrememberedMutableState")
-    public static final void showBottomSheetGrid(final int count, final oh.a_2<q_2> hideBottomSheet, h0.h_2 parent, final int changed) {
+    public static final void showBottomSheetGrid(final int count, final oh.a_2<Unit> hideBottomSheet, h0.h_2 parent, final int changed) {
         ph.k_2.f("hideBottomSheet", hideBottomSheet);
         h0.i_2 composer = parent.p(1252049939);
         int dirty = changed;
@@ -117,7 +117,7 @@ public final class BottomSheetComponents {
                         nc.m_2.c(gridScope, 1, new GridItemSpanFactory(count), PageItemLambdas.spanItemContent, 10);
                         // The repeated item count grows with count: count 4 asks for 40.
                         nc.m_2.c(gridScope, count * 10, null, PageItemLambdas.repeatedItemContent, 14);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GridContent() {
@@ -143,7 +143,7 @@ public final class BottomSheetComponents {
                     // changed | 1 sets bit 0, which keeps the restarted call out of the skip
                     // branch.
                     BottomSheetComponents.showBottomSheetGrid(count, hideBottomSheet, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridRecompose() {
@@ -179,7 +179,7 @@ public final class BottomSheetComponents {
                     h0.h_2 restartComposer = (h0.h_2) obj;
                     ((Number) obj2).intValue();
                     BottomSheetComponents.showLoadingIndicator(restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingRecompose() {
@@ -295,7 +295,7 @@ public final class BottomSheetComponents {
                     h0.h_2 restartComposer = (h0.h_2) obj;
                     ((Number) obj2).intValue();
                     BottomSheetComponents.showContentCard(restartModifier, restartComposer, changed | 1, defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRecompose() {
@@ -309,7 +309,7 @@ public final class BottomSheetComponents {
     /**
      * Box with a click target that calls hideBottomSheet.
      */
-    public static final void showBottomSheetScaffold(final oh.a_2<q_2> hideBottomSheet, h0.h_2 parent, final int changed) {
+    public static final void showBottomSheetScaffold(final oh.a_2<Unit> hideBottomSheet, h0.h_2 parent, final int changed) {
         ph.k_2.f("hideBottomSheet", hideBottomSheet);
         h0.i_2 composer = parent.p(1472391862);
         int dirty = changed;
@@ -358,7 +358,7 @@ public final class BottomSheetComponents {
                     @Override
                     public final Object invoke() {
                         hideBottomSheet.invoke();
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -386,7 +386,7 @@ public final class BottomSheetComponents {
                     ((Number) obj2).intValue();
                     // changed | 1 keeps the restarted call out of the skip branch.
                     BottomSheetComponents.showBottomSheetScaffold(hideBottomSheet, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldRecompose() {

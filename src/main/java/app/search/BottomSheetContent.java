@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -26,7 +26,7 @@ import x.w_2;
 public final class BottomSheetContent extends ph.l_2 implements r_2 {
     public final v.h_2 modifier;
 
-    public final oh.a_2<q_2> onDismiss;
+    public final oh.a_2<Unit> onDismiss;
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -42,7 +42,7 @@ public final class BottomSheetContent extends ph.l_2 implements r_2 {
         } else {
             d0_2$b marker = d0_2.a_5;
             t0.h_2 modifier2 = modifier.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
-            oh.a_2<q_2> callback = onDismiss;
+            oh.a_2<Unit> callback = onDismiss;
             composer.e(-483455358);
             c0_2 measurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -85,13 +85,13 @@ public final class BottomSheetContent extends ph.l_2 implements r_2 {
             composer.G();
             composer.G();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The int argument is accepted but not stored.
      */
-    public BottomSheetContent(v.h_2 modifier, oh.a_2<q_2> onDismiss, int i) {
+    public BottomSheetContent(v.h_2 modifier, oh.a_2<Unit> onDismiss, int i) {
         super(4);
         this.modifier = modifier;
         this.onDismiss = onDismiss;

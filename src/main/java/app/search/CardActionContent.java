@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.b3_2;
 import h0.d0_2;
@@ -174,7 +174,7 @@ public final class CardActionContent extends ph.l_2 implements r_2 {
                 }
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public CardActionContent() {

@@ -3,6 +3,7 @@ package app.search;
 import h0.d0_2;
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import oh.q_2;
 
 public final class CardFooterContent extends ph.l_2 implements q_2 {
@@ -21,7 +22,7 @@ public final class CardFooterContent extends ph.l_2 implements q_2 {
             d0_2$b marker = d0_2.a_5;
             SearchContentKt.SearchFooter(composer, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public CardFooterContent() {

@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -37,7 +37,7 @@ public final class CardImageContent extends ph.l_2 implements r_2 {
                     dividerShape
             ), composer, 0);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public CardImageContent() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.b3_2;
 import h0.d0_2;
@@ -229,7 +229,7 @@ public final class CardItemKt {
                     // changed | 1 sets bit 1, so mask & 0xb can never equal 2 on a restart and the
                     // body always runs; for example, changed 0 becomes 1.
                     CardItemKt.CardItem(finalModifier, innerComposer, changed | 1, defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

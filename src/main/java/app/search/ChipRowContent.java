@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import app.ui.layout.h0_2;
 import app.ui.layout.j0_2;
@@ -21,6 +21,6 @@ public final class ChipRowContent extends ph.l_2 implements oh.l_2 {
         j0_2 lazyRow = (j0_2) obj;
         lazyRow.a(10, null, h0_2.b, CardLambdas.cardActionLambda);
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

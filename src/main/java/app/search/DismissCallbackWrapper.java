@@ -1,20 +1,20 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 /**
- * Runs the wrapped callback and always returns q_2.a, dropping whatever the callback returned.
+ * Runs the wrapped callback and always returns Unit.INSTANCE, dropping whatever the callback returned.
  */
 public final class DismissCallbackWrapper extends ph.l_2 implements oh.a_2 {
-    public final oh.a_2<q_2> callback;
+    public final oh.a_2<Unit> callback;
 
     @Override
     public final Object invoke() {
         callback.invoke();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissCallbackWrapper(oh.a_2<q_2> callback) {
+    public DismissCallbackWrapper(oh.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }

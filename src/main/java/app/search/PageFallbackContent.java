@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -26,7 +26,7 @@ public final class PageFallbackContent extends ph.l_2 implements r_2 {
             d0_2$b marker = d0_2.a_5;
             BottomSheetComponents.showContentCard(null, composer, 0, 1);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PageFallbackContent() {

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -72,7 +72,7 @@ public final class PageItemContent extends ph.l_2 implements r_2 {
                 composer.G();
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PageItemContent() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.g3_2;
 
@@ -162,7 +162,7 @@ public final class SearchContentKt {
                     // changed | 1 is never 0, so the changed == 0 check can never skip the
                     // restarted body.
                     SearchContentKt.SearchSection((h0.h_2) o, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionRestart() {
@@ -225,7 +225,7 @@ public final class SearchContentKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     SearchContentKt.SearchHeader((h0.h_2) o, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderRestart() {
@@ -296,7 +296,7 @@ public final class SearchContentKt {
                         o0.a_2 itemContent = b2.b_2.A(1260107656, new SuggestionItemContent(v.p_2.a), true);
                         // The row always holds exactly five items.
                         lazyRow.a(5, null, h0_2.b, itemContent);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RecentRowContent() {
@@ -317,7 +317,7 @@ public final class SearchContentKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     SearchContentKt.RecentSearches((h0.h_2) o, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecentRestart() {
@@ -395,7 +395,7 @@ public final class SearchContentKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     SearchContentKt.SearchFooter((h0.h_2) o, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FooterRestart() {

@@ -2,6 +2,7 @@ package app.search;
 
 import e0.g3_2;
 
+import kotlin.Unit;
 import oh.q_2;
 
 import app.ui.ActionBarKt;
@@ -11,7 +12,7 @@ import zh.c0_2;
 public final class SearchItemContent extends ph.l_2 implements q_2 {
     public final int changed;
     public final t3.h_2 navController;
-    public final oh.a_2<dh.q_2> onSearchSelected;
+    public final oh.a_2<Unit> onSearchSelected;
     public final c0_2 scope;
     public final g3_2 state;
 
@@ -38,7 +39,7 @@ public final class SearchItemContent extends ph.l_2 implements q_2 {
             final t3.h_2 navController = this.navController;
             final c0_2 scope = this.scope;
             final g3_2 state = this.state;
-            oh.a_2<dh.q_2> callback = this.onSearchSelected;
+            oh.a_2<Unit> callback = this.onSearchSelected;
             // Remembers the callback wrapper, recreated only when the callback changes
             composer.e(1157296644);
             boolean callbackChanged = composer.I(callback);
@@ -52,6 +53,6 @@ public final class SearchItemContent extends ph.l_2 implements q_2 {
             // example, 0x400 becomes 0xC8 and 0 becomes 0x48.
             ActionBarKt.ActionBar(this.changed >> 3 & 0x380 | 0x48, state, composer, navController, (oh.a_2) remembered, scope);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

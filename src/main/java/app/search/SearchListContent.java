@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.g3_2;
 
@@ -15,7 +15,7 @@ import zh.c0_2;
 public final class SearchListContent extends ph.l_2 implements oh.l_2 {
     public final int changed;
     public final t3.h_2 navController;
-    public final oh.a_2<q_2> onSearchSelected;
+    public final oh.a_2<Unit> onSearchSelected;
     public final c0_2 scope;
     public final g3_2 state;
 
@@ -34,7 +34,7 @@ public final class SearchListContent extends ph.l_2 implements oh.l_2 {
         final t3.h_2 navController = this.navController;
         final c0_2 scope = this.scope;
         final g3_2 state = this.state;
-        final oh.a_2<q_2> onSearchSelected = this.onSearchSelected;
+        final oh.a_2<Unit> onSearchSelected = this.onSearchSelected;
 
         final int changed = this.changed;
         lazyColumn.c(null, null, b2.b_2.A(-2095865033, new SearchItemContent(changed, state, navController, onSearchSelected, scope), true));
@@ -43,6 +43,6 @@ public final class SearchListContent extends ph.l_2 implements oh.l_2 {
         lazyColumn.c(null, null, CardLambdas.fourthItemLambda);
         lazyColumn.c(null, null, CardLambdas.fifthItemLambda);
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.g3_2;
 
@@ -15,7 +15,7 @@ import zh.c0_2;
 public final class SearchScreenUpdater extends ph.l_2 implements p_2 {
     public final int changed;
     public final t3.h_2 navController;
-    public final oh.a_2<q_2> onSearchSelected;
+    public final oh.a_2<Unit> onSearchSelected;
     public final c0_2 scope;
     public final g3_2 state;
 
@@ -32,6 +32,6 @@ public final class SearchScreenUpdater extends ph.l_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // changed | 1 sets the low bit on every restart and leaves the other bits as they were.
         SearchContentKt.SearchScreen(this.changed | 1, this.state, (h0.h_2) obj, this.navController, this.onSearchSelected, this.scope);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import oh.r_2;
 
@@ -32,6 +32,6 @@ public final class SuggestionItemContent extends ph.l_2 implements r_2 {
 
             bf.d_2.h(m7.g_2.c(itemModifier, s_2.d, b0.g_2.c(10), highlight), composer, 0);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import h0.x1_2;
 
 import app.navigation.MoreNavigationKt;
 
+import kotlin.Unit;
 import preferences.AppPreferences;
 
 import t3.x_2;
@@ -29,7 +30,7 @@ public final class AppNavHostKt {
             @Override
             public final Object invoke(Object builder) {
                 invoke((t3.v_2) builder);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(t3.v_2 builder) {
@@ -61,7 +62,7 @@ public final class AppNavHostKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     invoke((h0.h_2) nextComposer, ((Number) nextChanged).intValue());
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h0.h_2 nextComposer, int nextChanged) {

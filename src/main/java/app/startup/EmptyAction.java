@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.Unit;
+
 /**
  * Shared callback that does nothing; SplashRoute passes it to d.g_2.a.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op passed as SeriesDetail's second callback.
  */
@@ -12,6 +14,6 @@ public final class EmptyBackAction extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.Unit;
+
 /**
  * Shared one-argument callback; a non-String argument fails the cast.
  */
@@ -13,6 +15,6 @@ public final class EmptyStringAction extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object value) {
         ph.k_2.f("it", (String) value);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import h0.d0_2$b;
 
 import intro.IntroTwoKt;
 
+import kotlin.Unit;
 import preferences.AppPreferences;
 
 import t3.x_2;
@@ -26,7 +27,7 @@ public final class IntroPageTwoRoute extends ph.l_2 implements oh.q_2 {
     @Override
     public final Object G(Object entry, Object composer, Object changed) {
         invoke((t3.f_2) entry, (h0.h_2) composer, ((Number) changed).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t3.f_2 entry, h0.h_2 composer, int changed) {

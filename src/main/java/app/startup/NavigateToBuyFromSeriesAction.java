@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.Unit;
 import t3.x_2;
 
 /**
@@ -16,7 +17,7 @@ public final class NavigateToBuyFromSeriesAction extends ph.l_2 implements oh.a_
     @Override
     public final Object invoke() {
         navigateToBuy();
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateToBuy() {

@@ -3,6 +3,7 @@ package app.ui;
 import h0.d0_2;
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import s.m1_2;
 
 /**
@@ -27,6 +28,6 @@ public final class BackArrowIconContent extends ph.l_2 implements oh.p_2 {
          m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_back_arrow_green, composer), null, padding, null, null, 0.0F, null, composer, 440, 120);
       }
 
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 }

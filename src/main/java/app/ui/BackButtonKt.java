@@ -18,6 +18,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -32,7 +33,7 @@ public final class BackButtonKt {
      * Draws an icon button showing BottomBarIcons.saveIcon at alignment c, with a text slot at
      * alignment e. Both sit in a full-size box with 8 passed to ei.j_2.F.
      */
-    public static final void BackButton(oh.a_2<dh.q_2> backButton, h0.h_2 composer, int changed) {
+    public static final void BackButton(oh.a_2<Unit> backButton, h0.h_2 composer, int changed) {
         ph.k_2.f("backButton", backButton);
         h0.i_2 composerImpl = composer.p(1937804714);
         // When the caller left changed & 14 at 0, the low bits become 4 if
@@ -58,7 +59,7 @@ public final class BackButtonKt {
                 @Override
                 public final Object invoke() {
                     backButton.invoke();
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -136,7 +137,7 @@ public final class BackButtonKt {
                     // Re-enters BackButton with the captured backButton and the original changed
                     // value plus bit 1. changedArg is read but not used.
                     BackButtonKt.BackButton(backButton, nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -172,7 +173,7 @@ public final class BackButtonKt {
                     // The original changed value is re-sent with bit 1 set, so the restarted call
                     // never sees 0.
                     BackButtonKt.ThemedIcon(nextComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import h0.d0_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 
 /**
@@ -24,6 +25,6 @@ public final class BackIconContent extends ph.l_2 implements oh.p_2 {
          DetailScreen.drawIcon(com.namaashot.R.drawable.ic_back_arrow_green, composer, 0);
       }
 
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 }

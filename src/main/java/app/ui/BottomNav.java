@@ -9,6 +9,7 @@ import h0.x1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import navigation.BottomNavList;
 import navigation.BottomNavScreen;
 
@@ -71,7 +72,7 @@ public final class BottomNav {
                }
                d0_2$b endTrace = d0_2.a_5;
             }
-            return dh.q_2.a;
+            return Unit.INSTANCE;
          }
 
          public BarContent() {
@@ -87,7 +88,7 @@ public final class BottomNav {
                h0.h_2 restartComposer = (h0.h_2) composerArg;
                ((Number) changedArg).intValue();
                BottomNav.BottomNavBar(navController, restartComposer, changed | 1);
-               return dh.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 import h0.d0_2;
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import navigation.BottomNavScreen;
@@ -76,7 +77,7 @@ public final class BottomNavItem extends ph.l_2 implements oh.p_2 {
          e0.a_2.e(composer);
       }
 
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 
    public BottomNavItem(BottomNavScreen.Item item, String currentRoute) {

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps onClick as a zero-argument lambda that calls it once on every invoke.
  */
 public final class ClickCallback extends ph.l_2 implements oh.a_2 {
 
-    public final oh.a_2<dh.q_2> onClick;
+    public final oh.a_2<Unit> onClick;
 
-    public ClickCallback(oh.a_2<dh.q_2> onClick) {
+    public ClickCallback(oh.a_2<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -15,6 +17,6 @@ public final class ClickCallback extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import h0.x1_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -40,7 +41,7 @@ public final class DetailScreen {
     * non-null it sets the saved flag on every pass: above zero means saved, zero or below means
     * not saved. When it is null, the last toggled value stays.
     */
-   public static final void DetailTopBar(oh.a_2<dh.q_2> backButton, oh.l_2<? super Boolean, dh.q_2> saveButton, oh.a_2<dh.q_2> shareButton, Integer savedCount, h0.h_2 composer, int changed) {
+   public static final void DetailTopBar(oh.a_2<Unit> backButton, oh.l_2<? super Boolean, Unit> saveButton, oh.a_2<Unit> shareButton, Integer savedCount, h0.h_2 composer, int changed) {
       int dirty = changed;
       ph.k_2.f("backButton", backButton);
       ph.k_2.f("saveButton", saveButton);
@@ -115,7 +116,7 @@ public final class DetailScreen {
                @Override
                public final Object invoke() {
                   backButton.invoke();
-                  return dh.q_2.a;
+                  return Unit.INSTANCE;
                }
 
                public BackClick() {
@@ -181,7 +182,7 @@ public final class DetailScreen {
                   @Override
                   public final Object invoke() {
                      shareButton.invoke();
-                     return dh.q_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public ShareClick() {
@@ -213,7 +214,7 @@ public final class DetailScreen {
                   j1_2<Boolean> state = savedState;
                   state.setValue(!DetailScreen.isSaved(state));
                   saveButton.invoke(DetailScreen.isSaved(savedState));
-                  return dh.q_2.a;
+                  return Unit.INSTANCE;
                }
 
                public ToggleSave() {
@@ -236,7 +237,7 @@ public final class DetailScreen {
                   // follows the saved state.
                   bg.a_2.a(null, b0.g_2.c(5), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, content), null, 4, b2.b_2.z(content, 1563221536, new SaveIcon(savedState)), content, 1769472, 25);
                }
-               return dh.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public SaveButtonContent() {
@@ -259,7 +260,7 @@ public final class DetailScreen {
                h0.h_2 restartComposer = (h0.h_2) composerArg;
                ((Number) changedArg).intValue();
                DetailScreen.DetailTopBar(backButton, saveButton, shareButton, savedCount, restartComposer, changed | 1);
-               return dh.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {
@@ -308,7 +309,7 @@ public final class DetailScreen {
                   t0.h_2 padding = ei.j_2.D(t0.h_2.a_2.a, 2);
                   m1_2.a(bg.a_2.n0(iconRes, content), null, padding, null, null, 0.0F, null, content, 440, 120);
                }
-               return dh.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public IconContent(int dirty) {
@@ -326,7 +327,7 @@ public final class DetailScreen {
                h0.h_2 restartComposer = (h0.h_2) composerArg;
                ((Number) changedArg).intValue();
                DetailScreen.drawIcon(iconRes, restartComposer, changed | 1);
-               return dh.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

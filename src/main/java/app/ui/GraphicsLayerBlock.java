@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import y0.v_2;
 
 /**
@@ -17,6 +18,6 @@ public final class GraphicsLayerBlock extends ph.l_2 implements oh.l_2 {
       v_2 layer = (v_2) layerArg;
       ph.k_2.f("$this$graphicsLayer", layer);
       layer.j0(true);
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 }

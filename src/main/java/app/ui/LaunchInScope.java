@@ -2,6 +2,7 @@ package app.ui;
 
 import e0.g3_2;
 
+import kotlin.Unit;
 import zh.c0_2;
 
 /**
@@ -23,6 +24,6 @@ public final class LaunchInScope extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         zh.e_2.g(this.scope, null, 0, new SheetStateJob(this.state, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import h0.d0_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 
 /**
@@ -25,6 +26,6 @@ public final class MovieContent extends ph.l_2 implements oh.p_2 {
             d0_2$b theme = d0_2.a_5;
             ActionBarKt.ActionBarDarkPreview(this.movie, h, 8);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import t3.a0_2;
 import t3.g0_2;
 import t3.x_2;
@@ -30,6 +31,6 @@ public final class NavigateLambda extends ph.l_2 implements oh.l_2 {
       options.e = builder.a;
       options.b = true;
       options.c = true;
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import navigation.BottomNavScreen;
 
 import t3.x_2;
@@ -24,7 +25,7 @@ public final class NavigateRoute extends ph.l_2 implements oh.a_2 {
          t3.h_2.l(controller, route, a1.c_2.I(navigate), 4);
       }
 
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 
    public NavigateRoute(BottomNavScreen.Item item, x_2 navController) {

@@ -9,6 +9,7 @@ import e0.o6_2;
 import h0.d0_2;
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import u1.x_2;
@@ -50,6 +51,6 @@ public final class OnlinePlayButtonContent extends ph.l_2 implements oh.q_2 {
             t0.h_2 iconModifier = c1_2.h(c1_2.l(paddedModifier, iconSize), iconSize);
             m1_2.a(bg.a_2.n0(R.drawable.ic_play_white, h), null, iconModifier, null, null, 0.0f, null, h, 56, 120);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

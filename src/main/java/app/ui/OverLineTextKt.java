@@ -11,6 +11,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -94,7 +95,7 @@ public final class OverLineTextKt {
             h0.h_2 h = (h0.h_2) composerArg;
             ((Number) changedArg).intValue();
             OverLineText(h, this.$$changed | 1);
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

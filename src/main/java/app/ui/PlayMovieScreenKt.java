@@ -15,6 +15,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -34,7 +35,7 @@ public final class PlayMovieScreenKt {
      * Lays out PlayMovieButton, then a box sized 5 by 125 with rounded corners 16 and padding 8,
      * colored over_line_text.
      */
-    public static final void PlayMovieScreen(oh.a_2<dh.q_2> onPlayMovie, h0.h_2 composer, int changed) {
+    public static final void PlayMovieScreen(oh.a_2<Unit> onPlayMovie, h0.h_2 composer, int changed) {
         ph.k_2.f("onPlayMovie", onPlayMovie);
         h0.i_2 composerImpl = composer.p(508515626);
         // When changed & 14 is 0, the low bits become 4 if composerImpl.I(onPlayMovie) is true,
@@ -98,9 +99,9 @@ public final class PlayMovieScreenKt {
      */
     static final class PlayMovieClick extends ph.l_2 implements oh.a_2 {
 
-        final oh.a_2<dh.q_2> $onPlayMovie;
+        final oh.a_2<Unit> $onPlayMovie;
 
-        PlayMovieClick(oh.a_2<dh.q_2> onPlayMovie) {
+        PlayMovieClick(oh.a_2<Unit> onPlayMovie) {
             super(0);
             this.$onPlayMovie = onPlayMovie;
         }
@@ -108,7 +109,7 @@ public final class PlayMovieScreenKt {
         @Override
         public final Object invoke() {
             this.$onPlayMovie.invoke();
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -118,11 +119,11 @@ public final class PlayMovieScreenKt {
      */
     static final class PlayMovieButtonContent extends ph.l_2 implements oh.p_2 {
 
-        final oh.a_2<dh.q_2> $onPlayMovie;
+        final oh.a_2<Unit> $onPlayMovie;
 
         final int $$changed;
 
-        PlayMovieButtonContent(oh.a_2<dh.q_2> onPlayMovie, int changed) {
+        PlayMovieButtonContent(oh.a_2<Unit> onPlayMovie, int changed) {
             super(2);
             this.$onPlayMovie = onPlayMovie;
             this.$$changed = changed;
@@ -133,7 +134,7 @@ public final class PlayMovieScreenKt {
             h0.h_2 h = (h0.h_2) composerArg;
             ((Number) changedArg).intValue();
             PlayMovieButton(this.$onPlayMovie, h, this.$$changed | 1);
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -142,7 +143,7 @@ public final class PlayMovieScreenKt {
      * come from colorPrimaryDark and body_text, and its content is
      * ButtonSingletons.onlinePlayButton.
      */
-    public static final void PlayMovieButton(oh.a_2<dh.q_2> onPlayMovie, h0.h_2 composer, int changed) {
+    public static final void PlayMovieButton(oh.a_2<Unit> onPlayMovie, h0.h_2 composer, int changed) {
         ph.k_2.f("onPlayMovie", onPlayMovie);
         h0.i_2 composerImpl = composer.p(670444260);
         // Same rule as PlayMovieScreen: the bits are computed only when the caller left changed &
@@ -213,11 +214,11 @@ public final class PlayMovieScreenKt {
      */
     static final class PlayMovieScreenContent extends ph.l_2 implements oh.p_2 {
 
-        final oh.a_2<dh.q_2> $onPlayMovie;
+        final oh.a_2<Unit> $onPlayMovie;
 
         final int $$changed;
 
-        PlayMovieScreenContent(oh.a_2<dh.q_2> onPlayMovie, int changed) {
+        PlayMovieScreenContent(oh.a_2<Unit> onPlayMovie, int changed) {
             super(2);
             this.$onPlayMovie = onPlayMovie;
             this.$$changed = changed;
@@ -228,7 +229,7 @@ public final class PlayMovieScreenKt {
             h0.h_2 h = (h0.h_2) composerArg;
             ((Number) changedArg).intValue();
             PlayMovieScreen(this.$onPlayMovie, h, this.$$changed | 1);
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

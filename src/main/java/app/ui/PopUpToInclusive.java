@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import t3.g0_2;
 
 /**
@@ -17,6 +18,6 @@ public final class PopUpToInclusive extends ph.l_2 implements oh.l_2 {
       g0_2 builder = (g0_2) builderArg;
       ph.k_2.f("$this$popUpTo", builder);
       builder.a = true;
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 }

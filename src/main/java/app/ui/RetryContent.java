@@ -2,6 +2,7 @@ package app.ui;
 
 import e0.g3_2;
 
+import kotlin.Unit;
 import zh.c0_2;
 
 /**
@@ -16,7 +17,7 @@ public final class RetryContent extends ph.l_2 implements oh.p_2 {
 
     public final g3_2 $sheetState;
 
-    public final oh.a_2<dh.q_2> $onRetry;
+    public final oh.a_2<Unit> $onRetry;
 
     public final int $$changed;
 
@@ -36,10 +37,10 @@ public final class RetryContent extends ph.l_2 implements oh.p_2 {
         t3.h_2 movie = this.movie;
         c0_2 scope = this.$scope;
         g3_2 sheetState = this.$sheetState;
-        oh.a_2<dh.q_2> onRetry = this.$onRetry;
+        oh.a_2<Unit> onRetry = this.$onRetry;
         // ActionBar takes its arguments in a different order from this constructor, so keep each
         // field matched to its slot when editing. Bit 1 is added to the captured changed value.
         ActionBarKt.ActionBar(this.$$changed | 1, sheetState, h, movie, onRetry, scope);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import h0.d0_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 
 /**
@@ -23,6 +24,6 @@ public final class SaveIconContent extends ph.l_2 implements oh.p_2 {
          BackArrowKt.ThemedIcon(composer, 0);
       }
 
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 }

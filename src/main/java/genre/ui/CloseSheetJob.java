@@ -1,5 +1,7 @@
 package genre.ui;
 
+import kotlin.Unit;
+
 /** Clears the sheet's flag and hides the sheet. */
 public final class CloseSheetJob extends jh.i_2 implements oh.p_2 {
     private final h0.j1_2<Boolean> visible;
@@ -22,16 +24,16 @@ public final class CloseSheetJob extends jh.i_2 implements oh.p_2 {
                 return done;
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-        return (hh.d_2<dh.q_2>) (hh.d_2) new CloseSheetJob(visible, state, (hh.d_2) completion);
+    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<Unit>) (hh.d_2) new CloseSheetJob(visible, state, (hh.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloseSheetJob) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+        return ((CloseSheetJob) (Object) a(scope, (hh.d_2) completion)).k(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import e0.g3_2;
 
 import h0.j1_2;
 
+import kotlin.Unit;
 import zh.c0_2;
 
 /**
@@ -25,6 +26,6 @@ public final class DismissSheetAction extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         zh.e_2.g(this.$scope, null, 0, new CloseSheetJob(this.$visible, this.$state, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

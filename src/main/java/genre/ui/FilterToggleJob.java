@@ -1,5 +1,7 @@
 package genre.ui;
 
+import kotlin.Unit;
+
 /** Shows a filter or sort sheet (its flag is already set). */
 public final class FilterToggleJob extends jh.i_2 implements oh.p_2 {
     private final e0.g3_2 state;
@@ -20,16 +22,16 @@ public final class FilterToggleJob extends jh.i_2 implements oh.p_2 {
                 return done;
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-        return (hh.d_2<dh.q_2>) (hh.d_2) new FilterToggleJob(state, (hh.d_2) completion);
+    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<Unit>) (hh.d_2) new FilterToggleJob(state, (hh.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FilterToggleJob) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+        return ((FilterToggleJob) (Object) a(scope, (hh.d_2) completion)).k(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import h0.d0_2$b;
 
 import app.search.CardItemKt;
 
+import kotlin.Unit;
 import x.w_2;
 
 /**
@@ -42,7 +43,7 @@ public final class GenreComposables {
             } else {
                 composer.x();
             }
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -71,7 +72,7 @@ public final class GenreComposables {
             } else {
                 composer.x();
             }
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -98,7 +99,7 @@ public final class GenreComposables {
             } else {
                 composer.x();
             }
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

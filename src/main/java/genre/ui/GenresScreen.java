@@ -27,6 +27,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import ph.z_2;
 
 import v.c1_2;
@@ -40,7 +41,7 @@ public final class GenresScreen {
      * or G before this returns.
      */
     public static final void Content(t3.h_2 navController, c0_2 scope, g3_2 state,
-            oh.l_2<? super GenreByIdItems, dh.q_2> selectedItem, oh.a_2<dh.q_2> searchSelected,
+            oh.l_2<? super GenreByIdItems, Unit> selectedItem, oh.a_2<Unit> searchSelected,
             h0.h_2 composer, int changed) {
         ph.k_2.f("navController", navController);
         ph.k_2.f("scope", scope);
@@ -83,20 +84,20 @@ public final class GenresScreen {
             }
 
             @Override
-            public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> continuation) {
-                return (hh.d_2<dh.q_2>) (hh.d_2) new RefreshOnStart((hh.d_2) continuation);
+            public final hh.d_2<Unit> a(Object value, hh.d_2<?> continuation) {
+                return (hh.d_2<Unit>) (hh.d_2) new RefreshOnStart((hh.d_2) continuation);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
-                return ((RefreshOnStart) a(coroutineScope, (hh.d_2) continuation)).k(dh.q_2.a);
+                return ((RefreshOnStart) a(coroutineScope, (hh.d_2) continuation)).k(Unit.INSTANCE);
             }
 
             @Override
             public final Object k(Object result) {
                 x_2.e0(result);
                 genresViewModel.applyFilters(itemsRef.a, categoriesRef.a);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Keyed on the constant TRUE, unlike the counter-keyed effect below.
@@ -120,20 +121,20 @@ public final class GenresScreen {
             }
 
             @Override
-            public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> continuation) {
-                return (hh.d_2<dh.q_2>) (hh.d_2) new RefreshOnSelection((hh.d_2) continuation);
+            public final hh.d_2<Unit> a(Object value, hh.d_2<?> continuation) {
+                return (hh.d_2<Unit>) (hh.d_2) new RefreshOnSelection((hh.d_2) continuation);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
-                return ((RefreshOnSelection) a(coroutineScope, (hh.d_2) continuation)).k(dh.q_2.a);
+                return ((RefreshOnSelection) a(coroutineScope, (hh.d_2) continuation)).k(Unit.INSTANCE);
             }
 
             @Override
             public final Object k(Object result) {
                 x_2.e0(result);
                 genresViewModel.applyFilters(itemsRef.a, categoriesRef.a);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         u0_2.d(((Number) selectionCounter.getValue()).intValue(), new RefreshOnSelection(null), composerImpl);
@@ -226,7 +227,7 @@ public final class GenresScreen {
                     List<Integer> sheetItems;
                     List<Integer> sheetSelection;
                     String title;
-                    oh.a_2<dh.q_2> onDismiss;
+                    oh.a_2<Unit> onDismiss;
                     oh.l_2 onSelectionChange;
                     t0.h_2 sheetModifier;
                     int gridColumns;
@@ -292,7 +293,7 @@ public final class GenresScreen {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -322,7 +323,7 @@ public final class GenresScreen {
                                     categoriesRef, itemsRef, scope, sheetScope),
                             innerComposer, 48, 508);
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -342,7 +343,7 @@ public final class GenresScreen {
                     // bit; for example, 4 becomes 5.
                     GenresScreen.Content(navController, scope, state, selectedItem, searchSelected, innerComposer,
                             changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

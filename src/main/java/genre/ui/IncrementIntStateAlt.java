@@ -3,6 +3,7 @@ package genre.ui;
 import h0.j1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IncrementIntStateAlt extends ph.l_2 implements oh.l_2 {
     public final j1_2<Integer> $counter;
@@ -21,6 +22,6 @@ public final class IncrementIntStateAlt extends ph.l_2 implements oh.l_2 {
         ph.k_2.f("it", (List) obj);
         int intValue = ((Number) this.$counter.getValue()).intValue();
         this.$counter.setValue(Integer.valueOf(intValue + 1));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package ui.home;
 
 import com.zalrero.android.model.BookmarkModel;
+import kotlin.Unit;
 
   /**
    * Forwards a BookmarkModel to onSelect. The f check rejects null before the call, and invoke
-   * always returns dh.q_2.a.
+   * always returns Unit.INSTANCE.
    */
   public final class BookmarkModelCallback extends ph.l_2 implements oh.l_2 {
 
-    public final oh.l_2<BookmarkModel, dh.q_2> onSelect;
+    public final oh.l_2<BookmarkModel, Unit> onSelect;
 
-    public  BookmarkModelCallback(oh.l_2<? super BookmarkModel, dh.q_2> selectedBookmark) {
+    public  BookmarkModelCallback(oh.l_2<? super BookmarkModel, Unit> selectedBookmark) {
         super(1);
-        onSelect=(oh.l_2<BookmarkModel, dh.q_2>) selectedBookmark;
+        onSelect=(oh.l_2<BookmarkModel, Unit>) selectedBookmark;
     }
 
 
@@ -22,6 +23,6 @@ import com.zalrero.android.model.BookmarkModel;
         BookmarkModel movieBookmark=(BookmarkModel) Ox1;
         ph.k_2.f("it",movieBookmark);
         onSelect.invoke(movieBookmark);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

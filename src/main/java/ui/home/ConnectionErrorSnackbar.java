@@ -1,6 +1,7 @@
 package ui.home;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 /** Shows the lost-connection snackbar on the host (launched while the connection is down). */
 public final class ConnectionErrorSnackbar extends jh.i_2 implements oh.p_2 {
@@ -22,16 +23,16 @@ public final class ConnectionErrorSnackbar extends jh.i_2 implements oh.p_2 {
                 return done;
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-        return (hh.d_2<dh.q_2>) (hh.d_2) new ConnectionErrorSnackbar(hostState, (hh.d_2) completion);
+    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<Unit>) (hh.d_2) new ConnectionErrorSnackbar(hostState, (hh.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConnectionErrorSnackbar) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+        return ((ConnectionErrorSnackbar) (Object) a(scope, (hh.d_2) completion)).k(Unit.INSTANCE);
     }
 }

@@ -1,18 +1,19 @@
 package ui.home;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
+import kotlin.Unit;
 
   /**
    * Forwards a GenreByIdItems to onSelect. The f check rejects null before the call, and invoke
-   * always returns dh.q_2.a.
+   * always returns Unit.INSTANCE.
    */
   public final class GenreByIdItemsCallback extends ph.l_2 implements oh.l_2 {
 
-    public final oh.l_2<GenreByIdItems, dh.q_2> onSelect;
+    public final oh.l_2<GenreByIdItems, Unit> onSelect;
 
-    public GenreByIdItemsCallback(oh.l_2<? super GenreByIdItems, dh.q_2> selectedItem) {
+    public GenreByIdItemsCallback(oh.l_2<? super GenreByIdItems, Unit> selectedItem) {
         super(1);
-        onSelect=(oh.l_2<GenreByIdItems, dh.q_2>) selectedItem;
+        onSelect=(oh.l_2<GenreByIdItems, Unit>) selectedItem;
     }
 
 
@@ -22,6 +23,6 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
         GenreByIdItems itemsList=(GenreByIdItems) Ox1;
         ph.k_2.f("it",itemsList);
         onSelect.invoke(itemsList);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
  /**
@@ -130,6 +131,6 @@ import v.c1_2;
                  composer.G();
                  composer.G();
             }
-                 return dh.q_2.a;
+                 return Unit.INSTANCE;
 }
 }

@@ -2,6 +2,7 @@ package ui.home;
 
 import com.zalrero.android.data.model.home.HomeItem;
 import com.zalrero.android.data.model.home.SectionItem;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -11,13 +12,13 @@ import h0.d0_2$b;
  */
 public final class HomeGridItemContent extends ph.l_2 implements oh.r_2 {
     public final HomeItem homeItems;
-    public final oh.l_2<SectionItem, dh.q_2> onSelect;
+    public final oh.l_2<SectionItem, Unit> onSelect;
     public final int changedFlags;
 
-    public HomeGridItemContent(HomeItem homeItem, oh.l_2<? super SectionItem, dh.q_2> onSelect, int changedFlags) {
+    public HomeGridItemContent(HomeItem homeItem, oh.l_2<? super SectionItem, Unit> onSelect, int changedFlags) {
         super(4);
         this.homeItems = homeItem;
-        this.onSelect = (oh.l_2<SectionItem, dh.q_2>) onSelect;
+        this.onSelect = (oh.l_2<SectionItem, Unit>) onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -38,6 +39,6 @@ public final class HomeGridItemContent extends ph.l_2 implements oh.r_2 {
             // padding. index ranges over the same list's size.
             HomeSectionsKt.SectionCard(false, this.homeItems.getSectionItem().get(index), this.onSelect, composer, changedFlags & 0x380 | 0x40, 1);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

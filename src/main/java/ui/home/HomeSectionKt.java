@@ -27,6 +27,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -36,7 +37,7 @@ public final class HomeSectionKt {
      * Draws one home section: a title, three stacked layers of image height, and a "more" control
      * that passes the whole homeItems to more. Bit 0 of defaults means bottomPadding was left out.
      */
-    public static final void HomeSection(boolean bottomPadding, HomeItem homeItems, oh.l_2<? super HomeItem, dh.q_2> more,
+    public static final void HomeSection(boolean bottomPadding, HomeItem homeItems, oh.l_2<? super HomeItem, Unit> more,
             h0.h_2 composer, int changed, int defaults) {
         ph.k_2.f("homeItems", homeItems);
         ph.k_2.f("more", more);
@@ -57,7 +58,7 @@ public final class HomeSectionKt {
         request.c = sectionImage == null ? ((SectionItem) homeItems.getSectionItem().get(0)).getImage() : sectionImage;
         request.b();
         request.L = 1;
-        Object unit = dh.q_2.a;
+        Object unit = Unit.INSTANCE;
         c5.a_2 painter = a1.c_2.M(request.a(), group);
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         // bottomPadding only switches this value between 80 and 16. The other three values stay 0.
@@ -127,7 +128,7 @@ public final class HomeSectionKt {
                             androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, titleComposer), 0L, null, null,
                             null, 0L, null, new f2.h_2(5), 0L, 0, false, 0, null, textStyle, titleComposer, 0, 0, 32248);
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleContent() {
@@ -198,7 +199,7 @@ public final class HomeSectionKt {
             @Override
             public final Object invoke() {
                 more.invoke(homeItems);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public MoreClick() {
@@ -228,7 +229,7 @@ public final class HomeSectionKt {
                     // The call is repeated with the same captured arguments, and bit 0 of changed
                     // is forced on.
                     HomeSectionKt.HomeSection(bottomPaddingValue, homeItems, more, innerComposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

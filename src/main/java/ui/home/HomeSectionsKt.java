@@ -25,6 +25,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -44,7 +45,7 @@ public final class HomeSectionsKt {
      * Draws one image card for sectionItem. Tapping it passes that same item to selectedItem. The
      * card has the same size, 180, in both dimensions.
      */
-    public static final void SectionCard(boolean AddPadding, SectionItem sectionItem, oh.l_2<? super SectionItem, dh.q_2> selectedItem, h0.h_2 composer, int changed, int defaults) {
+    public static final void SectionCard(boolean AddPadding, SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int changed, int defaults) {
         ph.k_2.f("homeItems", sectionItem);
         ph.k_2.f("selectedItem", selectedItem);
         h0.i_2 composerImpl = composer.p(-1769178928);
@@ -99,7 +100,7 @@ public final class HomeSectionsKt {
             @Override
             public final Object invoke() {
                 selectedItem.invoke(sectionItem);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnCardClick() {
@@ -126,7 +127,7 @@ public final class HomeSectionsKt {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeSectionsKt.SectionCard(padBottom, sectionItem, selectedItem, innerComposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCard() {
@@ -142,7 +143,7 @@ public final class HomeSectionsKt {
      * title comes from homeItems and taps go to selectedItem. Bit 1 of defaults selects false for
      * AddPadding.
      */
-    public static final void HomeSectionGrid(boolean AddPadding, HomeItem homeItems, oh.l_2<? super SectionItem, dh.q_2> selectedItem, h0.h_2 composer, int changed, int defaults) {
+    public static final void HomeSectionGrid(boolean AddPadding, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int changed, int defaults) {
         ph.k_2.f("homeItems", homeItems);
         ph.k_2.f("selectedItem", selectedItem);
         h0.i_2 composerImpl = composer.p(-146877334);
@@ -274,7 +275,7 @@ public final class HomeSectionsKt {
                     k6_2.b(sectionTitle, textModifier, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.year, innerComposer), 0L,
                             null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, textStyle, innerComposer, 48, 0, 32248);
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public SectionTitleContent() {
@@ -305,7 +306,7 @@ public final class HomeSectionsKt {
                 // HomeGridItemContent looks each card up by index in the same list, using this
                 // call's changed flags.
                 nc.m_2.c(gridScope, homeItems.getSectionItem().size(), null, b2.b_2.A(-1965666603, new HomeGridItemContent(homeItems, selectedItem, changed), true), 14);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridItems() {
@@ -327,7 +328,7 @@ public final class HomeSectionsKt {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeSectionsKt.HomeSectionGrid(padBottom, homeItems, selectedItem, innerComposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGrid() {

@@ -25,6 +25,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 import v.r0_2;
 
@@ -39,7 +40,7 @@ public final class HomeSectionsKt2 {
     * Draws one home section. When bit 0 of defaultMask is set, hasInternetConnection was not
     * supplied and falls back to false.
     */
-   public static final void HomeSections(boolean hasInternetConnection, HomeItem homeItems, oh.l_2<? super SectionItem, dh.q_2> selectedItem, h0.h_2 composer, int changed, int defaultMask) {
+   public static final void HomeSections(boolean hasInternetConnection, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int changed, int defaultMask) {
         ph.k_2.f("homeItems", homeItems);
         ph.k_2.f("selectedItem", selectedItem);
    h0.i_2 p = composer.p(-1999468292);
@@ -68,7 +69,7 @@ public final class HomeSectionsKt2 {
           int changedx1 = ((Number) Ox2).intValue();
           // Re-enters with the same arguments and defaultMask, with bit 0 of changed forced on.
           HomeSectionsKt2.HomeSections(finalHasInternetConnection, homeItems, selectedItem, composer, changed | 1, defaultMask);
-          return dh.q_2.a;
+          return Unit.INSTANCE;
           }
         }
         x.a(new HomeSectionsRestart());
@@ -80,7 +81,7 @@ public final class HomeSectionsKt2 {
     * Draws one card: a box holding a column that shows the item's title. Clicking the card reports
     * sectionItem to selectedItem.
     */
-   public static final void SectionCard(SectionItem sectionItem, oh.l_2<? super SectionItem, dh.q_2> selectedItem, h0.h_2 composerl, int change) {
+   public static final void SectionCard(SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composerl, int change) {
         ph.k_2.f("sectionItem", sectionItem);
         ph.k_2.f("selectedItem", selectedItem);
    h0.i_2 p = composerl.p(307222089);
@@ -142,7 +143,7 @@ public final class HomeSectionsKt2 {
         @Override
         public final Object invoke() {
             selectedItem.invoke(sectionItem);
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
     }
     // The click lambda is attached to the inner column's modifier.
@@ -202,7 +203,7 @@ public final class HomeSectionsKt2 {
           int changed = ((Number) Ox2).intValue();
           // Restarts with bit 0 of change forced on.
           HomeSectionsKt2.SectionCard(sectionItem, selectedItem, composer,change|1);
-          return dh.q_2.a;
+          return Unit.INSTANCE;
           }
         }
         x.a(new SectionCardRestart());
@@ -232,7 +233,7 @@ public final class HomeSectionsKt2 {
           h0.h_2 composer = (h0.h_2) Ox1;
           int changedInt = ((Number) Ox2).intValue();
           HomeSectionsKt2.SectionTitle(sectionItem,composer, change|1);
-          return dh.q_2.a;
+          return Unit.INSTANCE;
           }
         }
         x1.a(new SectionTitleRestart());
@@ -243,7 +244,7 @@ public final class HomeSectionsKt2 {
     * Draws the section header card with getSectionTitle(), then a lazy row of cards with 8 padding
     * on all four sides.
     */
-   public static final void SectionRow(t0.h_2 modifier, HomeItem homeItems, oh.l_2<? super SectionItem, dh.q_2> selectedItem, h0.h_2 composer, int change) {
+   public static final void SectionRow(t0.h_2 modifier, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int change) {
         ph.k_2.f("modifier", modifier);
         ph.k_2.f("homeItems", homeItems);
         ph.k_2.f("selectedItem", selectedItem);
@@ -275,7 +276,7 @@ public final class HomeSectionsKt2 {
                       androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), 0L, null, null, null,
                       0L, null, new f2.h_2(5), 0L, 0, false, 0, null, style, composer, 0, 0, 32248);
           }
-          return dh.q_2.a;
+          return Unit.INSTANCE;
       }
   }
    t0.h_2 headerMod=ei.j_2.F(c1_2.o(modifier), 16.0F, 0.0F, 2);
@@ -300,7 +301,7 @@ public final class HomeSectionsKt2 {
           // NullItemSelector yields null for every index.
           LazyRow.a(items.size(), null, new IndexedItemSelector(items, itemSelector),
                   b2.b_2.A(-632812321, new SectionItemRowContent(changedFlags, items, selectedItem), true));
-          return dh.q_2.a;
+          return Unit.INSTANCE;
       }
   }
    w.e_2.b(null, null, new r0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new LazyRowContent(), p, 384, 251);
@@ -316,7 +317,7 @@ public final class HomeSectionsKt2 {
           h0.h_2 composer = (h0.h_2) Ox1;
           int changedx1 = ((Number) Ox2).intValue();
           HomeSectionsKt2.SectionRow(modifier, homeItems, selectedItem, composer,change| 1);
-          return dh.q_2.a;
+          return Unit.INSTANCE;
           }
         }
         x.a(new SectionRowRestart());

@@ -4,6 +4,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import subscription.RatingBarKt;
 
 /**
@@ -27,6 +28,6 @@ public final class ImdbRatingContent extends ph.l_2 implements oh.p_2 {
             // Halves the IMDb rate and adds 0.5, so a rate of 8 gives 4.5.
             RatingBarKt.RatingBar((ui.Modifier) ei.j_2.H(t0.h_2.a_2.a, 0f, 4, 0f, 0f, 13), this.$item.getImdbRate() / 2 + 0.5, composer, 6, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

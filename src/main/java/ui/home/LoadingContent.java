@@ -1,5 +1,7 @@
 package ui.home;
 
+import kotlin.Unit;
+
 import h0.d0_2$b;
 
 /**
@@ -22,6 +24,6 @@ public final class LoadingContent extends ph.l_2 implements oh.p_2 {
         } else {
             d0_2$b marker = h0.d0_2.a_5;
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.home;
 
+import kotlin.Unit;
+
 /**
  * Shared callback that does nothing and returns unit. ViewButtonContent passes it for the icon.
  */
@@ -12,6 +14,6 @@ public final class NoOpCallback extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

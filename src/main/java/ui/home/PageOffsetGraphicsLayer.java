@@ -1,5 +1,7 @@
 package ui.home;
 
+import kotlin.Unit;
+
 /**
  * Sets three graphics layer values for one page from its distance to the pager's current position.
  */
@@ -31,6 +33,6 @@ public final class PageOffsetGraphicsLayer extends ph.l_2 implements oh.l_2 {
         // Uses the bounds 0.5 and 1 where the two calls above use 0.85 and 1.
         graphicsLayer.c(androidx.appcompat.widget.o_2.v(0.5f, 1f, 1f - bg.a_2.B(pageOffset, 0f, 1f)));
 
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

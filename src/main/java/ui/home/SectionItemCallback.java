@@ -1,18 +1,19 @@
 package ui.home;
 
 import com.zalrero.android.data.model.home.SectionItem;
+import kotlin.Unit;
 
   /**
    * Forwards a SectionItem to onItemSelected. The f check rejects null before the call, and invoke
-   * always returns dh.q_2.a.
+   * always returns Unit.INSTANCE.
    */
   public final class SectionItemCallback extends ph.l_2 implements oh.l_2 {
 
-  public final oh.l_2<SectionItem, dh.q_2> onItemSelected;
+  public final oh.l_2<SectionItem, Unit> onItemSelected;
 
-      public SectionItemCallback(oh.l_2<? super SectionItem, dh.q_2> selectedItem) {
+      public SectionItemCallback(oh.l_2<? super SectionItem, Unit> selectedItem) {
         super(1);
-        onItemSelected=(oh.l_2<SectionItem, dh.q_2>) selectedItem;
+        onItemSelected=(oh.l_2<SectionItem, Unit>) selectedItem;
 
     }
 
@@ -23,6 +24,6 @@ import com.zalrero.android.data.model.home.SectionItem;
         SectionItem returnType=(SectionItem) Ox1;
         ph.k_2.f("it", returnType);
         onItemSelected.invoke(returnType);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

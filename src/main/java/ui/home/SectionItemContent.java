@@ -21,6 +21,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -34,12 +35,12 @@ import v.y0_2;
  */
 public final class SectionItemContent extends ph.l_2 implements oh.p_2 {
     public final SectionItem $item;
-    public final oh.l_2<SectionItem, dh.q_2> $onSelect;
+    public final oh.l_2<SectionItem, Unit> $onSelect;
 
-    public SectionItemContent(SectionItem sectionItem, oh.l_2<? super SectionItem, dh.q_2> onSelect) {
+    public SectionItemContent(SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> onSelect) {
         super(2);
         this.$item = sectionItem;
-        this.$onSelect = (oh.l_2<SectionItem, dh.q_2>) onSelect;
+        this.$onSelect = (oh.l_2<SectionItem, Unit>) onSelect;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SectionItemContent extends ph.l_2 implements oh.p_2 {
             c_2$b centerArrangement = v.c_2.e;
             t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
             SectionItem sectionItem = this.$item;
-            oh.l_2<SectionItem, dh.q_2> onSelect = this.$onSelect;
+            oh.l_2<SectionItem, Unit> onSelect = this.$onSelect;
             composer.e(693286680);
             m1.c0_2 rowPolicy = v0_2.a(centerArrangement, centerVertically, composer);
             composer.e(-1323940314);
@@ -199,6 +200,6 @@ public final class SectionItemContent extends ph.l_2 implements oh.p_2 {
             }
             e0.a_2.e(composer);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

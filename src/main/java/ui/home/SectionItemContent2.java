@@ -16,6 +16,7 @@ import java.util.List;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -28,7 +29,7 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
     public final ph.z_2<List<SectionItem>> $sectionItems;
     public final int $index;
     public final l7.k_2 $holder;
-    public final oh.l_2<SectionItem, dh.q_2> $onItemClick;
+    public final oh.l_2<SectionItem, Unit> $onItemClick;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -44,7 +45,7 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
             v.h_2 holder = this.$holder;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 boxModifier = holder.a(c1_2.f(modifier), t0.a_2.a_3.e);
-            oh.l_2<SectionItem, dh.q_2> selectedItem = $onItemClick;
+            oh.l_2<SectionItem, Unit> selectedItem = $onItemClick;
             composer.e(733328855);
             m1.c0_2 boxPolicy = v.f_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -90,16 +91,16 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
             bg.a_2.a(overlayModifier, b0.g_2.c(10), overlayColor, null, 0.0F, b2.b_2.z(composer, 421942964, new SectionItemContent(item, selectedItem)), composer, 1572864, 56);
             e0.a_2.e(composer);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SectionItemContent2(ph.z_2<List<SectionItem>> sectionItems, int index, l7.k_2 holder, oh.l_2<? super SectionItem, dh.q_2> onItemClick) {
+    public SectionItemContent2(ph.z_2<List<SectionItem>> sectionItems, int index, l7.k_2 holder, oh.l_2<? super SectionItem, Unit> onItemClick) {
         super(2);
         this.$sectionItems = sectionItems;
         this.$index = index;
         this.$holder = holder;
         // The cast only narrows the wildcard type so it can be stored. The field is only ever
         // invoked with a SectionItem.
-        this.$onItemClick = (oh.l_2<SectionItem, dh.q_2>) onItemClick;
+        this.$onItemClick = (oh.l_2<SectionItem, Unit>) onItemClick;
     }
 }

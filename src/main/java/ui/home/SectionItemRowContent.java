@@ -5,6 +5,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 import h0.d0_2$b;
 
 import java.util.List;
+import kotlin.Unit;
 
  public final class SectionItemRowContent extends ph.l_2 implements oh.r_2 {
 
@@ -49,6 +50,6 @@ import java.util.List;
           // changedFlags is shifted down three bits and masked to 112, and 8 is always added.
           HomeSectionsKt2.SectionCard((SectionItem) items.get(index),onSelect,composer,changedFlags >>3 & 112|8);
       }
-          return dh.q_2.a;
+          return Unit.INSTANCE;
       }
 }

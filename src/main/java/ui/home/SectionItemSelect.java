@@ -1,13 +1,14 @@
 package ui.home;
 
 import com.zalrero.android.data.model.home.SectionItem;
+import kotlin.Unit;
 
 /**
  * Does the same as SectionItemClick: invoking it forwards the item fixed at construction to
  * onItemClick.
  */
 public final class SectionItemSelect extends ph.l_2 implements oh.a_2 {
-    public final oh.l_2<SectionItem, dh.q_2> $onItemClick;
+    public final oh.l_2<SectionItem, Unit> $onItemClick;
     public final SectionItem $item;
 
     public SectionItemSelect(SectionItem sectionItem, oh.l_2 onItemClick) {
@@ -19,6 +20,6 @@ public final class SectionItemSelect extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         this.$onItemClick.invoke(this.$item);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

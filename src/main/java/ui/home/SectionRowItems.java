@@ -4,21 +4,22 @@ import com.zalrero.android.data.model.home.HomeItem;
 import com.zalrero.android.data.model.home.SectionItem;
 
 import app.selection.ui.SectionItemKt;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
 public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
     public final HomeItem $homeItems;
     public final int $i;
-    public final oh.l_2<SectionItem, dh.q_2> $onItemClick;
+    public final oh.l_2<SectionItem, Unit> $onItemClick;
 
     /**
      * changed is stored as $i and is only used to derive the flags for SectionItem.
      */
-    public SectionRowItems(HomeItem homeItem, oh.l_2<? super SectionItem, dh.q_2> onItemClick, int changed) {
+    public SectionRowItems(HomeItem homeItem, oh.l_2<? super SectionItem, Unit> onItemClick, int changed) {
         super(4);
         this.$homeItems = homeItem;
-        this.$onItemClick = (oh.l_2<SectionItem, dh.q_2>) onItemClick;
+        this.$onItemClick = (oh.l_2<SectionItem, Unit>) onItemClick;
         this.$i = changed;
     }
 
@@ -38,7 +39,7 @@ public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
             // A null entry draws nothing for that index.
             SectionItem it = (SectionItem) this.$homeItems.getSectionItem().get(index);
             if (it != null) {
-                oh.l_2<SectionItem, dh.q_2> onItemClick = this.$onItemClick;
+                oh.l_2<SectionItem, Unit> onItemClick = this.$onItemClick;
                 int outerChanged = this.$i;
                 int modifierCompanion = t0.h_2.y0_3;
                 // Bits 0x380 of the outer flags move into 0x70. For example, 128 >> 3 & 0x70 = 16,
@@ -46,6 +47,6 @@ public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
                 SectionItemKt.SelectableSectionItem(it, onItemClick, t0.h_2.a_2.a, composer, outerChanged >> 3 & 0x70 | 0x188);
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import h0.x1_2;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 import v.r0_2;
 
@@ -26,8 +27,8 @@ public final class SectionRowKt {
      * Draws a title bar whose more action reports homeItems, then a lazy row with one entry per
      * section item. Bit 0 of defaults means bottomPadding was left out.
      */
-    public static final void SectionRow(boolean bottomPadding, HomeItem homeItems, oh.l_2<? super SectionItem, dh.q_2> selectedItem,
-            oh.l_2<? super HomeItem, dh.q_2> more, h0.h_2 composer, int changed, int defaults) {
+    public static final void SectionRow(boolean bottomPadding, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem,
+            oh.l_2<? super HomeItem, Unit> more, h0.h_2 composer, int changed, int defaults) {
         ph.k_2.f("homeItems", homeItems);
         ph.k_2.f("selectedItem", selectedItem);
         ph.k_2.f("more", more);
@@ -41,7 +42,7 @@ public final class SectionRowKt {
             @Override
             public final Object invoke() {
                 more.invoke(homeItems);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public MoreClick() {
@@ -90,7 +91,7 @@ public final class SectionRowKt {
                 // it.
                 o0.a_2 itemContent = b2.b_2.A(-1553070024, new SectionRowItems(homeItems, selectedItem, changed), true);
                 list.a(size, null, h0_2.b, itemContent);
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public RowItems() {
@@ -113,7 +114,7 @@ public final class SectionRowKt {
                     // The call is repeated with the same arguments, and bit 0 of changed is forced
                     // on.
                     SectionRowKt.SectionRow(bottomPaddingValue, homeItems, selectedItem, more, innerComposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

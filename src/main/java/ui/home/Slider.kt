@@ -85,7 +85,7 @@ fun Slider(
                 shape = RoundedCornerShape(10)
             ) {
                 // Receives the filtered list so page indexes match pagerState.
-                SectionItemContent2(ph.z_2<List<SectionItem>>().also { it.a = newHomeItem }, page, this, object : oh.l_2<SectionItem, dh.q_2> {
+                SectionItemContent2(ph.z_2<List<SectionItem>>().also { it.a = newHomeItem }, page, this, object : oh.l_2<SectionItem, Unit> {
                     override fun invoke(p1: Any?): Any? = selectedItem(p1 as SectionItem)
                 }).invoke(currentComposer, 0)
             }

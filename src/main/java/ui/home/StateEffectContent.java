@@ -4,6 +4,7 @@ import e0.q4_2;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import subscription.SnackbarHostKt;
 
  /**
@@ -56,7 +57,7 @@ import subscription.SnackbarHostKt;
            SnackbarHostKt.SnackbarHost(this.hostState,composerl,6);
          }
       }
-          return  dh.q_2.a;
+          return  Unit.INSTANCE;
       }
 
 }

@@ -1,15 +1,17 @@
 package ui.home;
 
+import kotlin.Unit;
+
   /**
-   * Forwards a String to onSelect after the f check rejects null. Always returns dh.q_2.a.
+   * Forwards a String to onSelect after the f check rejects null. Always returns Unit.INSTANCE.
    */
   public final class StringCallback extends ph.l_2 implements oh.l_2 {
 
-      public final oh.l_2<String, dh.q_2> onSelect;
+      public final oh.l_2<String, Unit> onSelect;
 
-    public StringCallback(oh.l_2<? super String, dh.q_2> labelList) {
+    public StringCallback(oh.l_2<? super String, Unit> labelList) {
         super(1);
-        onSelect=(oh.l_2<String, dh.q_2>) labelList;
+        onSelect=(oh.l_2<String, Unit>) labelList;
     }
 
     @Override
@@ -17,6 +19,6 @@ package ui.home;
         String i=(String) Ox1;
          ph.k_2.f("it", i);
          onSelect.invoke(i);
-         return dh.q_2.a;
+         return Unit.INSTANCE;
     }
 }

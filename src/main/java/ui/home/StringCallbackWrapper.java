@@ -1,15 +1,17 @@
 package ui.home;
 
+import kotlin.Unit;
+
   /**
-   * Forwards a String to onSelect after the f check rejects null. Always returns dh.q_2.a.
+   * Forwards a String to onSelect after the f check rejects null. Always returns Unit.INSTANCE.
    */
   public final class StringCallbackWrapper extends ph.l_2 implements oh.l_2 {
 
-    public final oh.l_2<String, dh.q_2> onSelect;
+    public final oh.l_2<String, Unit> onSelect;
 
-    public StringCallbackWrapper(oh.l_2<? super String, dh.q_2> selectItem) {
+    public StringCallbackWrapper(oh.l_2<? super String, Unit> selectItem) {
         super(1);
-        onSelect=(oh.l_2<String, dh.q_2>) selectItem;
+        onSelect=(oh.l_2<String, Unit>) selectItem;
     }
 
 
@@ -19,6 +21,6 @@ package ui.home;
         String p=(String) Ox1;
         ph.k_2.f("it", p);
         onSelect.invoke(p);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

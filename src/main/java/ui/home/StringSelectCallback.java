@@ -1,15 +1,17 @@
 package ui.home;
 
+import kotlin.Unit;
+
   /**
-   * Forwards a String to onSelect once the f check has rejected null. Always returns dh.q_2.a.
+   * Forwards a String to onSelect once the f check has rejected null. Always returns Unit.INSTANCE.
    */
   public final class StringSelectCallback extends ph.l_2 implements oh.l_2 {
 
-    public final oh.l_2<String, dh.q_2> onSelect;
+    public final oh.l_2<String, Unit> onSelect;
 
-    public StringSelectCallback(oh.l_2<? super String, dh.q_2> selectedString) {
+    public StringSelectCallback(oh.l_2<? super String, Unit> selectedString) {
         super(1);
-        onSelect=(oh.l_2<String, dh.q_2>) selectedString;
+        onSelect=(oh.l_2<String, Unit>) selectedString;
     }
 
 
@@ -19,6 +21,6 @@ package ui.home;
         String returnString=(String) Ox1;
         ph.k_2.f("it", returnString);
         onSelect.invoke(returnString);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

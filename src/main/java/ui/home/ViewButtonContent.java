@@ -13,6 +13,7 @@ import h0.d0_2$b;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -91,7 +92,7 @@ public final class ViewButtonContent extends ph.l_2 implements oh.p_2 {
                     composer, 56, 120);
             e0.a_2.e(composer);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 
+import kotlin.Unit;
 import models.Download;
 
 /**
@@ -23,6 +24,6 @@ public final class CancelDownloadAction extends ph.l_2 implements oh.a_2 {
         if (id != null) {
             this.viewModel.deleteDownload(id.intValue());
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.download.ui;
 import h0.j1_2;
 
 import app.prefs.AppPreferences;
+import kotlin.Unit;
 
 public final class CheckedChangeAction extends ph.l_2 implements oh.l_2 {
     public final j1_2<Boolean> checkedState;
@@ -17,7 +18,7 @@ public final class CheckedChangeAction extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object o) {
         onCheckedChange((Boolean) o);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zalrero.android.ui.activity.PlayerActivity;
+import kotlin.Unit;
 
 /** The downloads tab's play action: opens the finished download's file (as a content URI) in the player. */
 public final class ContextAction extends ph.l_2 implements oh.l_2 {
@@ -22,6 +23,6 @@ public final class ContextAction extends ph.l_2 implements oh.l_2 {
         intent.putExtra("url", url);
         intent.putExtra("isPurchased", true);
         context.startActivity(intent);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

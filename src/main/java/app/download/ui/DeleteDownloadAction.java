@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 
 import app.download3.h_2;
 
+import kotlin.Unit;
 import models.Download;
 
 public final class DeleteDownloadAction extends ph.l_2 implements oh.a_2 {
@@ -33,6 +34,6 @@ public final class DeleteDownloadAction extends ph.l_2 implements oh.a_2 {
         if (resolved != null) {
             h_2.i(resolved);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 import v.c_2$b;
 import v.c_2$j;
@@ -36,7 +37,7 @@ public final class DeleteDownloadDialogKt {
      * Shows the delete confirmation only while openDialog is true. The "checked_state" write and
      * the restart registration run on every call, whether the dialog is open or closed.
      */
-    public static final void showDeleteDialog(final j1_2<Boolean> openDialog, final oh.a_2<dh.q_2> yesClick, final oh.a_2<dh.q_2> noClick, final AppPreferences sharedPreferences, h0.h_2 parentComposer, final int changed) {
+    public static final void showDeleteDialog(final j1_2<Boolean> openDialog, final oh.a_2<Unit> yesClick, final oh.a_2<Unit> noClick, final AppPreferences sharedPreferences, h0.h_2 parentComposer, final int changed) {
         ph.k_2.f("openDialog", openDialog);
         ph.k_2.f("yesClick", yesClick);
         ph.k_2.f("noClick", noClick);
@@ -69,7 +70,7 @@ public final class DeleteDownloadDialogKt {
                     public final Object invoke() {
                         // Dismissing only closes the dialog; neither yesClick nor noClick runs.
                         openDialog.setValue(Boolean.FALSE);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissAction = new DismissDialog();
@@ -280,7 +281,7 @@ public final class DeleteDownloadDialogKt {
                         content.G();
                         content.G();
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // emptySlot fills the slot before the text slot. The title, buttons and checkbox all
@@ -302,7 +303,7 @@ public final class DeleteDownloadDialogKt {
                     ((Number) changedArg).intValue();
                     // On re-entry, bit 0 of changed is always set.
                     DeleteDownloadDialogKt.showDeleteDialog(openDialog, yesClick, noClick, sharedPreferences, restartComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartDialog());

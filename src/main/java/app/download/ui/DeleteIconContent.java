@@ -4,6 +4,7 @@ import com.namaashot.R;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -18,7 +19,7 @@ public final class DeleteIconContent extends ph.l_2 implements oh.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         content((h0.h_2) o, ((Number) o1).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private void content(h0.h_2 composer, int changed) {

@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 
 import h0.j1_2;
 
+import kotlin.Unit;
 import models.Download;
 
 import preferences.AppPreferences;
@@ -11,7 +12,7 @@ import preferences.AppPreferences;
 public final class DownloadActionButtonContent extends ph.l_2 implements oh.p_2 {
     public final DownloadViewModel viewModel;
     public final Download item;
-    public final oh.l_2<Download, dh.q_2> onItemClick;
+    public final oh.l_2<Download, Unit> onItemClick;
     public final j1_2<Boolean> checkedState;
     public final boolean enabled;
     public final AppPreferences sharedPreferences;
@@ -38,6 +39,6 @@ public final class DownloadActionButtonContent extends ph.l_2 implements oh.p_2 
         // Calls DownloadItemsKt.DownloadProgressRow again with flags | 1 and passes onItemClick.
         // The incoming integer is ignored.
         DownloadItemsKt.DownloadProgressRow(this.flags | 1, (h0.h_2) o, this.checkedState, this.item, this.viewModel, this.sharedPreferences, this.onItemClick, this.enabled);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import h0.j1_2;
 
 import app.download3.h_2;
 
+import kotlin.Unit;
 import models.Download;
 
 import preferences.AppPreferences;
 
 public final class DownloadActionRow extends ph.l_2 implements oh.p_2 {
     public final Download item;
-    public final oh.l_2<h_2, dh.q_2> onUrlSelected;
+    public final oh.l_2<h_2, Unit> onUrlSelected;
     public final DownloadViewModel viewModel;
     public final j1_2<Boolean> checkedState;
     public final boolean enabled;
@@ -40,6 +41,6 @@ public final class DownloadActionRow extends ph.l_2 implements oh.p_2 {
         // Calls DownloadItemsKt.PlayableDownloadRow again with flags | 1 and passes onUrlSelected.
         // The incoming integer is ignored.
         DownloadItemsKt.PlayableDownloadRow(this.flags | 1, (h0.h_2) o, this.checkedState, this.item, this.viewModel, this.sharedPreferences, this.onUrlSelected, this.enabled);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

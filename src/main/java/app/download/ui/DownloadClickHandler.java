@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 
 import e0.q4_2;
 
+import kotlin.Unit;
 import models.Download;
 
 public final class DownloadClickHandler extends ph.l_2 implements oh.l_2 {
@@ -25,7 +26,7 @@ public final class DownloadClickHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object o) {
         onDownloadClick((Download) o);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,6 +11,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 
+import kotlin.Unit;
 import models.Download;
 
 import preferences.AppPreferences;
@@ -22,7 +23,7 @@ import preferences.AppPreferences;
 public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
     public final int itemIndex;
     public final DownloadViewModel viewModel;
-    public final oh.l_2<Download, dh.q_2> onItemClick;
+    public final oh.l_2<Download, Unit> onItemClick;
     public final AppPreferences sharedPreferences;
     public final int flags;
     public final a3_2<List<Download>> itemsState;
@@ -32,11 +33,11 @@ public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
     public final ph.u_2 noneActive;
     public final q4_2 selectionState;
 
-    public DownloadItemRow(int itemIndex, DownloadViewModel viewModel, oh.l_2<? super Download, dh.q_2> onItemClick, AppPreferences sharedPreferences, int flags, a3_2<? extends List<Download>> itemsState, Context context, zh.c0_2 scope, zh.c0_2 dispatchScope, ph.u_2 noneActive, q4_2 selectionState) {
+    public DownloadItemRow(int itemIndex, DownloadViewModel viewModel, oh.l_2<? super Download, Unit> onItemClick, AppPreferences sharedPreferences, int flags, a3_2<? extends List<Download>> itemsState, Context context, zh.c0_2 scope, zh.c0_2 dispatchScope, ph.u_2 noneActive, q4_2 selectionState) {
         super(2);
         this.itemIndex = itemIndex;
         this.viewModel = viewModel;
-        this.onItemClick = (oh.l_2<Download, dh.q_2>) onItemClick;
+        this.onItemClick = (oh.l_2<Download, Unit>) onItemClick;
         this.sharedPreferences = sharedPreferences;
         this.flags = flags;
         this.itemsState = (a3_2<List<Download>>) itemsState;
@@ -81,6 +82,6 @@ public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
                     shouldNavigateVal
             );
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 
+import kotlin.Unit;
 import v.c1_2;
 
 import models.Download;
@@ -22,7 +23,7 @@ import preferences.AppPreferences;
  */
 public final class DownloadItemsContent extends ph.l_2 implements oh.r_2 {
     public final DownloadViewModel viewModel;
-    public final oh.l_2<Download, dh.q_2> onItemClick;
+    public final oh.l_2<Download, Unit> onItemClick;
     public final AppPreferences sharedPreferences;
     public final int flags;
     public final a3_2<List<Download>> itemsState;
@@ -32,10 +33,10 @@ public final class DownloadItemsContent extends ph.l_2 implements oh.r_2 {
     public final ph.u_2 noneActive;
     public final q4_2 selectionState;
 
-    public DownloadItemsContent(DownloadViewModel viewModel, oh.l_2<? super Download, dh.q_2> onItemClick, AppPreferences sharedPreferences, int flags, a3_2<? extends List<Download>> itemsState, Context context, zh.c0_2 scope, zh.c0_2 dispatchScope, ph.u_2 noneActive, q4_2 selectionState) {
+    public DownloadItemsContent(DownloadViewModel viewModel, oh.l_2<? super Download, Unit> onItemClick, AppPreferences sharedPreferences, int flags, a3_2<? extends List<Download>> itemsState, Context context, zh.c0_2 scope, zh.c0_2 dispatchScope, ph.u_2 noneActive, q4_2 selectionState) {
         super(4);
         this.viewModel = viewModel;
-        this.onItemClick = (oh.l_2<Download, dh.q_2>) onItemClick;
+        this.onItemClick = (oh.l_2<Download, Unit>) onItemClick;
         this.sharedPreferences = sharedPreferences;
         this.flags = flags;
         this.itemsState = (a3_2<List<Download>>) itemsState;
@@ -104,6 +105,6 @@ public final class DownloadItemsContent extends ph.l_2 implements oh.r_2 {
                     0x1b0000,
                     24);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import h0.u0_2;
 import h0.u1_2;
 import h0.x1_2;
 
+import kotlin.Unit;
 import models.Download;
 
 import o1.f_2$a_2$a;
@@ -67,7 +68,7 @@ public final class DownloadItemsKt {
                     h0.h_2 restartComposer = (h0.h_2) nextComposer;
                     ((Number) force).intValue();
                     DownloadItemsKt.DownloadItemPreview(restartComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PreviewRestart() {
@@ -82,9 +83,9 @@ public final class DownloadItemsKt {
      * This wraps DownloadItemCard in a clickable box. The pause and play callbacks are wrapped
      * again so their instances stay the same while their inputs are unchanged.
      */
-    public static final void DownloadItemContent(oh.l_2<? super vj.h_2, dh.q_2> playClick,
-            oh.l_2<? super Download, dh.q_2> pauseAndContinueClick, DownloadViewModel downloadViewModel,
-            Download downloadModel, oh.l_2<? super Download, dh.q_2> selectedItem, AppPreferences sharedPreferences,
+    public static final void DownloadItemContent(oh.l_2<? super vj.h_2, Unit> playClick,
+            oh.l_2<? super Download, Unit> pauseAndContinueClick, DownloadViewModel downloadViewModel,
+            Download downloadModel, oh.l_2<? super Download, Unit> selectedItem, AppPreferences sharedPreferences,
             h0.h_2 parentComposer, int changed) {
         ph.k_2.f("playClick", playClick);
         ph.k_2.f("pauseAndContinueClick", pauseAndContinueClick);
@@ -105,7 +106,7 @@ public final class DownloadItemsKt {
                 @Override
                 public final Object invoke() {
                     selectedItem.invoke(downloadModel);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectItemAction() {
@@ -158,7 +159,7 @@ public final class DownloadItemsKt {
                     // ClassCastException before the callback runs.
                     ph.k_2.f("it", (Download) item);
                     pauseAndContinueClick.invoke(downloadModel);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PauseAndContinueForward() {
@@ -181,7 +182,7 @@ public final class DownloadItemsKt {
                 public final Object invoke(Object item) {
                     vj.h_2 playItem = (vj.h_2) item;
                     playClick.invoke(playItem);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayClickForward() {
@@ -211,7 +212,7 @@ public final class DownloadItemsKt {
                     // This reruns with the same captured arguments, with bit 0 of changed set.
                     DownloadItemsKt.DownloadItemContent(playClick, pauseAndContinueClick, downloadViewModel, downloadModel,
                             selectedItem, sharedPreferences, restartComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -333,7 +334,7 @@ public final class DownloadItemsKt {
             companion.X(alignModifier);
             u1.x_2 textStyle = ((n6_2) composer.B(o6_2.a_5)).m;
             k6_2.b(statusText, alignModifier, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), 0L, null, null, null, 0L, null, new f2.h_2(6), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32248);
-            Object unit = dh.q_2.a;
+            Object unit = Unit.INSTANCE;
         }
         composer.T(false);
         Number progress = downloadModel.progress;
@@ -349,7 +350,7 @@ public final class DownloadItemsKt {
             t0.h_2 progressModifier = paddedModifier.X(new v.s_2(endAlignment));
             long trackColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, composer);
             t3_2.c(floatValue, progressModifier, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.yellow, composer), trackColor, composer, 0, 0);
-            Object unit = dh.q_2.a;
+            Object unit = Unit.INSTANCE;
         }
         composer.T(false);
         t0.h_2 rowModifier = c1_2.g(companion);
@@ -480,8 +481,8 @@ public final class DownloadItemsKt {
      * This shows the title with a status or play row, followed in the same row by the cover image.
      * Which row appears depends on downloadModel.status.
      */
-    public static final void DownloadItemCard(oh.l_2<? super Download, dh.q_2> pauseAndContinueClick,
-            oh.l_2<? super vj.h_2, dh.q_2> playClick, DownloadViewModel downloadViewModel, Download downloadModel,
+    public static final void DownloadItemCard(oh.l_2<? super Download, Unit> pauseAndContinueClick,
+            oh.l_2<? super vj.h_2, Unit> playClick, DownloadViewModel downloadViewModel, Download downloadModel,
             AppPreferences sharedPreferences, h0.h_2 parentComposer, int changed) {
         ph.k_2.f("pauseAndContinueClick", pauseAndContinueClick);
         ph.k_2.f("playClick", playClick);
@@ -499,7 +500,7 @@ public final class DownloadItemsKt {
         requestBuilder.c = downloadModel.imageUrl;
         requestBuilder.b();
         requestBuilder.L = 1;
-        Object unit = dh.q_2.a;
+        Object unit = Unit.INSTANCE;
         c5.a_2 imagePainter = a1.c_2.M(requestBuilder.a(), composer);
         t0.h_2 companion = t0.h_2.a_2.a;
         t0.h_2 fillModifier = c1_2.f(companion);
@@ -695,7 +696,7 @@ public final class DownloadItemsKt {
                     contentComposer.G();
                     contentComposer.G();
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -728,7 +729,7 @@ public final class DownloadItemsKt {
                     ((Number) force).intValue();
                     // This reruns with the same captured arguments, with bit 0 of changed set.
                     DownloadItemsKt.DownloadItemCard(pauseAndContinueClick, playClick, downloadViewModel, downloadModel, sharedPreferences, restartComposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRestart() {

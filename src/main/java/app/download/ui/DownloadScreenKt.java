@@ -20,6 +20,7 @@ import h0.x1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import models.Download;
 
 import preferences.AppPreferences;
@@ -31,7 +32,7 @@ public final class DownloadScreenKt {
      * Builds the downloads screen. It gets the DownloadViewModel, keeps two scopes and one q4_2
      * across passes, reads the downloads, and fills the LazyColumn.
      */
-    public static final void DownloadScreen(final t3.h_2 navController, final zh.c0_2 scope, final g3_2 state, final oh.l_2<? super Download, dh.q_2> onItemClick, final oh.a_2<dh.q_2> onSearchSelected, final AppPreferences sharedPreferences, h0.h_2 composer, int changed) {
+    public static final void DownloadScreen(final t3.h_2 navController, final zh.c0_2 scope, final g3_2 state, final oh.l_2<? super Download, Unit> onItemClick, final oh.a_2<Unit> onSearchSelected, final AppPreferences sharedPreferences, h0.h_2 composer, int changed) {
         ph.k_2.f("navController", navController);
         ph.k_2.f("scope", scope);
         ph.k_2.f("state", state);
@@ -140,7 +141,7 @@ public final class DownloadScreenKt {
                 t3.h_2 nav = navController;
                 zh.c0_2 sc = scope;
                 g3_2 gs = state;
-                oh.a_2<dh.q_2> search = onSearchSelected;
+                oh.a_2<Unit> search = onSearchSelected;
 
                 o0.a_2 headerBlock = b2.b_2.A(-710026752, new app.search.SearchItemContent(stateVal, gs, nav, search, sc), true);
                 lazyListScope.c(null, null, headerBlock);
@@ -173,7 +174,7 @@ public final class DownloadScreenKt {
                     }
                 }
 
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -199,7 +200,7 @@ public final class DownloadScreenKt {
                     // changed | 1 sets the lowest bit, e.g. 0x6 becomes 0x7; the incoming integer
                     // is ignored.
                     DownloadScreenKt.DownloadScreen(navController, scope, state, onItemClick, onSearchSelected, sharedPreferences, recomposer, changed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new ScreenRecompose());

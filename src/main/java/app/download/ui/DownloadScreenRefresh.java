@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls DownloadItemsKt.IconLabel again with the stored values. The first two fields go to
  * IconLabel's first two parameters, which PauseResumeButtonContent fills with a string and a
@@ -23,6 +25,6 @@ public final class DownloadScreenRefresh extends ph.l_2 implements oh.p_2 {
         int changedBit = ((Number) o2).intValue();
         // changedFlags | 1 forces the lowest bit; the second argument (changedBit) is not used.
         DownloadItemsKt.IconLabel(this.scrollPosition, this.selectedIndex, this.changedFlags | 1, composer);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared callback that does nothing; use instance rather than creating new ones.
  */
@@ -9,5 +11,5 @@ public final class EmptyAction extends ph.l_2 implements oh.a_2 {
     public EmptyAction() { super(0); }
 
     @Override
-    public final Object invoke() { return dh.q_2.a; }
+    public final Object invoke() { return Unit.INSTANCE; }
 }

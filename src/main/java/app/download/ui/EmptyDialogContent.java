@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 import h0.d0_2$b;
 
 public final class EmptyDialogContent extends ph.l_2 implements oh.p_2 {
@@ -12,7 +14,7 @@ public final class EmptyDialogContent extends ph.l_2 implements oh.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         content((h0.h_2) o, ((Number) o1).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,6 +9,7 @@ import h0.d0_2$b;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -78,6 +79,6 @@ public final class HeaderItemContent extends ph.l_2 implements oh.q_2 {
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /** Runs IconLabel again when its scope is recomposed. */
 public final class IconLabelRestart extends ph.l_2 implements oh.p_2 {
     public final int textRes;
@@ -16,6 +18,6 @@ public final class IconLabelRestart extends ph.l_2 implements oh.p_2 {
     @Override
     public final Object invoke(Object nextComposer, Object force) {
         DownloadItemsKt.IconLabel(textRes, iconRes, changed | 1, (h0.h_2) nextComposer);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

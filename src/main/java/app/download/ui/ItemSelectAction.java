@@ -1,17 +1,18 @@
 package app.download.ui;
 
+import kotlin.Unit;
 import models.Download;
 
 /**
  * Single-argument callback that always forwards the Download captured at construction.
  */
 public final class ItemSelectAction extends ph.l_2 implements oh.l_2 {
-    public final oh.l_2<Download, dh.q_2> onItemClick;
+    public final oh.l_2<Download, Unit> onItemClick;
     public final Download item;
 
-    public ItemSelectAction(oh.l_2<? super Download, dh.q_2> onItemClick, Download item) {
+    public ItemSelectAction(oh.l_2<? super Download, Unit> onItemClick, Download item) {
         super(1);
-        this.onItemClick = (oh.l_2<Download, dh.q_2>) onItemClick;
+        this.onItemClick = (oh.l_2<Download, Unit>) onItemClick;
         this.item = item;
     }
 
@@ -21,6 +22,6 @@ public final class ItemSelectAction extends ph.l_2 implements oh.l_2 {
         ph.k_2.f("it", it);
         // onItemClick gets the captured item, not the Download passed in.
         this.onItemClick.invoke(this.item);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

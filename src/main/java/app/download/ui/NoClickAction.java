@@ -1,12 +1,13 @@
 package app.download.ui;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 public final class NoClickAction extends ph.l_2 implements oh.a_2 {
-    public final oh.a_2<dh.q_2> callback;
+    public final oh.a_2<Unit> callback;
     public final j1_2<Boolean> openState;
 
-    public NoClickAction(j1_2<Boolean> j1_2Var, oh.a_2<dh.q_2> a_2Var) {
+    public NoClickAction(j1_2<Boolean> j1_2Var, oh.a_2<Unit> a_2Var) {
         super(0);
         this.callback = a_2Var;
         this.openState = j1_2Var;
@@ -15,7 +16,7 @@ public final class NoClickAction extends ph.l_2 implements oh.a_2 {
     @Override
     public final Object invoke() {
         click();
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,15 +2,16 @@ package app.download.ui;
 
 import app.download3.h_2;
 
+import kotlin.Unit;
 import models.Download;
 
 public final class OpenDownloadAction extends ph.l_2 implements oh.a_2 {
-    public final oh.l_2<h_2, dh.q_2> onUrlSelected;
+    public final oh.l_2<h_2, Unit> onUrlSelected;
     public final Download item;
 
-    public OpenDownloadAction(oh.l_2<? super h_2, dh.q_2> onUrlSelected, Download item) {
+    public OpenDownloadAction(oh.l_2<? super h_2, Unit> onUrlSelected, Download item) {
         super(0);
-        this.onUrlSelected = (oh.l_2<h_2, dh.q_2>) onUrlSelected;
+        this.onUrlSelected = (oh.l_2<h_2, Unit>) onUrlSelected;
         this.item = item;
     }
 
@@ -23,6 +24,6 @@ public final class OpenDownloadAction extends ph.l_2 implements oh.a_2 {
             resolved = bg.a_2.J(link);
         }
         this.onUrlSelected.invoke(resolved);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

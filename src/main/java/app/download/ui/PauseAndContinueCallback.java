@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.Unit;
 import models.Download;
 
 /** The progress row's pause/resume callback (one argument): hands its own download to pauseAndContinueClick. */
@@ -16,6 +17,6 @@ public final class PauseAndContinueCallback extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object item) {
         pauseAndContinueClick.invoke(downloadModel);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

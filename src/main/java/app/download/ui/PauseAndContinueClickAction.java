@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.Unit;
 import models.Download;
 
 /** The pause/resume button's click: hands its download to pauseAndContinueClick. */
@@ -16,6 +17,6 @@ public final class PauseAndContinueClickAction extends ph.l_2 implements oh.a_2 
     @Override
     public final Object invoke() {
         pauseAndContinueClick.invoke(downloadModel);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

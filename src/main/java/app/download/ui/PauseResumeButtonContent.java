@@ -2,6 +2,7 @@ package app.download.ui;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import v.x0_2;
 
 import models.Download;
@@ -51,6 +52,6 @@ public final class PauseResumeButtonContent extends ph.l_2 implements oh.q_2 {
             DownloadItemsKt.IconLabel(label, icon, 0, composer);
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 
+import kotlin.Unit;
 import models.Download;
 import prefs.AppPreferences;
 
@@ -31,6 +32,6 @@ public final class PlayableDownloadRowRestart extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object nextComposer, Object force) {
         DownloadItemsKt.PlayableDownloadRow(changed | 1, (h0.h_2) nextComposer, openDialog, downloadModel, downloadViewModel,
                 sharedPreferences, playClick, checkedState);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import h0.j1_2;
 
 import app.download3.h_2;
 
+import kotlin.Unit;
 import models.Download;
 
 import prefs.AppPreferences;
@@ -48,6 +49,6 @@ public final class ResumeOnClickAction extends ph.l_2 implements oh.a_2 {
                 h_2.i(uri);
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import e0.o6_2;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import v.x0_2;
 
 public final class YesButtonContent extends ph.l_2 implements oh.q_2 {
@@ -20,7 +21,7 @@ public final class YesButtonContent extends ph.l_2 implements oh.q_2 {
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
         content((x0_2) obj, (h0.h_2) obj2, ((Number) obj3).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

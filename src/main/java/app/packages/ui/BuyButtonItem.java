@@ -7,6 +7,7 @@ import h0.d0_2$b;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -14,7 +15,7 @@ import v.c1_2;
  * and read on every run.
  */
 public final class BuyButtonItem extends ph.l_2 implements oh.q_2 {
-    public final oh.a_2<dh.q_2> onBuyClick;
+    public final oh.a_2<Unit> onBuyClick;
     public final int changedFlags;
 
     @Override
@@ -28,7 +29,7 @@ public final class BuyButtonItem extends ph.l_2 implements oh.q_2 {
         if (!((intValue & 81) == 16 && composer.t())) {
             d0_2$b composerMarker = h0.d0_2.a_5;
             t0.h_2 columnModifier = ei.j_2.H(c1_2.f(t0.h_2.a_2.a), 0.0F, 0.0F, 0.0F, 16, 7);
-            oh.a_2<dh.q_2> onClick = this.onBuyClick;
+            oh.a_2<Unit> onClick = this.onBuyClick;
             int changedFlags = this.changedFlags;
             composer.e(-483455358);
             m1.c0_2 columnPolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, composer);
@@ -65,10 +66,10 @@ public final class BuyButtonItem extends ph.l_2 implements oh.q_2 {
         } else {
             composer.x();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BuyButtonItem(oh.a_2<dh.q_2> onBuyClick, int changedFlags) {
+    public BuyButtonItem(oh.a_2<Unit> onBuyClick, int changedFlags) {
         super(3);
         this.onBuyClick = onBuyClick;
         this.changedFlags = changedFlags;

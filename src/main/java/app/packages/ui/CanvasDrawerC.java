@@ -2,7 +2,7 @@ package app.packages.ui;
 
 import app.encoding.f_2;
 import app.encoding.g_2;
-import dh.q_2;
+import kotlin.Unit;
 import ph.k_2;
 import ph.l_2;
 import y0.s_2;
@@ -19,7 +19,7 @@ public final class CanvasDrawerC extends l_2 implements oh.l_2 {
         g_2 drawScope = (g_2) scope;
         k_2.f("$this$Canvas", drawScope);
         f_2.b(drawScope, s_2.e, 0.0F, 0L, 126);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public CanvasDrawerC() {

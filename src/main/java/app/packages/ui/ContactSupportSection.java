@@ -7,13 +7,14 @@ import h0.d0_2$b;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
  * The changed constructor argument is not stored; only onClick is kept for the item content.
  */
 public final class ContactSupportSection extends ph.l_2 implements oh.q_2 {
-    public final oh.l_2<String, dh.q_2> $onClick;
+    public final oh.l_2<String, Unit> $onClick;
 
     public ContactSupportSection(int changed, oh.l_2 onClick) {
         super(3);
@@ -23,7 +24,7 @@ public final class ContactSupportSection extends ph.l_2 implements oh.q_2 {
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
         invoke((w.f_2) obj, (h0.h_2) obj2, ((Number) obj3).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w.f_2 itemScope, h0.h_2 composer, int changed) {
@@ -32,7 +33,7 @@ public final class ContactSupportSection extends ph.l_2 implements oh.q_2 {
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b composerInfo = h0.d0_2.a_5;
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
-            oh.l_2<String, dh.q_2> onClick = this.$onClick;
+            oh.l_2<String, Unit> onClick = this.$onClick;
             composer.e(-483455358);
             m1.c0_2 measurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, composer);
             composer.e(-1323940314);

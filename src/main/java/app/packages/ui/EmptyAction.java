@@ -1,7 +1,9 @@
 package app.packages.ui;
 
+import kotlin.Unit;
+
 /**
- * Takes no argument, returns the shared dh.q_2.a value and has no other effect; holding no state, one shared
+ * Takes no argument, returns the shared Unit.INSTANCE value and has no other effect; holding no state, one shared
  * INSTANCE suffices.
  */
 public final class EmptyAction extends ph.l_2 implements oh.a_2 {
@@ -13,6 +15,6 @@ public final class EmptyAction extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

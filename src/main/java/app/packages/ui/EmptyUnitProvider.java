@@ -1,7 +1,9 @@
 package app.packages.ui;
 
+import kotlin.Unit;
+
 /**
- * Takes no argument, returns the shared dh.q_2.a value and has no other effect.
+ * Takes no argument, returns the shared Unit.INSTANCE value and has no other effect.
  */
 public final class EmptyUnitProvider extends ph.l_2 implements oh.a_2 {
     public static final EmptyUnitProvider INSTANCE = new EmptyUnitProvider();
@@ -12,6 +14,6 @@ public final class EmptyUnitProvider extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

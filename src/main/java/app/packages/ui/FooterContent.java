@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import common.PackagesFooterKt;
+import kotlin.Unit;
 
 import h0.d0_2$b;
 
@@ -14,7 +15,7 @@ public final class FooterContent extends ph.l_2 implements oh.q_2 {
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
         invoke((w.f_2) obj, (h0.h_2) obj2, ((Number) obj3).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 /**
  * Every call, for any throwable, posts the same server error message; the throwable's type and
@@ -15,7 +16,7 @@ public final class LaunchErrorHandler extends ph.l_2 implements oh.l_2 {
         Throwable throwable = (Throwable) obj;
         ph.k_2.f("throwable", throwable);
         zh.e_2.g(scope, null, 0, new ServerErrorMessage(repository, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchErrorHandler(zh.c0_2 scope, q4_2 repository) {

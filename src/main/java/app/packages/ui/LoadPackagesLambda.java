@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 public final class LoadPackagesLambda extends ph.l_2 implements oh.a_2 {
     public final zh.c0_2 scope;
@@ -11,7 +12,7 @@ public final class LoadPackagesLambda extends ph.l_2 implements oh.a_2 {
         // Each call hands a fresh LoadPackagesJob to the stored scope; repeated calls are not
         // merged.
         zh.e_2.g(scope, null, 0, new LoadPackagesJob(repository, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadPackagesLambda(zh.c0_2 scope, q4_2 repository) {

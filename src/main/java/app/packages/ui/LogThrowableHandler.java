@@ -1,5 +1,7 @@
 package app.packages.ui;
 
+import kotlin.Unit;
+
 public final class LogThrowableHandler extends ph.l_2 implements oh.l_2 {
     public static final LogThrowableHandler INSTANCE = new LogThrowableHandler();
 
@@ -10,7 +12,7 @@ public final class LogThrowableHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,7 @@ import h0.d0_2$b;
 
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 
 /**
@@ -27,7 +28,7 @@ import v.c1_2;
 public final class PackageDetailsContent extends ph.l_2 implements oh.p_2 {
     public final AllPackagesItem $packageItem;
     public final int $$dirty;
-    public final oh.l_2<AllPackagesItem, dh.q_2> $onItemClick;
+    public final oh.l_2<AllPackagesItem, Unit> $onItemClick;
 
     public PackageDetailsContent(int dirty, AllPackagesItem allPackagesItem, oh.l_2 onItemClick) {
         super(2);
@@ -52,7 +53,7 @@ public final class PackageDetailsContent extends ph.l_2 implements oh.p_2 {
             float f = 16;
             t0.h_2 columnModifier = ei.j_2.D(fullWidth, f);
             AllPackagesItem packageItem = this.$packageItem;
-            oh.l_2<AllPackagesItem, dh.q_2> onItemClick = this.$onItemClick;
+            oh.l_2<AllPackagesItem, Unit> onItemClick = this.$onItemClick;
             int dirty = this.$$dirty;
             // Column holding the title, price and tax lines followed by the package card
             composer.e(-483455358);
@@ -115,6 +116,6 @@ public final class PackageDetailsContent extends ph.l_2 implements oh.p_2 {
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

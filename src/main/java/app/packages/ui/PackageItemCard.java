@@ -3,12 +3,13 @@ package app.packages.ui;
 import com.zalrero.android.data.model.packages.AllPackagesItem;
 
 import app.packages.PackageUtils;
+import kotlin.Unit;
 
 /**
  * Ignores the changed argument it is given and always uses the captured one.
  */
 public final class PackageItemCard extends ph.l_2 implements oh.p_2 {
-    public final oh.l_2<AllPackagesItem, dh.q_2> $onClick;
+    public final oh.l_2<AllPackagesItem, Unit> $onClick;
     public final AllPackagesItem $item;
     public final int $$changed;
 
@@ -22,7 +23,7 @@ public final class PackageItemCard extends ph.l_2 implements oh.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((h0.h_2) obj, ((Number) obj2).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.h_2 composer, int changed) {

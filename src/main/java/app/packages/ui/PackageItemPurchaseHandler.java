@@ -10,6 +10,7 @@ import e0.q4_2;
 
 import h0.j1_2;
 
+import kotlin.Unit;
 import prefs.AppPreferences;
 
 /**
@@ -24,12 +25,12 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
     public final int $type;
     public final zh.c0_2 $scope;
     public final PackagesViewModel $viewModel;
-    public final oh.a_2<dh.q_2> $onFallback;
+    public final oh.a_2<Unit> $onFallback;
     public final q4_2 $state;
     public final j1_2<Integer> $quantity;
     public final j1_2<Integer> $count;
 
-    public PackageItemPurchaseHandler(int type, ng.g_2 billing, CafebazarViewModel cafebazarViewModel, ng.i_2 paymentInfo, androidx.activity.result.f_2 registry, zh.c0_2 scope, PackagesViewModel packagesViewModel, oh.a_2<dh.q_2> onFallback, q4_2 state, j1_2<Integer> quantity, j1_2<Integer> count) {
+    public PackageItemPurchaseHandler(int type, ng.g_2 billing, CafebazarViewModel cafebazarViewModel, ng.i_2 paymentInfo, androidx.activity.result.f_2 registry, zh.c0_2 scope, PackagesViewModel packagesViewModel, oh.a_2<Unit> onFallback, q4_2 state, j1_2<Integer> quantity, j1_2<Integer> count) {
         super(1);
         this.$type = type;
         this.$billing = billing;
@@ -47,7 +48,7 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((AllPackagesItem) obj);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AllPackagesItem allPackagesItem) {

@@ -17,6 +17,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import app.packages.PackageUtils;
+import kotlin.Unit;
 
 /**
  * Composes one package row for each index of $items, each with its own purchase handler built from
@@ -24,7 +25,7 @@ import app.packages.PackageUtils;
  */
 public final class PackageItemsContent extends ph.l_2 implements oh.r_2 {
     public final List $items;
-    public final oh.a_2<dh.q_2> $onFallback;
+    public final oh.a_2<Unit> $onFallback;
     public final androidx.activity.result.f_2 $activityResultRegistry;
     public final ng.g_2 $billing;
     public final CafebazarViewModel $cafebazarViewModel;
@@ -55,7 +56,7 @@ public final class PackageItemsContent extends ph.l_2 implements oh.r_2 {
     @Override
     public final Object P(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((w.f_2) obj, ((Number) obj2).intValue(), (h0.h_2) obj3, ((Number) obj4).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w.f_2 itemsScope, int index, h0.h_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package app.packages.ui;
 
+import kotlin.Unit;
+
 /**
  * On this connection, errors are only printed to standard output by LogThrowableHandler.
  */
@@ -13,11 +15,11 @@ public final class PaymentConnectionConfigurer extends ph.l_2 implements oh.l_2 
     @Override
     public final Object invoke(Object obj) {
         invoke((sg.g_2) obj);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The other two hooks, EmptyUnitProvider and EmptyAction, do nothing but return dh.q_2.a.
+     * The other two hooks, EmptyUnitProvider and EmptyAction, do nothing but return Unit.INSTANCE.
      */
     public final void invoke(sg.g_2 connection) {
         ph.k_2.f("$this$connect", connection);

@@ -23,6 +23,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
+import kotlin.Unit;
 import v.c1_2;
 import v.c_2$i;
 import v.c_2$j;
@@ -40,7 +41,7 @@ public final class PremiumScreen {
      * auto_feed is read as bit flags, never as a count; the restart path below calls back in with
      * the low bit added.
      */
-    public static final void showPremiumFeatures(oh.l_2<? super String, dh.q_2> websiteClick, h0.h_2 composable, int auto_feed) {
+    public static final void showPremiumFeatures(oh.l_2<? super String, Unit> websiteClick, h0.h_2 composable, int auto_feed) {
         ph.k_2.f("websiteClick", websiteClick);
         h0.i_2 composer = composable.p(-1021100778);
         // When auto_feed & 14 is 0, the bits for websiteClick come from composer.I: 4 if it
@@ -339,7 +340,7 @@ public final class PremiumScreen {
                         String value = (String) argument;
                         ph.k_2.f("it", value);
                         websiteClick.invoke(value);
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ForwardWebsiteClick() {
@@ -379,7 +380,7 @@ public final class PremiumScreen {
                     // auto_feed | 1 sets the low bit, so (x | 1) & 11 is odd and never 2, and a
                     // re-run never takes the skip branch. Example: 2 | 1 = 3, 3 & 11 = 3.
                     PremiumScreen.showPremiumFeatures(websiteClick, restartComposer, auto_feed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPremiumFeatures() {
@@ -394,7 +395,7 @@ public final class PremiumScreen {
      * A full-width row holding one button whose press calls websiteClick. It follows the same skip
      * and restart rules as showPremiumFeatures.
      */
-    public static final void showSupportButton(oh.l_2<? super String, dh.q_2> websiteClick, h0.h_2 composable, int auto_feed) {
+    public static final void showSupportButton(oh.l_2<? super String, Unit> websiteClick, h0.h_2 composable, int auto_feed) {
         ph.k_2.f("websiteClick", websiteClick);
         h0.i_2 composer = composable.p(-27807925);
         // Same test as in showPremiumFeatures: skipped only when the bits & 11 equal 2 and
@@ -457,7 +458,7 @@ public final class PremiumScreen {
                     @Override
                     public final Object invoke() {
                         websiteClick.invoke("");
-                        return dh.q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenWebsite() {
@@ -485,7 +486,7 @@ public final class PremiumScreen {
                     // Re-runs with the low bit set, so the body always runs on this path;
                     // changedArgument is ignored.
                     PremiumScreen.showSupportButton(websiteClick, restartComposer, auto_feed | 1);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSupportButton() {

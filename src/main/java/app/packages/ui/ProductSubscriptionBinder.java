@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 import e0.q4_2;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 /**
  * Fills the five handler slots of the sg.h_2 callback in one pass.
@@ -29,7 +30,7 @@ public final class ProductSubscriptionBinder extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((sg.h_2) obj);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(sg.h_2 callback) {

@@ -1,5 +1,7 @@
 package app.packages.ui;
 
+import kotlin.Unit;
+
 /** The store's purchase flow began: nothing to do until it answers. */
 public final class PurchaseBeganAction extends ph.l_2 implements oh.a_2 {
     public static final PurchaseBeganAction INSTANCE = new PurchaseBeganAction();
@@ -10,6 +12,6 @@ public final class PurchaseBeganAction extends ph.l_2 implements oh.a_2 {
 
     @Override
     public final Object invoke() {
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 import e0.q4_2;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 public final class PurchaseCompletionHandler extends ph.l_2 implements oh.l_2 {
     public final q4_2 repository;
@@ -33,7 +34,7 @@ public final class PurchaseCompletionHandler extends ph.l_2 implements oh.l_2 {
         int intValue = purchaseCounter.getValue().intValue();
         purchaseCounter.setValue(intValue + 1);
         zh.e_2.g(scope, null, 0, new PurchaseSuccessMessage(repository, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurchaseCompletionHandler(q4_2 repository, j1_2 purchaseCounter, AllPackagesItem allPackagesItem, PackagesViewModel packagesViewModel, zh.c0_2 scope) {

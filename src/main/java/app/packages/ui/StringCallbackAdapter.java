@@ -1,20 +1,22 @@
 package app.packages.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes the string on unchanged. A non-String argument fails the cast with ClassCastException.
  */
 public final class StringCallbackAdapter extends ph.l_2 implements oh.l_2 {
-    public final oh.l_2<String, dh.q_2> $callback;
+    public final oh.l_2<String, Unit> $callback;
 
-    public StringCallbackAdapter(oh.l_2<? super String, dh.q_2> callback) {
+    public StringCallbackAdapter(oh.l_2<? super String, Unit> callback) {
         super(1);
-        this.$callback = (oh.l_2<String, dh.q_2>) callback;
+        this.$callback = (oh.l_2<String, Unit>) callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String str) {

@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import e0.q4_2;
+import kotlin.Unit;
 
 /**
  * The throwable is only null-checked; every failure starts the same PaymentFailedMessage, whatever
@@ -20,6 +21,6 @@ public final class SubscribeErrorHandler extends ph.l_2 implements oh.l_2 {
     public final Object invoke(Object obj) {
         ph.k_2.f("throwable", (Throwable) obj);
         zh.e_2.g(this.$scope, null, 0, new PaymentFailedMessage(this.$state, null), 3);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

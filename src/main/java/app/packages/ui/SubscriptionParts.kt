@@ -57,8 +57,8 @@ fun PackageItem(
     cafebazarCounter: MutableState<Int>,
     cafebazarCount: MutableState<Int>
 ) {
-    val onFallback = object : oh.a_2<dh.q_2> {
-        override fun invoke(): dh.q_2? {
+    val onFallback = object : oh.a_2<Unit> {
+        override fun invoke(): Unit? {
             selectedItem()
             return null
         }
@@ -74,7 +74,7 @@ fun PackageItem(
 
 /** The subscription's features and the support link, which goes to websiteClick. */
 fun WebsiteLinks(websiteClick: (link: String) -> Unit) {
-    PremiumScreen.showPremiumFeatures(object : oh.l_2<String, dh.q_2> {
+    PremiumScreen.showPremiumFeatures(object : oh.l_2<String, Unit> {
         override fun invoke(p1: Any?): Any? {
             websiteClick(p1 as String)
             return kotlin.Unit

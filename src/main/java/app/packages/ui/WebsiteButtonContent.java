@@ -6,6 +6,7 @@ import e0.o6_2;
 
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -21,7 +22,7 @@ public final class WebsiteButtonContent extends ph.l_2 implements oh.q_2 {
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
         invoke((x0_2) obj, (h0.h_2) obj2, ((Number) obj3).intValue());
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@ import e0.a2_2;
 import h0.d0_2;
 import h0.d0_2$b;
 import h0.j1_2;
+import kotlin.Unit;
 
 /**
  * Content of the AnimatedVisibility slot, holding the icon button that clears the query.
@@ -33,6 +34,6 @@ public final class ClearButtonContent extends ph.l_2 implements oh.q_2 {
         // A new ClearQueryAction is created on each call over the same queryState, keyboard and
         // viewModel.
         a2_2.a(new ClearQueryAction(this.$queryState, this.$keyboard, this.$viewModel), null, false, null, SearchComposables.clearIcon, composer, 24576, 14);
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

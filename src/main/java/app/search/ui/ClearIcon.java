@@ -5,6 +5,7 @@ import e0.b2_2;
 import h0.d0_2;
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import y0.m0_2;
 
 /**
@@ -57,6 +58,6 @@ public final class ClearIcon extends ph.l_2 implements oh.p_2 {
             }
             b2_2.b(icon, null, null, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), composer, 48, 4);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.search.ui;
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 public final class ClearQueryAction extends ph.l_2 implements oh.a_2 {
     public final w0.i_2 $keyboard;
@@ -23,6 +24,6 @@ public final class ClearQueryAction extends ph.l_2 implements oh.a_2 {
         j1_2<String> queryState = this.$queryState;
         queryState.setValue("");
         this.$viewModel.sectionKey.setValue("");
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

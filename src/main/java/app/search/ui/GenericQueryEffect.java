@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
+import kotlin.Unit;
 
 /** The search field's effect, keyed on the query text: runs SearchQueryUpdater (300 ms wait, then the search). */
 public final class GenericQueryEffect extends jh.i_2 implements oh.p_2 {
@@ -24,16 +25,16 @@ public final class GenericQueryEffect extends jh.i_2 implements oh.p_2 {
                 return done;
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hh.d_2<dh.q_2> a(Object value, hh.d_2<?> completion) {
-        return (hh.d_2<dh.q_2>) (hh.d_2) new GenericQueryEffect(viewModel, queryState, (hh.d_2) completion);
+    public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+        return (hh.d_2<Unit>) (hh.d_2) new GenericQueryEffect(viewModel, queryState, (hh.d_2) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GenericQueryEffect) (Object) a(scope, (hh.d_2) completion)).k(dh.q_2.a);
+        return ((GenericQueryEffect) (Object) a(scope, (hh.d_2) completion)).k(Unit.INSTANCE);
     }
 }

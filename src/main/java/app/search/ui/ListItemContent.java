@@ -3,6 +3,7 @@ package app.search.ui;
 import h0.d0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent extends ph.l_2 implements oh.r_2 {
     public final List $placeholders;
@@ -45,6 +46,6 @@ public final class ListItemContent extends ph.l_2 implements oh.r_2 {
         } else {
             composer.x();
         }
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

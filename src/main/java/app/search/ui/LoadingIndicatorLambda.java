@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for LoadingIndicator.
  */
@@ -14,7 +16,7 @@ public final class LoadingIndicatorLambda extends ph.l_2 implements oh.p_2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       this.invoke((h0.h_2)var1, ((Number)var2).intValue());
-      return dh.q_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(h0.h_2 $composer, int var2) {

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import h0.d0_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 
 /**
@@ -27,6 +28,6 @@ public final class LoadingItem extends ph.l_2 implements oh.q_2 {
             d0_2$b singletons = d0_2.a_5;
             common.CommonComposables.ItemContent(composer, 0);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

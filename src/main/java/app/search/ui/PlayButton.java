@@ -7,6 +7,7 @@ import e0.o6_2;
 import h0.d0_2;
 import h0.d0_2$b;
 
+import kotlin.Unit;
 import s.m1_2;
 
 import v.c1_2;
@@ -41,6 +42,6 @@ public final class PlayButton extends ph.l_2 implements oh.q_2 {
             m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_play_white, composer), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
             k6_2.b(aa.d_2.v(com.namaashot.R.string.play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((n6_2) composer.B(o6_2.a_5)).g, composer, 0, 0, 32766);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

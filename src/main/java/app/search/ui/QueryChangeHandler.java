@@ -4,6 +4,7 @@ import app.search.ui.SearchBarKt.SearchBarContent;
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 public final class QueryChangeHandler extends ph.l_2 implements oh.l_2 {
     public final j1_2<String> $queryState;
@@ -25,6 +26,6 @@ public final class QueryChangeHandler extends ph.l_2 implements oh.l_2 {
         queryState.setValue(xh.n_2.E0(str).toString().length() == 0 ? "" : str);
         // sectionKey mirrors the stored query, so a blank input leaves it at "" as well.
         this.$viewModel.sectionKey.setValue(SearchBarContent.queryOf(queryState));
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import h0.j1_2;
 import h0.u0_2;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -247,7 +248,7 @@ public final class SearchBarKt {
             $composer.G();
          }
 
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
 
       /**
@@ -274,7 +275,7 @@ public final class SearchBarKt {
       @Override
       public final Object invoke(Object var1, Object var2) {
          this.restart((h0.h_2)var1, ((Number)var2).intValue());
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
 
       public final void restart(h0.h_2 $composer, int var2) {

@@ -3,6 +3,7 @@ package app.search.ui;
 import e0.b2_2;
 
 import h0.d0_2;
+import kotlin.Unit;
 import h0.d0_2$b;
 
 /**
@@ -25,6 +26,6 @@ public final class SearchIcon extends ph.l_2 implements oh.p_2 {
             d0_2$b singletons = d0_2.a_5;
             b2_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_nav_search, composer), null, null, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), composer, 56, 4);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import e0.z_2;
 
 import h0.d0_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -24,14 +25,14 @@ import v.v0_2;
  */
 public final class SearchItemCard extends ph.l_2 implements oh.p_2 {
     public final SearchItem $item;
-    public final oh.l_2<Integer, dh.q_2> $onMovieClick;
-    public final oh.l_2<Integer, dh.q_2> $onShowClick;
+    public final oh.l_2<Integer, Unit> $onMovieClick;
+    public final oh.l_2<Integer, Unit> $onShowClick;
 
-    public SearchItemCard(SearchItem item, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick) {
+    public SearchItemCard(SearchItem item, oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick) {
 		super(2);
 		this.$item = item;
-		this.$onMovieClick = (oh.l_2<Integer, dh.q_2>) onMovieClick;
-		this.$onShowClick = (oh.l_2<Integer, dh.q_2>) onShowClick;
+		this.$onMovieClick = (oh.l_2<Integer, Unit>) onMovieClick;
+		this.$onShowClick = (oh.l_2<Integer, Unit>) onShowClick;
 	}
 
     @Override
@@ -47,8 +48,8 @@ public final class SearchItemCard extends ph.l_2 implements oh.p_2 {
             t0.h_2 rowModifier = c1_2.g(emptyModifier);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             SearchItem item = this.$item;
-            oh.l_2<Integer, dh.q_2> onMovieClick = this.$onMovieClick;
-            oh.l_2<Integer, dh.q_2> onShowClick = this.$onShowClick;
+            oh.l_2<Integer, Unit> onMovieClick = this.$onMovieClick;
+            oh.l_2<Integer, Unit> onShowClick = this.$onShowClick;
             composer.e(693286680);
             c0_2 rowMeasurePolicy = v0_2.a(v.c_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -88,6 +89,6 @@ public final class SearchItemCard extends ph.l_2 implements oh.p_2 {
             z_2.a(new SearchItemClickHandler(item, onMovieClick, onShowClick), buttonModifier, false, null, null, shape, null, colors, contentPadding, PlayButtonComposables.playButton, composer, 905969712, 92);
             e0.a_2.e(composer);
         }
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

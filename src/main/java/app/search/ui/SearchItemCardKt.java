@@ -23,6 +23,7 @@ import h0.t1_2;
 import h0.u1_2;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -52,7 +53,7 @@ public final class SearchItemCardKt {
      * and to the poster box.
      */
     public static final void SearchItemCard(SearchItem searchItem, t0.h_2 requestedModifier,
-            oh.l_2<? super Integer, dh.q_2> openMovie, oh.l_2<? super Integer, dh.q_2> openSeries,
+            oh.l_2<? super Integer, Unit> openMovie, oh.l_2<? super Integer, Unit> openSeries,
             h0.h_2 composer, int changed, int defaults) {
         ph.k_2.f("item", searchItem);
         ph.k_2.f("openMovie", openMovie);
@@ -90,8 +91,8 @@ public final class SearchItemCardKt {
                     // and the poster box. Anything set on it therefore appears twice in the tree.
                     t0.h_2 outerModifier = capturedModifier;
                     SearchItem item = searchItem;
-                    oh.l_2<? super Integer, dh.q_2> onOpenMovie = openMovie;
-                    oh.l_2<? super Integer, dh.q_2> onOpenSeries = openSeries;
+                    oh.l_2<? super Integer, Unit> onOpenMovie = openMovie;
+                    oh.l_2<? super Integer, Unit> onOpenSeries = openSeries;
                     cardComposer.e(733328855);
                     t0.b_2 topStart = t0.a_2.a_3.a;
                     c0_2 boxPolicy = v.f_2.c(topStart, false, cardComposer);
@@ -209,7 +210,7 @@ public final class SearchItemCardKt {
                     imageRequestBuilder.c = item.getImageFileUrl();
                     imageRequestBuilder.b();
                     imageRequestBuilder.L = 1;
-                    Object unit = dh.q_2.a;
+                    Object unit = Unit.INSTANCE;
                     c5.a_2 painter = a1.c_2.M(imageRequestBuilder.a(), cardComposer);
                     m1.f_2$a_2$a contentScale = m1.f_2.a_2.a;
                     t0.h_2 imageModifier = c1_2.f(companion);
@@ -374,7 +375,7 @@ public final class SearchItemCardKt {
                     bodyComposer.G();
                     bodyComposer.G();
                 }
-                return dh.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -397,7 +398,7 @@ public final class SearchItemCardKt {
                     // the default modifier on re-entry.
                     SearchItemCardKt.SearchItemCard(searchItem, capturedModifier, openMovie, openSeries, recomposer,
                             changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

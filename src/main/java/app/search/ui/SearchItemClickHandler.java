@@ -1,20 +1,21 @@
 package app.search.ui;
 
 import com.zalrero.android.data.model.search.SearchItem;
+import kotlin.Unit;
 
 /**
  * Callback taking no arguments that sends the item's id to one of two callbacks.
  */
 public final class SearchItemClickHandler extends ph.l_2 implements oh.a_2 {
     public final SearchItem $item;
-    public final oh.l_2<Integer, dh.q_2> $onMovieClick;
-    public final oh.l_2<Integer, dh.q_2> $onShowClick;
+    public final oh.l_2<Integer, Unit> $onMovieClick;
+    public final oh.l_2<Integer, Unit> $onShowClick;
 
-    public SearchItemClickHandler(SearchItem item, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick) {
+    public SearchItemClickHandler(SearchItem item, oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick) {
 		super(0);
 		this.$item = item;
-		this.$onMovieClick = (oh.l_2<Integer, dh.q_2>) onMovieClick;
-		this.$onShowClick = (oh.l_2<Integer, dh.q_2>) onShowClick;
+		this.$onMovieClick = (oh.l_2<Integer, Unit>) onMovieClick;
+		this.$onShowClick = (oh.l_2<Integer, Unit>) onShowClick;
 	}
 
     @Override
@@ -26,6 +27,6 @@ public final class SearchItemClickHandler extends ph.l_2 implements oh.a_2 {
         } else {
             this.$onShowClick.invoke(this.$item.getId());
         }
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

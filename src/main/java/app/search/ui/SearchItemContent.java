@@ -7,6 +7,7 @@ import com.zalrero.android.data.model.search.SearchItem;
 
 import h0.d0_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -16,14 +17,14 @@ import o1.w_2$a;
  * scope and composer must have the cast types.
  */
 public final class SearchItemContent extends ph.l_2 implements oh.r_2 {
-    public final oh.l_2<Integer, dh.q_2> $onShowClick;
-    public final oh.l_2<Integer, dh.q_2> $onMovieClick;
+    public final oh.l_2<Integer, Unit> $onShowClick;
+    public final oh.l_2<Integer, Unit> $onMovieClick;
     public final int $$dirty;
 
-    public SearchItemContent(oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick, int dirty) {
+    public SearchItemContent(oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick, int dirty) {
 		super(4);
-		this.$onMovieClick = (oh.l_2<Integer, dh.q_2>) onMovieClick;
-		this.$onShowClick = (oh.l_2<Integer, dh.q_2>) onShowClick;
+		this.$onMovieClick = (oh.l_2<Integer, Unit>) onMovieClick;
+		this.$onShowClick = (oh.l_2<Integer, Unit>) onShowClick;
 		this.$$dirty = dirty;
 	}
 
@@ -35,10 +36,10 @@ public final class SearchItemContent extends ph.l_2 implements oh.r_2 {
         ((Number) changedArg).intValue();
         ph.k_2.f("$this$items", scope);
         h0.d0_2$b composeMarker = d0_2.a_5;
-        // For a null item nothing is drawn, and the method still returns dh.q_2.a.
+        // For a null item nothing is drawn, and the method still returns Unit.INSTANCE.
         if (item != null) {
-            oh.l_2<Integer, dh.q_2> onMovieClick = this.$onMovieClick;
-            oh.l_2<Integer, dh.q_2> onShowClick = this.$onShowClick;
+            oh.l_2<Integer, Unit> onMovieClick = this.$onMovieClick;
+            oh.l_2<Integer, Unit> onShowClick = this.$onShowClick;
             int dirty = this.$$dirty;
             composer.e(-483455358);
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;
@@ -74,6 +75,6 @@ public final class SearchItemContent extends ph.l_2 implements oh.r_2 {
             SearchItemCardKt.SearchItemCard(item, null, onMovieClick, onShowClick, composer, shiftedDirty & 896 | 8 | shiftedDirty & 7168, 2);
             e0.a_2.e(composer);
         }
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -201,7 +202,7 @@ public final class SearchItemPlaceholderKt {
                         cardComposer.G();
                         cardComposer.G();
                     }
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderContent() {
@@ -226,7 +227,7 @@ public final class SearchItemPlaceholderKt {
                     // changed | 1 sets the lowest bit. defaults is forwarded unchanged, so bit
                     // value 1 still forces the default modifier.
                     SearchItemPlaceholderKt.SearchItemPlaceholder(capturedModifier, recomposer, changed | 1, defaults);
-                    return dh.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

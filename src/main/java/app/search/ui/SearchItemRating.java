@@ -10,6 +10,7 @@ import com.zalrero.android.data.model.search.SearchItem;
 import h0.b3_2;
 import h0.d0_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -134,6 +135,6 @@ public final class SearchItemRating extends ph.l_2 implements oh.p_2 {
             composer.G();
             composer.G();
         }
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

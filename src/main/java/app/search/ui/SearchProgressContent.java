@@ -4,6 +4,7 @@ import e0.h4_2;
 import e0.w4_2;
 
 import h0.d0_2;
+import kotlin.Unit;
 
 /**
  * Callback taking three arguments, matching the arity passed to super. The first must be an h4_2
@@ -27,6 +28,6 @@ public final class SearchProgressContent extends ph.l_2 implements oh.q_2 {
         long backgroundColor = y0.s_2.h;
         long contentColor = y0.s_2.b;
         w4_2.b(data, ei.j_2.H(this.$modifier, 0.0F, 0.0F, 0.0F, 50, 7), false, null, backgroundColor, contentColor, 0L, 0.0F, composer, 221192, 204);
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import v3.e0_2;
 import v3.f0;
 
@@ -18,15 +19,15 @@ public final class SearchResultsColumn extends ph.l_2 implements oh.l_2 {
     public final int $$dirty;
     public final w3.a_2<SearchItem> $pagingItems;
     public final SearchViewModel $viewModel;
-    public final oh.l_2<Integer, dh.q_2> $onMovieClick;
-    public final oh.l_2<Integer, dh.q_2> $onShowClick;
+    public final oh.l_2<Integer, Unit> $onMovieClick;
+    public final oh.l_2<Integer, Unit> $onShowClick;
 
-    public SearchResultsColumn(w3.a_2<SearchItem> pagingItems, SearchViewModel viewModel, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick, int dirty) {
+    public SearchResultsColumn(w3.a_2<SearchItem> pagingItems, SearchViewModel viewModel, oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick, int dirty) {
 		super(1);
 		this.$pagingItems = pagingItems;
 		this.$viewModel = viewModel;
-		this.$onMovieClick = (oh.l_2<Integer, dh.q_2>) onMovieClick;
-		this.$onShowClick = (oh.l_2<Integer, dh.q_2>) onShowClick;
+		this.$onMovieClick = (oh.l_2<Integer, Unit>) onMovieClick;
+		this.$onShowClick = (oh.l_2<Integer, Unit>) onShowClick;
 		this.$$dirty = dirty;
 	}
 
@@ -69,6 +70,6 @@ public final class SearchResultsColumn extends ph.l_2 implements oh.l_2 {
         if (ph.k_2.a(this.$pagingItems.d().c, e0_2.b_2.b)) {
             LazyColumn.c(null, null, SearchColumnItems.appendLoadingItem);
         }
-		return dh.q_2.a;
+		return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.j1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -78,6 +79,6 @@ public final class SearchScreenContent extends ph.l_2 implements oh.p_2 {
             a2_2.a(new SubmitAction(this.$queryState, this.$keyboard, this.$viewModel), null, false, null, SearchComposables.searchIcon, composer, 24576, 14);
             e0.a_2.e(composer);
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

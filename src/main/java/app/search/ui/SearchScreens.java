@@ -21,6 +21,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.x1_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -36,7 +37,7 @@ import v.v0_2;
  * wrapper that resolves the view model.
  */
 public final class SearchScreens {
-   public static final void SearchScreen(t0.h_2 modifier, e4_2 scaffoldState, SearchViewModel viewModel, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick, h0.h_2 $composer, int $changed, int $default) {
+   public static final void SearchScreen(t0.h_2 modifier, e4_2 scaffoldState, SearchViewModel viewModel, oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick, h0.h_2 $composer, int $changed, int $default) {
       h0.i_2 composer = $composer.p(2092512132);
       t0.h_2 actualModifier;
       // Bit 0 of $default means no modifier was given; the empty modifier companion is used
@@ -77,7 +78,7 @@ public final class SearchScreens {
 
    }
 
-   public static final void SearchScreenWithViewModel(oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick, h0.h_2 $composer, int $changed, int $default) {
+   public static final void SearchScreenWithViewModel(oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick, h0.h_2 $composer, int $changed, int $default) {
       h0.i_2 composer = $composer.p(-2016825362);
       int movieClickDefault = $default & 1;
       int dirty;
@@ -315,7 +316,7 @@ public final class SearchScreens {
             $composer.G();
          }
 
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -349,7 +350,7 @@ public final class SearchScreens {
             n4_2.b(hostState, null, b2.b_2.z($composer, 1750480272, new SearchProgressContent(this.modifier)), $composer, changed & 14 | 384, 2);
          }
 
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -360,11 +361,11 @@ public final class SearchScreens {
    public static final class SearchResultsContent extends ph.l_2 implements oh.q_2 {
       public final w3.a_2 pagingItems;
       public final SearchViewModel viewModel;
-      public final oh.l_2<? super Integer, dh.q_2> onMovieClick;
-      public final oh.l_2<? super Integer, dh.q_2> onShowClick;
+      public final oh.l_2<? super Integer, Unit> onMovieClick;
+      public final oh.l_2<? super Integer, Unit> onShowClick;
       public final int dirty;
 
-      public SearchResultsContent(w3.a_2 pagingItems, SearchViewModel viewModel, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick, int dirty) {
+      public SearchResultsContent(w3.a_2 pagingItems, SearchViewModel viewModel, oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick, int dirty) {
          super(3);
          this.pagingItems = pagingItems;
          this.viewModel = viewModel;
@@ -392,7 +393,7 @@ public final class SearchScreens {
             w.e_2.a(ei.j_2.F(listModifier, spacing, 0.0F, 2), null, ei.j_2.e(0.0F, spacing, 1), false, null, null, null, false, new SearchResultsColumn(this.pagingItems, this.viewModel, this.onMovieClick, this.onShowClick, this.dirty), $composer, 390, 250);
          }
 
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -400,12 +401,12 @@ public final class SearchScreens {
       public final t0.h_2 modifier;
       public final e4_2 scaffoldState;
       public final SearchViewModel viewModel;
-      public final oh.l_2<? super Integer, dh.q_2> onMovieClick;
-      public final oh.l_2<? super Integer, dh.q_2> onShowClick;
+      public final oh.l_2<? super Integer, Unit> onMovieClick;
+      public final oh.l_2<? super Integer, Unit> onShowClick;
       public final int changed;
       public final int defaults;
 
-      public SearchScreenRestart(t0.h_2 modifier, e4_2 scaffoldState, SearchViewModel viewModel, oh.l_2<? super Integer, dh.q_2> onMovieClick, oh.l_2<? super Integer, dh.q_2> onShowClick, int changed, int defaults) {
+      public SearchScreenRestart(t0.h_2 modifier, e4_2 scaffoldState, SearchViewModel viewModel, oh.l_2<? super Integer, Unit> onMovieClick, oh.l_2<? super Integer, Unit> onShowClick, int changed, int defaults) {
          super(2);
          this.modifier = modifier;
          this.scaffoldState = scaffoldState;
@@ -423,7 +424,7 @@ public final class SearchScreens {
          // Bit 0 is set, and the modifier and scaffold state already resolved on the first pass
          // are handed back.
          SearchScreens.SearchScreen(this.modifier, this.scaffoldState, this.viewModel, this.onMovieClick, this.onShowClick, $composer, this.changed | 1, this.defaults);
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -448,7 +449,7 @@ public final class SearchScreens {
          // Bit 0 is set, so the (dirty & 91) == 18 check cannot pass and the body always runs
          // again.
          SearchScreens.SearchScreenWithViewModel(this.onMovieClick, this.onShowClick, $composer, this.changed | 1, this.defaults);
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -466,7 +467,7 @@ public final class SearchScreens {
       @Override
       public final Object invoke(Object var1) {
          ((Number)var1).intValue();
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -483,7 +484,7 @@ public final class SearchScreens {
       @Override
       public final Object invoke(Object var1) {
          ((Number)var1).intValue();
-         return dh.q_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

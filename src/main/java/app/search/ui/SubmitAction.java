@@ -4,6 +4,7 @@ import app.search.ui.SearchBarKt.SearchBarContent;
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler for the search icon button.
@@ -32,6 +33,6 @@ public final class SubmitAction extends ph.l_2 implements oh.a_2 {
                 this.$viewModel.loadSection();
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import c0.m0_2;
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
+import kotlin.Unit;
 
 public final class SubmitSearchAction extends ph.l_2 implements oh.l_2 {
     public final w0.i_2 $keyboard;
@@ -34,6 +35,6 @@ public final class SubmitSearchAction extends ph.l_2 implements oh.l_2 {
                 this.$viewModel.loadSection();
             }
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.n1_2$a;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.k6_2;
 import e0.n6_2;
@@ -109,6 +109,6 @@ public final class ContentPickerContent extends l_2 implements p_2 {
                     null, null, 0.0F, null, iconComposer, 56, 120);
             e0.a_2.e(iconComposer);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

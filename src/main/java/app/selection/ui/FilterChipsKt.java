@@ -4,7 +4,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.e5_2;
 import e0.k6_2;
@@ -50,7 +50,7 @@ public final class FilterChipsKt {
      * states must hold at least one entry, because the initial selection reads index 0. Chips
      * appear in list order.
      */
-    public static final void FilterChipRow(l_2<? super String, q_2> selectedItem, List<String> states, h0.h_2 composer, int changed) {
+    public static final void FilterChipRow(l_2<? super String, Unit> selectedItem, List<String> states, h0.h_2 composer, int changed) {
         k_2.f("selectedItem", selectedItem);
         k_2.f("states", states);
         h0.i_2 startedComposer = composer.p(-1348361683);
@@ -83,7 +83,7 @@ public final class FilterChipsKt {
                     // This writes only the local selection; the caller is notified separately by
                     // TextSelectAction.
                     selectedText.setValue(text);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextChange() {
@@ -111,8 +111,8 @@ public final class FilterChipsKt {
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
                     v.c_2$b verticalArrangement = v.c_2.e;
                     Iterable stateItems = states;
-                    l_2<String, q_2> textChange = onTextChange;
-                    l_2<? super String, q_2> select = selectedItem;
+                    l_2<String, Unit> textChange = onTextChange;
+                    l_2<? super String, Unit> select = selectedItem;
                     a3_2 currentSelection = selectedText;
                     innerComposer.e(-483455358);
                     c0_2 columnPolicy = m_2.a(verticalArrangement, horizontalAlignment, innerComposer);
@@ -302,7 +302,7 @@ public final class FilterChipsKt {
                     innerComposer.G();
                     d0_2$b endMarker = d0_2.a_5;
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ChipColumnContent() {
@@ -323,7 +323,7 @@ public final class FilterChipsKt {
                     // Re-enters with the same callback and list and the caller's flags with bit 0
                     // set.
                     FilterChipsKt.FilterChipRow(selectedItem, states, innerComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeChipRow() {

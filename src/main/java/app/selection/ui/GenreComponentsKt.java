@@ -14,7 +14,7 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.k6_2;
 import e0.n6_2;
@@ -176,7 +176,7 @@ public final class GenreComponentsKt {
                                 0, null, yearStyle, textComposer, 0, 0, 32248);
                         e0.a_2.e(endComposer);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreItemDetailsContent() {
@@ -199,7 +199,7 @@ public final class GenreComponentsKt {
                     // OR-ing in bit 0 makes the (changed & 0xb) == 2 test fail. Example: 2 becomes
                     // 3, and 3 & 0xb is 3, so a restarted call always runs the body.
                     GenreComponentsKt.GenreItemRow(genreByIdItems, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreItemWrapper() {
@@ -214,7 +214,7 @@ public final class GenreComponentsKt {
      * A clickable card with a thumbnail on top and a details column below that holds GenreItemRow.
      * Tapping it passes genreItems to selectedItem.
      */
-    public static final void GenreSelectableList(GenreByIdItems genreItems, oh.l_2<? super GenreByIdItems, q_2> selectedItem,
+    public static final void GenreSelectableList(GenreByIdItems genreItems, oh.l_2<? super GenreByIdItems, Unit> selectedItem,
             t0.h_2 modifier, h0.h_2 composer, int changed) {
         int dirty = changed;
         k_2.f("genreItems", genreItems);
@@ -252,7 +252,7 @@ public final class GenreComponentsKt {
                         // Passes the genreItems captured when this handler was built. A rebuild on
                         // change keeps it from handing over an older item.
                         selectedItem.invoke(genreItems);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GenreListSelectAction() {
@@ -314,7 +314,7 @@ public final class GenreComponentsKt {
                         // first-parameter slot of GenreThumbnail.
                         GenreComponentsKt.GenreThumbnail(genreItems, innerComposer, finalDirty & 0xe);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreThumbnailContent() {
@@ -377,7 +377,7 @@ public final class GenreComponentsKt {
                     // 146. A restarted call always runs the body.
                     GenreComponentsKt.GenreSelectableList(genreItems, selectedItem, modifier, restartComposer,
                             changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreListWrapper() {
@@ -428,7 +428,7 @@ public final class GenreComponentsKt {
                     // OR-ing in bit 0 makes the (changed & 0xb) == 2 test fail, so a restarted
                     // call always runs the body.
                     GenreComponentsKt.GenreThumbnail(genreByIdItems, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GenreThumbnailWrapper() {

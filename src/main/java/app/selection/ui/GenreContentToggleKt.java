@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.n1_2$a;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.b3_2;
 import h0.d0_2;
@@ -42,7 +42,7 @@ public final class GenreContentToggleKt {
      * other. The two flags only decide which ellipse indicators are drawn, and nothing here stops
      * both or neither from being set.
      */
-    public static final void GenreContentToggle(final l_2<? super Boolean, q_2> openGenres, final l_2<? super Boolean, q_2> openContent, final boolean genresSelected, final boolean contentSelected, h0.h_2 parentComposer, final int changed) {
+    public static final void GenreContentToggle(final l_2<? super Boolean, Unit> openGenres, final l_2<? super Boolean, Unit> openContent, final boolean genresSelected, final boolean contentSelected, h0.h_2 parentComposer, final int changed) {
         int dirty;
         k_2.f("openGenres", openGenres);
         k_2.f("openContent", openContent);
@@ -123,7 +123,7 @@ public final class GenreContentToggleKt {
                         // callers receive the two updates in that order.
                         openGenres.invoke(Boolean.TRUE);
                         openContent.invoke(Boolean.FALSE);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectGenres() {
@@ -217,7 +217,7 @@ public final class GenreContentToggleKt {
                         // true first, then genres receives false.
                         openContent.invoke(Boolean.TRUE);
                         openGenres.invoke(Boolean.FALSE);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ContentClick() {
@@ -297,7 +297,7 @@ public final class GenreContentToggleKt {
                     h0.h_2 restartComposer = (h0.h_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     GenreContentToggleKt.GenreContentToggle(openGenres, openContent, genresSelected, contentSelected, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -2,7 +2,7 @@ package app.selection.ui;
 
 import com.zalrero.android.data.model.home.SectionItem;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import ph.l_2;
 
@@ -10,13 +10,13 @@ import ph.l_2;
  * Click callback that always passes the SectionItem it was built with, never a later one.
  */
 public final class SectionItemClickAction extends l_2 implements oh.a_2 {
-    public final oh.l_2<SectionItem, q_2> onClick;
+    public final oh.l_2<SectionItem, Unit> onClick;
     public final SectionItem sectionItem;
 
     @Override
     public final Object invoke() {
         onClick.invoke(sectionItem);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionItemClickAction(SectionItem item, oh.l_2 onClick) {

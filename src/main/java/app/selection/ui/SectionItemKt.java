@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.n1_2$a;
 
 import com.zalrero.android.data.model.home.SectionItem;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import subscription.RatingBarKt;
 
@@ -192,7 +192,7 @@ public final class SectionItemKt {
                             32248);
                     e0.a_2.e(endComposer);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public RatingAndYearContent() {
@@ -213,7 +213,7 @@ public final class SectionItemKt {
                     // Re-enters with the same item and the caller's flags with bit 0 set. The
                     // incoming changedArg is read but not used.
                     SectionItemKt.SectionItemCard(sectionItem, innerComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeCard() {
@@ -228,7 +228,7 @@ public final class SectionItemKt {
      * Wraps SectionItemCard so that a tap anywhere on it calls selectedItem with this sectionItem.
      * The caller's modifier is the base of the outer shape.
      */
-    public static final void SelectableSectionItem(SectionItem sectionItem, oh.l_2<? super SectionItem, q_2> selectedItem, t0.h_2 modifier, h0.h_2 composer, int changed) {
+    public static final void SelectableSectionItem(SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> selectedItem, t0.h_2 modifier, h0.h_2 composer, int changed) {
         k_2.f("sectionItem", sectionItem);
         k_2.f("selectedItem", selectedItem);
         k_2.f("modifier", modifier);
@@ -252,7 +252,7 @@ public final class SectionItemKt {
                 } else {
                     d0_2$b innerMarker = d0_2.a_5;
                     t0.h_2 columnBase = c1_2.o(c1_2.m(t0.h_2.a_2.a));
-                    oh.l_2<? super SectionItem, q_2> onSelect = selectedItem;
+                    oh.l_2<? super SectionItem, Unit> onSelect = selectedItem;
                     SectionItem item = sectionItem;
                     // The click action captures the item and the callback as they were when this
                     // content was composed. A later call with a new item rebuilds it.
@@ -292,7 +292,7 @@ public final class SectionItemKt {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -311,7 +311,7 @@ public final class SectionItemKt {
                     // Re-enters with all three arguments unchanged and the caller's flags with bit
                     // 0 set.
                     SectionItemKt.SelectableSectionItem(sectionItem, selectedItem, modifier, innerComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeSelectable() {

@@ -13,7 +13,7 @@ import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.k6_2;
 import e0.n6_2;
@@ -152,7 +152,7 @@ public final class SectionListKt {
                     k6_2.b(year, yearModifier, yearColor, 0L, null, null, null, 0L, null, yearTextAlign, 0L, 0, false, 0, null, yearStyle, content, 0, 0, 32248);
                     e0.a_2.e(content);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public RatingAndYear() {
@@ -173,7 +173,7 @@ public final class SectionListKt {
                     // This re-run reuses the captured item. Bit 0 is set by changed | 1, but this
                     // body never reads `changed`.
                     SectionListKt.SectionItem(sectionByKeyItem, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionItemRestart() {
@@ -188,7 +188,7 @@ public final class SectionListKt {
      * Draws a poster card with an info column under it. The whole column reports sectionByKeyItem
      * to selectedItem when activated.
      */
-    public static final void SectionItemList(SectionByKeyItem sectionByKeyItem, oh.l_2<? super SectionByKeyItem, q_2> selectedItem, t0.h_2 modifier, h0.h_2 parentComposer, int changed) {
+    public static final void SectionItemList(SectionByKeyItem sectionByKeyItem, oh.l_2<? super SectionByKeyItem, Unit> selectedItem, t0.h_2 modifier, h0.h_2 parentComposer, int changed) {
         k_2.f("sectionItems", sectionByKeyItem);
         k_2.f("selectedItem", selectedItem);
         k_2.f("modifier", modifier);
@@ -201,7 +201,7 @@ public final class SectionListKt {
             public final Object invoke() {
                 // The same item passed to this function is handed back, not a copy.
                 selectedItem.invoke(sectionByKeyItem);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectItem() {
@@ -258,7 +258,7 @@ public final class SectionListKt {
                     // The poster gets a fixed 8 instead of this lambda's own flags.
                     SectionListKt.SectionPoster(sectionByKeyItem, content, 8);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public PosterContent() {
@@ -312,7 +312,7 @@ public final class SectionListKt {
                     ((Number) changedArg).intValue();
                     // This re-run reuses the captured item, callback and modifier, with bit 0 set.
                     SectionListKt.SectionItemList(sectionByKeyItem, selectedItem, modifier, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionItemListRestart() {
@@ -349,7 +349,7 @@ public final class SectionListKt {
                     ((Number) changedArg).intValue();
                     // This re-run reuses the captured item, with bit 0 set.
                     SectionListKt.SectionPoster(sectionByKeyItem, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionPosterRestart() {

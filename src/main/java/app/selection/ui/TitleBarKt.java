@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.k6_2;
 import e0.n6_2;
@@ -39,7 +39,7 @@ public final class TitleBarKt {
      * Draws a row holding a title card and a back-button card. In `changed`, mask 14 (bits 1–3) is
      * the title slot, mask 112 (bits 4–6) is the selectButton slot, and bit 0 stands alone.
      */
-    public static final void TitleBar(String title, oh.a_2<q_2> selectButton, h0.h_2 parentComposer, int changed) {
+    public static final void TitleBar(String title, oh.a_2<Unit> selectButton, h0.h_2 parentComposer, int changed) {
         int dirty;
         k_2.f("title", title);
         k_2.f("selectButton", selectButton);
@@ -147,7 +147,7 @@ public final class TitleBarKt {
                         // the outer flags for its first argument.
                         k6_2.b(title, textModifier, color, 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 0, false, 0, null, style, content, capturedDirty & 14, 0, 32248);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText() {
@@ -192,7 +192,7 @@ public final class TitleBarKt {
                     } else {
                         h0.d0_2$b innerTrace = d0_2.a_5;
                         t0.h_2.a_2 companion = t0.h_2.a_2.a;
-                        oh.a_2<q_2> onClick = selectButton;
+                        oh.a_2<Unit> onClick = selectButton;
                         content.e(1157296644);
                         boolean keyChanged = content.I(onClick);
                         Object remembered = content.f();
@@ -212,7 +212,7 @@ public final class TitleBarKt {
                         t0.h_2 sized = c1_2.h(c1_2.l(padded, iconSize), iconSize);
                         m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_arrow_back_ios_24, content), null, sized, null, null, 0.0f, null, content, 56, 120);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackButton() {
@@ -237,7 +237,7 @@ public final class TitleBarKt {
                     // This re-run reuses the captured title and selectButton. Passing changed | 1
                     // sets bit 0, so by the 91 mask it never takes the skip path.
                     TitleBarKt.TitleBar(title, selectButton, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

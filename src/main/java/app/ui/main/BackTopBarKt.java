@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import g2.j_2;
 
@@ -38,7 +38,7 @@ public final class BackTopBarKt {
      * columns 7–9 (896), backButton 10–12 (7168). Bit 0 stands apart.
      */
     public static final void BackTopBar(final int pageIndex, final int rowCount,
-                                final int columns, final oh.a_2<q_2> backButton,
+                                final int columns, final oh.a_2<Unit> backButton,
                                 h_2 parentComposer, final int changed) {
 
         int dirtyBits;
@@ -125,7 +125,7 @@ public final class BackTopBarKt {
                         // The second item is the static ComposeLambdas.content, which these keys
                         // never rebuild.
                         lazyColumn.c(null, null, ComposeLambdas.content);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     LazyContent() {
@@ -157,7 +157,7 @@ public final class BackTopBarKt {
                     h_2 restartComposer = (h_2) p0;
                     ((Number) p1).intValue();
                     BackTopBarKt.BackTopBar(pageIndex, rowCount, columns, backButton, restartComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartBlock());

@@ -10,6 +10,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.h_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 import m1.r_2;
 import m1.s_2;
@@ -54,7 +55,7 @@ public final class LazyItemContent extends l_2
         // bits 4–6 at 16, and t() true.
         if ((changed & 91) == 18 && composer.t()) {
             composer.x();
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
         d0_2$b marker = d0_2.a_5;
         t0.h_2 modifier = scope.a(b2.b_2.u(c1_2.g(t0.h_2.a_2.a),
@@ -97,6 +98,6 @@ public final class LazyItemContent extends l_2
         composer.H();
         composer.G();
         composer.G();
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.h_2;
 
+import kotlin.Unit;
 import m1.c0_2;
 import m1.r_2;
 import m1.s_2;
@@ -40,7 +41,7 @@ public final class ListItemLambda extends l_2
 
     public final int pageIndex;
     public final int rowCount;
-    public final oh.a_2<dh.q_2> onClick;
+    public final oh.a_2<Unit> onClick;
     public final int columns;
     public final int spacing;
 
@@ -74,7 +75,7 @@ public final class ListItemLambda extends l_2
             t0.h_2 columnModifier = (c1_2.e(c1_2.g(companion)));
             int index = pageIndex;
             int rows = rowCount;
-            oh.a_2<dh.q_2> click = onClick;
+            oh.a_2<Unit> click = onClick;
             int cols = columns;
             int gap = spacing;
             composer.e(-483455358);
@@ -181,6 +182,6 @@ public final class ListItemLambda extends l_2
             composer.G();
             composer.G();
         }
-        return dh.q_2.a;
+        return Unit.INSTANCE;
     }
 }

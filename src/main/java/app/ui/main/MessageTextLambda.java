@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.appcompat.widget.o_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.k6_2;
 import e0.n6_2;
@@ -54,6 +54,6 @@ public final class MessageTextLambda extends l_2 implements p_2 {
                     0L, 0, false, 0, null,
                     textStyle, composer, 0, 0, 32248);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.h_2;
 
@@ -28,6 +28,6 @@ public final class ScreenLambda extends l_2 implements p_2 {
         // Bit 0 is always set in the flags handed to ScreenBody; the incoming changedArg is read
         // and dropped.
         ScreenBodyKt.ScreenBody(this.rowCount, this.columns, this.changed | 1, composer);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

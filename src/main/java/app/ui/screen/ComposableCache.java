@@ -8,6 +8,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.h_2;
 
+import kotlin.Unit;
 import oh.q_2;
 
 import ph.l_2;
@@ -42,7 +43,7 @@ public final class ComposableCache {
                         0L, 0, false, 0, null, x_2.a(((n6_2) composer.B(o6_2.a_5)).i, 0L, null, new f2.h_2(3), 245759), composer, 0, 0,
                         32254);
             }
-            return dh.q_2.a;
+            return Unit.INSTANCE;
         }
 
         public NextButtonLabel() {

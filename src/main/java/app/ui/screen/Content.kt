@@ -115,7 +115,7 @@ fun Content(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Receives the joined code from the last field, which also enables the confirm button.
-            OtpInputFields.DigitInputRow(null, 5, object : oh.l_2<String, dh.q_2> {
+            OtpInputFields.DigitInputRow(null, 5, object : oh.l_2<String, Unit> {
                 override fun invoke(it: Any?): Any? {
                     code.value = it as String
                     codeEntered.value = true

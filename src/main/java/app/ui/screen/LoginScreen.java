@@ -13,7 +13,7 @@ import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
 import d8.k1_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import g2.j_2;
 
@@ -43,7 +43,7 @@ import v.m_2;
 import v.v0_2;
 
 public final class LoginScreen {
-    public static final void LoginScreen(PreferenceStore sharedPreferences, AuthViewModel authViewModel, oh.a_2<q_2> backButton, oh.a_2<q_2> confirm, oh.a_2<q_2> editPhone, h_2 composer, int changed) {
+    public static final void LoginScreen(PreferenceStore sharedPreferences, AuthViewModel authViewModel, oh.a_2<Unit> backButton, oh.a_2<Unit> confirm, oh.a_2<Unit> editPhone, h_2 composer, int changed) {
         i_2 restartComposer = composer.p(864349963);
         d0_2$b traceMarker = d0_2.a_5;
         t0.h_2.a_2 companion = t0.h_2.a_2.a;
@@ -126,15 +126,15 @@ public final class LoginScreen {
                     d0_2$b contentTraceMarker = d0_2.a_5;
                     PreferenceStore preferences = sharedPreferences;
                     AuthViewModel model = authViewModel;
-                    oh.a_2<q_2> onConfirm = confirm;
-                    oh.a_2<q_2> onEditPhone = editPhone;
+                    oh.a_2<Unit> onConfirm = confirm;
+                    oh.a_2<Unit> onEditPhone = editPhone;
                     int shifted = changed >> 3;
                     // confirm's bits 0x1c00 and editPhone's bits 0xe000 shift by 3 into Content's
                     // third and fourth slots. 0x48 sets fixed bits in the first two slots instead
                     // of forwarding those flags.
                     ContentKt.Content(preferences, model, onConfirm, onEditPhone);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginContent() {
@@ -157,7 +157,7 @@ public final class LoginScreen {
                     // changed | 1 sets bit 0 on every restarted call, and all five arguments are
                     // passed again unchanged.
                     LoginScreen.LoginScreen(sharedPreferences, authViewModel, backButton, confirm, editPhone, nextComposer, changed | 1);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoginRestart() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.n1_2$a;
 
 import c0.o0_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import e0.i3_2;
 import e0.n6_2;
@@ -59,7 +59,7 @@ public final class OtpInputFields {
      * Bits 1 and 2 of defaults make modifier and count fall back to h_2.a_2.a and 5. Bit 4 only
      * changes the flags; onFilled is always used as passed.
      */
-    public static final void DigitInputRow(h_2 modifier, int count, l_2<? super String, q_2> onFilled, h0.h_2 composer, int changed, int defaults) {
+    public static final void DigitInputRow(h_2 modifier, int count, l_2<? super String, Unit> onFilled, h0.h_2 composer, int changed, int defaults) {
         i_2 restartComposer = composer.p(-1600210862);
         // Bit flags recording which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
@@ -130,7 +130,7 @@ public final class OtpInputFields {
                             requestersSlot = list;
                             for (int index = 0; index < requesterCount; index++) {
                                 list.add(new w_2());
-                                Object unit = q_2.a;
+                                Object unit = Unit.INSTANCE;
                             }
                             rowComposer.C(requestersSlot);
                         }
@@ -139,7 +139,7 @@ public final class OtpInputFields {
                         h_2 fillModifier = c1_2.g(rowModifier);
                         c_2$b arrangement = v.c_2.e;
                         int fieldCount = digitCount;
-                        l_2<? super String, q_2> filledCallback = onFilled;
+                        l_2<? super String, Unit> filledCallback = onFilled;
                         rowComposer.e(693286680);
                         c0_2 rowPolicy = v0_2.a(arrangement, t0.a_2.a_3.j, rowComposer);
                         rowComposer.e(-1323940314);
@@ -227,7 +227,7 @@ public final class OtpInputFields {
                         e0.a_2.e(rowComposer);
                         d0_2$b endTraceMarker = d0_2.a_5;
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DigitRowContent() {
@@ -252,7 +252,7 @@ public final class OtpInputFields {
                     ((Number) o2).intValue();
                     // changed | 1 sets bit 0 on every restarted call.
                     OtpInputFields.DigitInputRow(restartModifier, restartCount, onFilled, nextComposer, changed | 1, defaults);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DigitRowRestart() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.x_2;
 
 import com.ixvaria.sdk.InterstitialActivity;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -40,7 +40,7 @@ public final class AdTimerCoroutine extends i_2 implements p_2 {
       if (preferences != null) {
         long interval = preferences.getInt("ad_interval_time", 180000);
         new Timer("timer", false).scheduleAtFixedRate(new AdTimerCoroutine.AdTimerTask(activity), delay, interval);
-        return q_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -50,13 +50,13 @@ public final class AdTimerCoroutine extends i_2 implements p_2 {
   }
 
   @Override
-  public final hh.d_2<q_2> a(Object value, hh.d_2<?> completion) {
-    return (hh.d_2<q_2>)(hh.d_2)(new AdTimerCoroutine(this.activity, (hh.d_2)completion));
+  public final hh.d_2<Unit> a(Object value, hh.d_2<?> completion) {
+    return (hh.d_2<Unit>)(hh.d_2)(new AdTimerCoroutine(this.activity, (hh.d_2)completion));
   }
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((AdTimerCoroutine)(Object)a((c0_2)scope, (hh.d_2)completion)).k(q_2.a);
+    return ((AdTimerCoroutine)(Object)a((c0_2)scope, (hh.d_2)completion)).k(Unit.INSTANCE);
   }
 
   public AdTimerCoroutine(MainActivity activity, hh.d_2<? super AdTimerCoroutine> completion) {

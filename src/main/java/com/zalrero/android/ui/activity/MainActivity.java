@@ -14,7 +14,7 @@ import d.i_2;
 
 import d5.e_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -68,7 +68,7 @@ public final class MainActivity extends Hilt_MainActivity {
           u0_2.d(Boolean.TRUE, new AdTimerCoroutine(MainActivity.this, null), composer);
 
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
 
       MainScreen() {

@@ -8,7 +8,7 @@ import bj.u_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -62,7 +62,7 @@ public final class MainContent extends l_2 implements p_2 {
       }
       d0_2$b localsKeyEnd = d0_2.a_5;
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 
   public MainContent(MainActivity activity, AuthViewModel authViewModel, ActivityResultRegistry permissionLauncher) {

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import d.i_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -46,7 +46,7 @@ public final class PlayerActivity extends ComponentActivity {
           theme.ThemeKt.AppTheme(false, b2.b_2.z(composer, 771070114, new PlayerContent(url, isPurchased)), composer, 48, 1);
 
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
 
       PlayerScreen() {

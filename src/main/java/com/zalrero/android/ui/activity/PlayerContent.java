@@ -1,6 +1,6 @@
 package com.zalrero.android.ui.activity;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -27,7 +27,7 @@ public final class PlayerContent extends l_2 implements p_2 {
       int modifierFlags = t0.h_2.y0_3;
       VideoPlayerKt.VideoPlayer(androidx.compose.ui.Modifier.Companion, url, isPurchased);
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 
   public PlayerContent(String url, boolean isPurchased) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import d.i_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -38,7 +38,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
           ThemeKt.AppTheme(false, b2.b_2.z(composer, 2076992994, new SplashContent(SplashActivity.this)), composer, 48, 1);
 
         }
-        return q_2.a;
+        return Unit.INSTANCE;
       }
 
       SplashScreen() {

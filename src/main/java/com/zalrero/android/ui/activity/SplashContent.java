@@ -2,7 +2,7 @@ package com.zalrero.android.ui.activity;
 
 import bj.u_2;
 
-import dh.q_2;
+import kotlin.Unit;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -40,7 +40,7 @@ public final class SplashContent extends l_2 implements p_2 {
         throw null;
       }
     }
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 
   public SplashContent(SplashActivity activity) {
