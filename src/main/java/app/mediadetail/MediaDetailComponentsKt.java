@@ -16,7 +16,7 @@ import helpers.ComposeSupport;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -60,7 +60,7 @@ public final class MediaDetailComponentsKt {
      * its lowest three-bit slot (mask 14) belongs to infoName.
      */
     public static final void InfoLine(int optionalInt, Composer composer, String infoName) {
-        Intrinsics.checkNotNullParameter("infoName", infoName);
+        Intrinsics.checkNotNullParameter(infoName, "infoName");
         ComposerImpl composerImpl = composer.startRestartGroup(1690260334);
         int dirty;
         // A zero slot means the caller did not know whether infoName changed, so it is compared

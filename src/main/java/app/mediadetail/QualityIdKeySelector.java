@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector for the quality list: returns the item's id.
@@ -18,7 +18,7 @@ public final class QualityIdKeySelector extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object o, Object o1) {
         ((Number) o).intValue();
         MovieQualityModel item = (MovieQualityModel) o1;
-        Intrinsics.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getId();
     }
 }

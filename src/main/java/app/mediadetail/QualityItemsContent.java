@@ -14,7 +14,7 @@ import functions.Function4;
 import java.util.List;
 
 import jvm.BooleanRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import lazy.LazyItemScope;
@@ -50,7 +50,7 @@ public final class QualityItemsContent extends ph.l_2 implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$items");
         int currentChanged;
         // Slot 0xe is the item scope and slot 0x70 is the index. An unknown slot is compared here:
         // 4 or 32 means changed, 2 or 16 means unchanged.

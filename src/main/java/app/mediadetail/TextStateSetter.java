@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import base.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -16,7 +16,7 @@ public final class TextStateSetter extends ph.l_2 implements oh.l_2 {
     public final Object invoke(Object o) {
         String it = (String) o;
         // A null string throws here, before state is touched.
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return Unit.INSTANCE;
     }
