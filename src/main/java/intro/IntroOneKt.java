@@ -31,7 +31,7 @@ import o1.w_2$a;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -49,7 +49,7 @@ public final class IntroOneKt {
      * (0.3), and 0.7 + 0.3 = 1.0. The button navigates to page two.
      */
     public static final void IntroOneScreen(h_2 navController, h0.h_2 parentComposer, int changed) {
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Opens this function's restart group under its own key. W() at the end closes it, and
         // every group opened in between must be closed first.
         i_2 composer = parentComposer.p(-1043705368);

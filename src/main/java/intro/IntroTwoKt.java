@@ -40,7 +40,7 @@ import o1.w_2$a;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -64,8 +64,8 @@ public final class IntroTwoKt {
      * sections, and 0.5 + 0.2 + 0.3 = 1.0. The button clears login_check and opens MainActivity.
      */
     public static final void IntroTwoScreen(h_2 navController, SharedPreferencesManager sharedPreferences, h0.h_2 parentComposer, int changed) {
-        k_2.f("navController", navController);
-        k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // Own restart-group key. W() below closes it on both the run path and the skip path.
         i_2 composer = parentComposer.p(-864861616);
         // Runs the body when bit 0 of changed is set (every restart sets it) or when the composer
@@ -237,7 +237,7 @@ public final class IntroTwoKt {
                                         // If the store was never set, the click ends in an
                                         // exception: nothing is written and no activity starts.
                                         if (preferences == null) {
-                                            k_2.l("preferences");
+                                            Intrinsics.throwUninitializedPropertyAccessException("preferences");
                                             throw null;
                                         }
                                         // apply() writes to disk in the background, but the

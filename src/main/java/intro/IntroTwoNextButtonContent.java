@@ -14,7 +14,7 @@ import h0.h_2;
 import kotlin.Unit;
 import oh.q_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import v.c1_2;
@@ -36,7 +36,7 @@ public final class IntroTwoNextButtonContent extends l_2 implements q_2 {
         x0_2 rowScope = (x0_2) receiver;
         h_2 composer = (h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();

@@ -1,6 +1,6 @@
 package models;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one bookmark. Every field is nullable and set once in the constructor.
@@ -36,7 +36,7 @@ public final class Bookmark {
         Bookmark bookmark = (Bookmark) o;
         // Compares all six fields in declaration order. A field added here must also go into
         // hashCode, or equal bookmarks could hash differently.
-        return k_2.a(contentId, bookmark.contentId) && k_2.a(title, bookmark.title) && k_2.a(imdbRate, bookmark.imdbRate) && k_2.a(year, bookmark.year) && k_2.a(isMovie, bookmark.isMovie) && k_2.a(imageUrl, bookmark.imageUrl);
+        return Intrinsics.areEqual(contentId, bookmark.contentId) && Intrinsics.areEqual(title, bookmark.title) && Intrinsics.areEqual((Object) imdbRate, bookmark.imdbRate) && Intrinsics.areEqual(year, bookmark.year) && Intrinsics.areEqual(isMovie, bookmark.isMovie) && Intrinsics.areEqual(imageUrl, bookmark.imageUrl);
     }
 
     @Override

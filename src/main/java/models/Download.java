@@ -1,6 +1,6 @@
 package models;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one download entry. All seven fields are nullable and set once. percent and
@@ -39,7 +39,7 @@ public final class Download {
         }
         Download download = (Download) o;
         // All seven fields take part here. Keep this set and the set hashCode uses the same.
-        return k_2.a(downloadId, download.downloadId) && k_2.a(percent, download.percent) && k_2.a(name, download.name) && k_2.a(status, download.status) && k_2.a(link, download.link) && k_2.a(image, download.image) && k_2.a(progressPercentStr, download.progressPercentStr);
+        return Intrinsics.areEqual(downloadId, download.downloadId) && Intrinsics.areEqual((Object) percent, download.percent) && Intrinsics.areEqual(name, download.name) && Intrinsics.areEqual(status, download.status) && Intrinsics.areEqual(link, download.link) && Intrinsics.areEqual(image, download.image) && Intrinsics.areEqual(progressPercentStr, download.progressPercentStr);
     }
 
     @Override

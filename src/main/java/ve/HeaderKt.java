@@ -87,9 +87,9 @@ public final class HeaderKt {
      * app preferences.
      */
     public static final void Header(CoroutineScope scope, DrawerState state, Function1<? super Integer, Unit> selectedItem, Composer composer, int changed) {
-        ph.k_2.f("scope", scope);
-        ph.k_2.f("state", state);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         ComposerImpl composerImpl = composer.startRestartGroup(-2079319326);
         ComposerKt.Marker marker = ComposerKt.marker;
         composerImpl.startReplaceableGroup(-550968255);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.n1_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Bookmark;
 import subscription.RatingBarKt;
 
@@ -125,9 +126,9 @@ public final class BookmarkComposablesKt {
      * and 7-9 for deleteBookmark, read with masks 14, 112 and 896.
      */
     public static final void BookmarkItem(final Bookmark bookmark, final oh.l_2<? super Bookmark, Unit> onSelected, final oh.l_2<? super Bookmark, Unit> deleteBookmark, h0.h_2 composer, final int changed) {
-        ph.k_2.f("bookmark", bookmark);
-        ph.k_2.f("selectedItem", onSelected);
-        ph.k_2.f("deleteBookmark", deleteBookmark);
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(onSelected, "selectedItem");
+        Intrinsics.checkNotNullParameter(deleteBookmark, "deleteBookmark");
         h0.i_2 composerImpl = composer.p(-1055664706);
         int dirty;
         // A zero slot means the caller passed no change info, so the argument is checked here. The
@@ -310,7 +311,7 @@ public final class BookmarkComposablesKt {
      */
     public static final void BookmarkContent(final Bookmark bookmark, h0.h_2 composer, final int changed) {
         int dirty;
-        ph.k_2.f("bookmark", bookmark);
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
         h0.i_2 composerImpl = composer.p(227042722);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.I(bookmark) ? 4 : 2) | changed;
@@ -421,7 +422,7 @@ public final class BookmarkComposablesKt {
                         e0.a_2.e(detailsComposer);
                         t0.h_2 yearPadding = ei.j_2.H(innerCompanion, 0.0f, 0.0f, noPadding, 4, 3);
                         t0.b_2 yearAlignment = t0.a_2.a_3.c;
-                        ph.k_2.f("<this>", yearPadding);
+                        Intrinsics.checkNotNullParameter(yearPadding, "<this>");
                         t0.h_2 yearModifier = yearPadding.X(new v.e_2(yearAlignment));
                         String year = String.valueOf(shownBookmark.year);
                         x_2 yearStyle = ((n6_2) detailsComposer.B(o6_2.a_5)).m;

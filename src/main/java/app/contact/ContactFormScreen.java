@@ -43,7 +43,7 @@ import m1.r_2;
 
 import o1.w_2$a;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import u1.x_2;
@@ -58,7 +58,7 @@ public final class ContactFormScreen {
      * valid flag is true; otherwise a long toast is shown. The states start as "", "" and false.
      */
     public static final void ContactForm(oh.p_2<? super String, ? super String, Unit> confirm, h_2 composer, int changed) {
-        k_2.f("confirm", confirm);
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
         i_2 restartComposer = composer.p(2037912100);
         // Skip the body when no argument changed and recomposition may be skipped
         if ((((changed & 0xe) == 0 ? (restartComposer.I(confirm) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.t()) {
@@ -126,7 +126,7 @@ public final class ContactFormScreen {
                     @Override
                     public final Object invoke(Object newValue) {
                         String text = (String) newValue;
-                        k_2.f("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         nameState.setValue(text);
                         // validState is true only while both the name and the message are non-empty.
                         validState.setValue(text.length() > 0 && ((String) messageState.getValue()).length() > 0);
@@ -171,7 +171,7 @@ public final class ContactFormScreen {
                     @Override
                     public final Object invoke(Object newValue) {
                         String text = (String) newValue;
-                        k_2.f("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         messageState.setValue(text);
                         // Same rule as the name field: both fields must be non-empty.
                         validState.setValue(text.length() > 0 && ((String) nameState.getValue()).length() > 0);

@@ -27,7 +27,7 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import v.c1_2;
@@ -42,8 +42,8 @@ import v.v0_2;
 public final class ContactScreen {
     public static final void Content(oh.a_2<Unit> backButton, oh.p_2<? super String, ? super String, Unit> confirm, h_2 composer, int changed) {
         int dirty = changed;
-        k_2.f("backButton", backButton);
-        k_2.f("confirm", confirm);
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
         i_2 restartComposer = composer.p(-1303985010);
         // Bits 1 to 3 (0xe) of changed describe backButton. When they are zero, they are filled
         // here with 4 or 2, depending on restartComposer.I(backButton).

@@ -13,7 +13,7 @@ import h0.h_2;
 import kotlin.Unit;
 import oh.q_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import u1.x_2;
@@ -31,7 +31,7 @@ public final class SendButtonLambda extends l_2 implements q_2 {
         x0_2 buttonScope = (x0_2) scopeArg;
         h_2 composer = (h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x51 keeps bits 0, 4 and 6. The value 16 means only bit 4 is set, and only then may the
         // body be skipped.
         if ((intValue & 0x51) == 16 && composer.t()) {

@@ -12,7 +12,7 @@ import app.lifecycle.AppState;
 import com.zalrero.android.ui.activity.MainActivity;
 import com.namaashot.R;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.q_2;
 import q2.w_2;
@@ -61,7 +61,7 @@ public final class DownloadNotifier {
         if (sdkVersion >= Build.VERSION_CODES.O) {
             w_2 notificationManagerWrapper = this.notificationManager;
             if (notificationManagerWrapper == null) {
-                k_2.l("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             NotificationChannel notificationChannel = new NotificationChannel("Progress Notification",
@@ -74,7 +74,7 @@ public final class DownloadNotifier {
         intent.setFlags(268468224);
         PendingIntent activity = PendingIntent.getActivity(AppState.getContext(), 0, intent,
                 PendingIntent.FLAG_IMMUTABLE);
-        k_2.e("getActivity(\n           \u2026.FLAG_IMMUTABLE\n        )", activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(\n           \u2026.FLAG_IMMUTABLE\n        )");
         q_2 notificationBuilder = this.notification;
         if (notificationBuilder != null) {
             notificationBuilder.v.icon = R.drawable.ic_nav_download;
@@ -89,7 +89,7 @@ public final class DownloadNotifier {
             notificationBuilder.c(true);
             return;
         }
-        k_2.l("notification");
+        Intrinsics.throwUninitializedPropertyAccessException("notification");
         throw null;
     }
 }

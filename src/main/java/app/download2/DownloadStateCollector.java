@@ -20,7 +20,7 @@ import jh.i_2;
 import kotlin.Unit;
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.q_2;
 import q2.w_2;
@@ -76,13 +76,13 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             intent.putExtra("URL", url);
             intent.putExtra("CONTENT_ID", notifier.contentId);
             intent.putExtra("ID", notifier.itemId);
-            k_2.e("getService(\n            \u2026.FLAG_IMMUTABLE\n        )",
-                    PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
+            Intrinsics.checkNotNullExpressionValue(PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE),
+                    "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
             q_2 notification = notifier.notification;
             // notification and notificationManager are set only by showPendingNotification. If it
             // has not run, this path throws instead of updating.
             if (notification == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             // notification.b is cleared first in every sending branch, so nothing put there for an
@@ -90,7 +90,7 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             notification.b.clear();
             q_2 builder = notifier.notification;
             if (builder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             builder.v.icon = R.drawable.ic_nav_download;
@@ -103,13 +103,13 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             builder.c(true);
             w_2 notificationManager = notifier.notificationManager;
             if (notificationManager == null) {
-                k_2.l("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             int contentId = notifier.contentId;
             q_2 finalBuilder = notifier.notification;
             if (finalBuilder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             // Every branch passes notifier.contentId here, so all states of one download share a
@@ -124,17 +124,17 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             intent.putExtra("URL", url);
             intent.putExtra("CONTENT_ID", notifier.contentId);
             intent.putExtra("ID", notifier.itemId);
-            k_2.e("getService(\n            \u2026.FLAG_IMMUTABLE\n        )",
-                    PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
+            Intrinsics.checkNotNullExpressionValue(PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE),
+                    "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
             q_2 notification = notifier.notification;
             if (notification == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             notification.b.clear();
             q_2 builder = notifier.notification;
             if (builder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             // The text is the two sizes joined by " / ".
@@ -145,13 +145,13 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             builder.c(true);
             w_2 notificationManager = notifier.notificationManager;
             if (notificationManager == null) {
-                k_2.l("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             int contentId = notifier.contentId;
             q_2 finalBuilder = notifier.notification;
             if (finalBuilder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             notificationManager.a(contentId, finalBuilder.a());
@@ -162,17 +162,17 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             intent.putExtra("URL", url);
             intent.putExtra("CONTENT_ID", notifier.contentId);
             intent.putExtra("ID", notifier.itemId);
-            k_2.e("getService(\n            \u2026.FLAG_IMMUTABLE\n        )",
-                    PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
+            Intrinsics.checkNotNullExpressionValue(PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE),
+                    "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
             q_2 notification = notifier.notification;
             if (notification == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             notification.b.clear();
             q_2 builder = notifier.notification;
             if (builder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             builder.d("Download complete");
@@ -183,13 +183,13 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             builder.c(true);
             w_2 notificationManager = notifier.notificationManager;
             if (notificationManager == null) {
-                k_2.l("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             int contentId = notifier.contentId;
             q_2 finalBuilder = notifier.notification;
             if (finalBuilder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             notificationManager.a(contentId, finalBuilder.a());
@@ -201,23 +201,23 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             intent.putExtra("URL", url);
             intent.putExtra("CONTENT_ID", notifier.contentId);
             intent.putExtra("ID", notifier.itemId);
-            k_2.e("getService(\n            \u2026.FLAG_IMMUTABLE\n        )",
-                    PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
+            Intrinsics.checkNotNullExpressionValue(PendingIntent.getService(AppState.getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE),
+                    "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
             Intent secondIntent = new Intent(AppState.getContext(), NotificationActionService.class);
             secondIntent.putExtra("URL", url);
             secondIntent.putExtra("CONTENT_ID", notifier.contentId);
             secondIntent.putExtra("ID", notifier.itemId);
-            k_2.e("getService(\n            \u2026.FLAG_IMMUTABLE\n        )",
-                    PendingIntent.getService(AppState.getContext(), 0, secondIntent, PendingIntent.FLAG_IMMUTABLE));
+            Intrinsics.checkNotNullExpressionValue(PendingIntent.getService(AppState.getContext(), 0, secondIntent, PendingIntent.FLAG_IMMUTABLE),
+                    "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
             q_2 notification = notifier.notification;
             if (notification == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             notification.b.clear();
             q_2 builder = notifier.notification;
             if (builder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             builder.d("Download stopped");
@@ -226,13 +226,13 @@ public final class DownloadStateCollector extends i_2 implements p_2 {
             builder.c(true);
             w_2 notificationManager = notifier.notificationManager;
             if (notificationManager == null) {
-                k_2.l("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             int contentId = notifier.contentId;
             q_2 finalBuilder = notifier.notification;
             if (finalBuilder == null) {
-                k_2.l("notification");
+                Intrinsics.throwUninitializedPropertyAccessException("notification");
                 throw null;
             }
             notificationManager.a(contentId, finalBuilder.a());

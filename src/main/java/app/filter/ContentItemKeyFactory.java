@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentItemKeyFactory extends ph.l_2 implements oh.p_2 {
     public final int $selectedItemId;
 
@@ -17,7 +19,7 @@ public final class ContentItemKeyFactory extends ph.l_2 implements oh.p_2 {
      * Ignores index and returns the same key, built from $selectedItemId, for every item.
      */
     private Object invoke(x.y_2 scope, int index) {
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         return new x.d_2((long) this.$selectedItemId);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -21,7 +22,7 @@ public final class ContentLambda extends ph.l_2 implements oh.r_2 {
         ((Number) obj2).intValue();
         h0.h_2 composer = (h0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // 0x281 equals 641, the same mask the ItemsSlot classes use. Skips only when t() is true.
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();

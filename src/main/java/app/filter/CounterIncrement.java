@@ -4,6 +4,7 @@ import h0.j1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one to the stored count on each call. The list argument is checked but never read.
@@ -20,7 +21,7 @@ public final class CounterIncrement extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object p1) {
         List it = (List) p1;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         int count = ((Number) $counter$delegate.getValue()).intValue();
 
         // At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.

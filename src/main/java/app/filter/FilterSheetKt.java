@@ -26,14 +26,15 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 public final class FilterSheetKt {
     @SuppressLint("UnrememberedMutableState")
     public static final void filterItem(int id, String name, List<Integer> resultList, boolean selected, oh.a_2<Unit> clickAction, h0.h_2 composer, int changed, int defaults) {
-        ph.k_2.f("name", name);
-        ph.k_2.f("resultList", resultList);
-        ph.k_2.f("clickAction", clickAction);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         h0.i_2 current = composer.p(-1054897909);
         Integer zero = 0;
         // When bit 8 of defaults is set, selected is ignored and false is used. For example,
@@ -201,7 +202,7 @@ public final class FilterSheetKt {
      * and t() is true.
      */
     public static final void filterTitle(int changed, h0.h_2 composer, String title) {
-        ph.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 current = composer.p(-429818893);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -238,9 +239,9 @@ public final class FilterSheetKt {
      * is never stored or compared.
      */
     public static final void filterButton(oh.l_2<? super List<Integer>, Unit> selectedItems, oh.a_2<Unit> hideBottomSheet, List<Integer> resultList, h0.h_2 composer, int changed) {
-        ph.k_2.f("selectedItems", selectedItems);
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
-        ph.k_2.f("resultList", resultList);
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
         h0.i_2 current = composer.p(-722183835);
         h0.d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
@@ -361,9 +362,9 @@ public final class FilterSheetKt {
      * e before the color lookup.
      */
     public static final void filterItemName(String name, int id, List<Integer> resultList, oh.a_2<Unit> clickAction, h0.h_2 composer, int changed) {
-        ph.k_2.f("name", name);
-        ph.k_2.f("resultList", resultList);
-        ph.k_2.f("clickAction", clickAction);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         h0.i_2 current = composer.p(-1000125538);
         h0.d0_2$b composeTrace = h0.d0_2.a_5;
         u1.x_2 textStyle = ((n6_2) current.B(o6_2.a_5)).l;
@@ -426,7 +427,7 @@ public final class FilterSheetKt {
      * filterTitle, keyed on hideBottomSheet instead of title.
      */
     public static final void sheetHandle(oh.a_2<Unit> hideBottomSheet, h0.h_2 composer, int changed) {
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
         h0.i_2 current = composer.p(-2051298027);
         int dirty = (changed & 0xe) == 0 ? (current.I(hideBottomSheet) ? 4 : 2) | changed : changed;
         if ((dirty & 0xb) == 2 && current.t()) {
@@ -483,7 +484,7 @@ public final class FilterSheetKt {
             current.T(false);
             t0.h_2 clickableModifier = s.s_2.d(sizeModifier, (oh.a_2) hideClick);
             t0.b_2 centerAlignment = t0.a_2.a_3.c;
-            ph.k_2.f("<this>", clickableModifier);
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             n1_2$a inspectorInfo = n1_2.a_5;
             // Center alignment is added after the click modifier, so it wraps the whole clickable
             // size modifier.

@@ -14,6 +14,7 @@ import java.util.List;
 import app.search.BottomSheetComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import state.UiState;
 
 public final class GenreBottomSheetKt {
@@ -28,11 +29,11 @@ public final class GenreBottomSheetKt {
             h0.h_2 composer, int changed, int defaults) {
         // Only these five arguments are checked for null. titleRes, sheetType and modifier are
         // not.
-        ph.k_2.f("categoryListId", categoryListId);
-        ph.k_2.f("genreListId", genreListId);
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
-        ph.k_2.f("title", title);
-        ph.k_2.f("selectedItems", selectedItems);
+        Intrinsics.checkNotNullParameter(categoryListId, "categoryListId");
+        Intrinsics.checkNotNullParameter(genreListId, "genreListId");
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
         h0.i_2 composer2 = composer.p(658702024);
         t0.h_2 modifier2;
         // Bit 0x80 of defaults means no modifier was passed, so the default one is used.
@@ -210,7 +211,7 @@ public final class GenreBottomSheetKt {
                     // is still passed on.
                     for (int index = 0; index < size; index++) {
                         Object item = ((Category) success.data).get(index);
-                        ph.k_2.e("it.data[i]", item);
+                        Intrinsics.checkNotNullExpressionValue(item, "it.data[i]");
                         categoryListToSheet.add(item);
                     }
                     int shifted = changed >> 6;

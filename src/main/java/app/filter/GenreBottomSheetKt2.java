@@ -17,6 +17,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -31,13 +32,13 @@ public final class GenreBottomSheetKt2 {
                                               GenresViewModel genresViewModel,
                                               List<Integer> resultList, t0.h_2 modifier,
                                               h0.h_2 $composer2, int $changed) {
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
-        ph.k_2.f("title", title);
-        ph.k_2.f("category", category);
-        ph.k_2.f("selectedItems", onSelectionChanged);
-        ph.k_2.f("genreViewModel", genresViewModel);
-        ph.k_2.f("resultList", resultList);
-        ph.k_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "selectedItems");
+        Intrinsics.checkNotNullParameter(genresViewModel, "genreViewModel");
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 $composer = $composer2.p(1851788144);
         h0.d0_2$b composerInfo = h0.d0_2.a_5;
         j1_2 selectedIndex = (j1_2) ((d.f_2) null).l(new Object[0], null, NoSelectionLambda.INSTANCE, $composer, 6);
@@ -83,7 +84,7 @@ public final class GenreBottomSheetKt2 {
             @Override
             public final Object invoke(Object $this$LazyVerticalGrid) {
                 x.m0_2 $this$LazyVerticalGrid2 = (x.m0_2) $this$LazyVerticalGrid;
-                ph.k_2.f("$this$LazyVerticalGrid", $this$LazyVerticalGrid2);
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
 
                 // Sections are added in a fixed order: ContentLambda, GenreItemContent, one
                 // GenreGridItem per entry of category, then GenreSheetContent. Moving a call moves

@@ -16,6 +16,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 public final class GenreFilterSheetKt {
@@ -26,13 +27,13 @@ public final class GenreFilterSheetKt {
     public static final void GenreFilterSheet(oh.a_2<Unit> hideBottomSheet, int columnCount, String title, List<GenreItems> genres,
             oh.l_2<? super List<Integer>, Unit> selectedItems, GenresViewModel genreViewModel, List<Integer> resultList, t0.h_2 modifier,
             h0.h_2 composer, int changed) {
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
-        ph.k_2.f("title", title);
-        ph.k_2.f("genres", genres);
-        ph.k_2.f("selectedItems", selectedItems);
-        ph.k_2.f("genreViewModel", genreViewModel);
-        ph.k_2.f("resultList", resultList);
-        ph.k_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(genreViewModel, "genreViewModel");
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 restartComposer = composer.p(817346920);
         h0.d0_2$b trace = h0.d0_2.a_5;
         // Starts at -1 through MinusOneProvider, so no genre row is marked selected at first; all
@@ -79,7 +80,7 @@ public final class GenreFilterSheetKt {
             @Override
             public final Object invoke(Object scopeArg) {
                 x.m0_2 gridScope = (x.m0_2) scopeArg;
-                ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 nc.m_2.c(gridScope, 1, new GenreItemIdKey(columnCount), b2.b_2.A(-1711801757, new SheetHeaderContent(bj.u_2.h, hideBottomSheet, changed), true), 10);
                 nc.m_2.c(gridScope, 1, new ResultItemIdKey(columnCount), b2.b_2.A(-925862758, new SheetTitleContent(title, changed), true), 10);
                 List<GenreItems> list = genres;

@@ -8,6 +8,7 @@ import h0.j1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the genre grid: a header item, then content chosen by the paged items' refresh state.
@@ -45,7 +46,7 @@ public final class GenreGridBuilder extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         x.m0_2 gridScope = (x.m0_2) scopeArg;
-        ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         final int headerColumns = this.columnCount;
         ItemSpanFactory headerSpan = new ItemSpanFactory(headerColumns);
         // The header content is built from every field except genreItems, columnCount and

@@ -7,6 +7,7 @@ import h0.j1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-entry content. It draws one FilterItem for items[index], highlighted when index equals the
@@ -34,7 +35,7 @@ public final class GenreGridItem extends ph.l_2 implements oh.r_2 {
         int index = ((Number) p2).intValue();
         h0.h_2 $composer = (h0.h_2) p3;
         int $changed = ((Number) p4).intValue();
-        ph.k_2.f("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // 14 covers bits 2, 4 and 8. When none of them is set, 4 or 2 is filled in from
         // $composer.I($this$items).
         if ((($changed & 14) == 0)) {

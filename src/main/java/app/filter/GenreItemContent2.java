@@ -4,6 +4,7 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import app.selection.ui.GenreComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreItemContent2 extends ph.l_2 implements oh.r_2 {
     public final int selectedPosition;
@@ -22,7 +23,7 @@ public final class GenreItemContent2 extends ph.l_2 implements oh.r_2 {
         GenreByIdItems genreByIdItems = (GenreByIdItems) itemArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changed & 112) == 0) {
             // An item that composer.I reports unchanged records 16, which the skip test below
             // needs; 32 forces the card to be drawn.

@@ -7,6 +7,7 @@ import h0.j1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the row for one genre index; the row shows as selected when selectedIndexState equals that
@@ -32,7 +33,7 @@ public final class GenreRowContent extends ph.l_2 implements oh.r_2 {
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Scope bits record 4 for changed and 2 for unchanged; index bits below use 32 and 16.
         if ((changed & 14) == 0) {
             changed |= composer.I(scope) ? 4 : 2;

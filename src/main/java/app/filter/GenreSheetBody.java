@@ -17,6 +17,7 @@ import o1.w_2$a;
 import app.selection.ui.GenreContentToggleKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -57,7 +58,7 @@ public final class GenreSheetBody extends ph.l_2 implements oh.r_2 {
         h0.h_2 $composer = (h0.h_2) p3;
         int $changed = ((Number) p4).intValue();
 
-        ph.k_2.f("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // 641 is 512 + 128 + 1, so this branch needs bit 128 set and bits 1 and 512 clear, plus a
         // true $composer.t().
         if ((($changed & 641) == 128) && $composer.t()) {

@@ -8,6 +8,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -38,7 +39,7 @@ public final class GenreSheetContent extends ph.l_2 implements oh.r_2 {
         ((Number) it).intValue();
         h0.h_2 $composer2 = (h0.h_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        ph.k_2.f("$this$items", $this$itemsIndexed);
+        Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$items");
         // 641 is 512 + 128 + 1, so this branch needs bit 128 set and bits 1 and 512 clear in
         // $changed2, plus a true $composer2.t().
         if ((($changed2 & 641) == 128) && $composer2.t()) {

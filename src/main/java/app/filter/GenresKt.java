@@ -19,6 +19,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 public final class GenresKt {
@@ -29,9 +30,9 @@ public final class GenresKt {
      */
     public static final void GenreScreen(String genreId, oh.a_2<Unit> backButton, oh.l_2<? super GenreByIdItems, Unit> selectedItem, h0.h_2 composer, int changed) {
         int dirty;
-        ph.k_2.f("genreId", genreId);
-        ph.k_2.f("backButton", backButton);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(genreId, "genreId");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 activeComposer = composer.p(1322524967);
         // changed holds three bits per parameter: genreId under mask 14, backButton under 112 and
         // selectedItem under 896. A field left at zero is filled here with 4, 32 or 256 when
@@ -170,7 +171,7 @@ public final class GenresKt {
                         @Override
                         public final Object invoke(Object obj) {
                             h3_2 sheetValue = (h3_2) obj;
-                            ph.k_2.f("it", sheetValue);
+                            Intrinsics.checkNotNullParameter(sheetValue, "it");
                             // Only Hidden clears the flags. Any other value leaves them as they
                             // are.
                             if (sheetValue == h3_2.Hidden) {
@@ -206,7 +207,7 @@ public final class GenresKt {
                         v.o_2 columnScope = (v.o_2) obj;
                         h0.h_2 sheetComposer = (h0.h_2) obj2;
                         int sheetChanged = ((Number) obj3).intValue();
-                        ph.k_2.f("$this$ModalBottomSheetLayout", columnScope);
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                         // 0x51 = 81 covers bits 0, 4 and 6. Only the value 16, with t() true,
                         // takes the x() path.
                         if ((sheetChanged & 0x51) == 16 && sheetComposer.t()) {

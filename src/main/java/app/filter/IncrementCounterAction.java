@@ -4,6 +4,7 @@ import h0.j1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The category sheet's select action. The list argument is only null-checked.
@@ -23,7 +24,7 @@ public final class IncrementCounterAction extends ph.l_2 implements oh.l_2 {
     }
 
     private void invoke(List<Integer> list) {
-        ph.k_2.f("it", list);
+        Intrinsics.checkNotNullParameter(list, "it");
         // Adds one per call. At Integer.MAX_VALUE the int wraps to MIN_VALUE.
         this.$counter.setValue(Integer.valueOf(((Number) this.$counter.getValue()).intValue() + 1));
     }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemSpanFactory extends ph.l_2 implements oh.p_2 {
     public final int key;
 
@@ -12,7 +14,7 @@ public final class ItemSpanFactory extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object scopeArg, Object indexArg) {
         x.y_2 scope = (x.y_2) scopeArg;
         ((Number) indexArg).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The index is only unboxed; every item gets the same value built from key.
         return new x.d_2((long) this.key);
     }

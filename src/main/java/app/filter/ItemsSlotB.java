@@ -2,6 +2,7 @@ package app.filter;
 
 import app.search.CardItemKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsSlotB extends ph.l_2 implements oh.r_2 {
     public static final ItemsSlotB INSTANCE = new ItemsSlotB();
@@ -17,7 +18,7 @@ public final class ItemsSlotB extends ph.l_2 implements oh.r_2 {
         ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skips only when the masked flags equal 128 and t() is true. Otherwise it draws one
         // CardItem with a null first argument.
         if ((changed & 641) == 128 && composer.t()) {

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultItemIdKey extends ph.l_2 implements oh.p_2 {
     public final int $categoryId$inlined;
 
@@ -13,7 +15,7 @@ public final class ResultItemIdKey extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object p1, Object p2) {
         x.y_2 spanScope = (x.y_2) p1;
         ((Number) p2).intValue();
-        ph.k_2.f("$this$items", spanScope);
+        Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         // Built from categoryId alone, widened to long (5 becomes 5L). The index is read and
         // discarded, so all entries match.
         long span = $categoryId$inlined;

@@ -8,6 +8,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -37,7 +38,7 @@ public final class SelectedGenresSection extends ph.l_2 implements oh.r_2 {
         ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // 641 = 512+128+1, so skipping needs bit 128 set, bits 1 and 512 clear, and composer.t()
         // true; the index is never used.
         if ((changed & 641) == 128 && composer.t()) {

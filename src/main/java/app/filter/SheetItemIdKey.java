@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetItemIdKey extends ph.l_2 implements oh.p_2 {
     public final int $categoryId$inlined;
 
@@ -13,7 +15,7 @@ public final class SheetItemIdKey extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object p1, Object p2) {
         x.y_2 spanScope = (x.y_2) p1;
         ((Number) p2).intValue();
-        ph.k_2.f("$this$items", spanScope);
+        Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         // The int is widened to long, e.g. 3 becomes 3L. The index argument is ignored, so every
         // entry gets the same value.
         long span = $categoryId$inlined;

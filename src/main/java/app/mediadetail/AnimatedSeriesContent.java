@@ -10,6 +10,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content row for $content with a select handler and a purchase handler that share
@@ -33,10 +34,10 @@ public final class AnimatedSeriesContent extends ph.l_2 implements oh.q_2 {
         q.h_2 visibilityScope = (q.h_2) scopeObj;
         h0.h_2 composer = (h0.h_2) composerObj;
         ((Number) changedObj).intValue();
-        ph.k_2.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         d0_2$b runtimeEntry = h0.d0_2.a_5;
         // Shown only while the second tab is selected.
-        if (ph.k_2.a(this.$selectedTab.getValue(), $tabTitles.a.get(1))) {
+        if (Intrinsics.areEqual(this.$selectedTab.getValue(), $tabTitles.a.get(1))) {
             String title = this.$seriesItem.getTitle();
             Content content = this.$content;
             // $selectedSeasonId is passed to PurchaseClickHandler as its last requested id. Its

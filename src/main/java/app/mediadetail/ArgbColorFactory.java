@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import oh.p_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import x.d_2;
 import x.y_2;
@@ -22,7 +22,7 @@ public final class ArgbColorFactory extends l_2 implements p_2 {
     public Object invoke(Object scopeArg, Object indexArg) {
         y_2 itemSpanScope = (y_2) scopeArg;
         ((Number) indexArg).intValue();
-        k_2.f("$this$items", itemSpanScope);
+        Intrinsics.checkNotNullParameter(itemSpanScope, "$this$items");
         return new d_2(this.span);
     }
 }

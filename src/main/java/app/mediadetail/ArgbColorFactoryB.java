@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import oh.p_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import x.d_2;
 import x.y_2;
@@ -22,7 +22,7 @@ public final class ArgbColorFactoryB extends l_2 implements p_2 {
     public Object invoke(Object p1, Object p2) {
         y_2 scope = (y_2) p1;
         ((Number) p2).intValue();
-        k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         return new d_2(this.span);
     }
 }

@@ -3,7 +3,7 @@ package app.mediadetail;
 import app.ui.OverLineTextKt;
 import h0.d0_2$b;
 import h0.h_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import kotlin.Unit;
 import v.x0_2;
@@ -25,7 +25,7 @@ public final class BottomAppBarSlot extends l_2 implements oh.q_2 {
         x0_2 rowScope = (x0_2) rowScopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$BottomAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         // 81 is 64 + 16 + 1. The composer.x() path needs exactly 16 set among those bits.
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();

@@ -12,6 +12,7 @@ import app.ui.PlayMovieScreenKt;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -38,7 +39,7 @@ public final class BottomBarContent extends ph.l_2 implements oh.q_2 {
         v.x0_2 x0_2Var = (v.x0_2) obj;
         h0.h_2 h_2Var = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ph.k_2.f("$this$BottomAppBar", x0_2Var);
+        Intrinsics.checkNotNullParameter(x0_2Var, "$this$BottomAppBar");
         if ((intValue & 81) == 16 && h_2Var.t()) {
             h_2Var.x();
         } else {

@@ -5,7 +5,7 @@ import h0.d0_2$b;
 import h0.h_2;
 import h0.j1_2;
 import oh.r_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import ph.z_2;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ConditionalActionRow extends l_2 implements r_2 {
         ((Number) index).intValue();
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
@@ -57,7 +57,7 @@ public final class ConditionalActionRow extends l_2 implements r_2 {
             // IndexOutOfBoundsException on an empty list.
             d0_2$b materials = h0.d0_2.a_5;
             // Details are shown only while the first option is selected
-            if (k_2.a((String) this.selectedOption.getValue(), this.optionsRef.a.get(0))) {
+            if (Intrinsics.areEqual((String) this.selectedOption.getValue(), this.optionsRef.a.get(0))) {
                 // The lines are passed in constructor order, first through fifth, with the flag 0.
                 MediaDetailComponentsKt.DetailsSection(this.firstLine, this.secondLine, this.thirdLine,
                         this.fourthLine, this.fifthLine, composer, 0);

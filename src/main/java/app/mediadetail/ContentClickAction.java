@@ -3,7 +3,7 @@ package app.mediadetail;
 import com.zalrero.android.data.model.seriesdetail.Content;
 
 import oh.l_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ContentClickAction extends ph.l_2 implements l_2 {
@@ -24,7 +24,7 @@ public final class ContentClickAction extends ph.l_2 implements l_2 {
      */
     @Override
     public Object invoke(Object contentArg) {
-        k_2.f("it", (Content) contentArg);
+        Intrinsics.checkNotNullParameter((Content) contentArg, "it");
         this.onClick.invoke(this.content);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -29,10 +30,10 @@ public final class ContentDetailScreens {
      * button on the 0.7 side.
      */
     public static final void showContentDetail(int changed, h0.h_2 parentComposer, Content contentItem, String status, oh.l_2 selectedPlayLink, oh.l_2 selectedItem) {
-        ph.k_2.f("status", status);
-        ph.k_2.f("contentItem", contentItem);
-        ph.k_2.f("selectedPlayLink", selectedPlayLink);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composer = parentComposer.p(-1950607967);
         d0_2$b trace = h0.d0_2.a_5;
         composer.e(-483455358);
@@ -170,9 +171,9 @@ public final class ContentDetailScreens {
      * equals "0".
      */
     public static final void showStatusButton(String status, Content contentItem, oh.l_2<? super Content, Unit> selectedItem, h0.h_2 parentComposer, int changed) {
-        ph.k_2.f("status", status);
-        ph.k_2.f("contentItem", contentItem);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composer = parentComposer.p(1907733443);
         d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
@@ -207,7 +208,7 @@ public final class ContentDetailScreens {
         v.r0_2 defaultPadding = e0.v_2.a;
         int colorRes;
         // Status "0" shows the highlighted, clickable button
-        if (ph.k_2.a(status, "0")) {
+        if (Intrinsics.areEqual(status, "0")) {
             composer.e(208439955);
             // Paired with the click test in StatusClick. Only this colour's button reacts to taps.
             colorRes = com.namaashot.R.color.purple_200;
@@ -227,7 +228,7 @@ public final class ContentDetailScreens {
                 // Re-tests the captured status at click time with the same "0" test that picks the
                 // colour. The gray7 button ignores taps, while the purple_200 one hands
                 // contentItem to selectedItem. Keep the two tests in step.
-                if (ph.k_2.a(status, "0")) {
+                if (Intrinsics.areEqual(status, "0")) {
                     selectedItem.invoke(contentItem);
                 }
                 return Unit.INSTANCE;
@@ -268,10 +269,10 @@ public final class ContentDetailScreens {
      * unchanged. Only the flag bits are rearranged.
      */
     public static final void showContentWithTitle(int changed, h0.h_2 parentComposer, Content contentItem, String title, oh.l_2 selectedPlayLink, oh.l_2 selectedItem) {
-        ph.k_2.f("contentItem", contentItem);
-        ph.k_2.f("title", title);
-        ph.k_2.f("selectedPlayLink", selectedPlayLink);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composer = parentComposer.p(-910885764);
         d0_2$b trace = h0.d0_2.a_5;
         t0.h_2 boxModifier = ei.j_2.F(v.c1_2.g(t0.h_2.a_2.a), 8, 0.0F, 2);
@@ -319,8 +320,8 @@ public final class ContentDetailScreens {
      * status condition.
      */
     public static final void showPlayButton(Content contentItem, oh.l_2<? super Content, Unit> selectedPlayLink, h0.h_2 parentComposer, int changed) {
-        ph.k_2.f("contentItem", contentItem);
-        ph.k_2.f("selectedPlayLink", selectedPlayLink);
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
         h0.i_2 composer = parentComposer.p(-974034756);
         d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
@@ -398,10 +399,10 @@ public final class ContentDetailScreens {
      * purple_500. The duration is derived from contentItem's "HH:MM" text as a minute total.
      */
     public static final void showContentInfo(int changed, h0.h_2 parentComposer, Content contentItem, String title, oh.l_2 selectedPlayLink, oh.l_2 selectedItem) {
-        ph.k_2.f("contentItem", contentItem);
-        ph.k_2.f("selectedPlayLink", selectedPlayLink);
-        ph.k_2.f("selectedItem", selectedItem);
-        ph.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composer = parentComposer.p(685369361);
         d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
@@ -473,7 +474,7 @@ public final class ContentDetailScreens {
         // Read once per composition. An empty or malformed value is handled by the catch below
         // rather than checked up front.
         String duration = contentItem.getDuration();
-        ph.k_2.f("time", duration);
+        Intrinsics.checkNotNullParameter(duration, "time");
         // Converts an "HH:MM" duration into a total number of minutes
         try {
             // Every branch writes duration only as its last step. If charAt throws

@@ -2,6 +2,8 @@ package app.mediadetail;
 
 import com.zalrero.android.data.model.seriesdetail.Content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentIdSelector extends ph.l_2 implements oh.p_2 {
     public static final ContentIdSelector INSTANCE = new ContentIdSelector();
 
@@ -13,7 +15,7 @@ public final class ContentIdSelector extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         Content content = (Content) obj2;
-        ph.k_2.f("item", content);
+        Intrinsics.checkNotNullParameter(content, "item");
         return content.getId();
     }
 }

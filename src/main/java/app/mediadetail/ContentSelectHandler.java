@@ -4,6 +4,7 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSelectHandler extends ph.l_2 implements oh.l_2 {
     public final oh.p_2<Content, Boolean, Unit> $onContentClick;
@@ -22,8 +23,8 @@ public final class ContentSelectHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Content content = (Content) obj;
-        ph.k_2.f("selected", content);
-        if (ph.k_2.a("cafebazar", "cafebazar") || this.$this_apply.isPurchased()) {
+        Intrinsics.checkNotNullParameter(content, "selected");
+        if (Intrinsics.areEqual("cafebazar", "cafebazar") || this.$this_apply.isPurchased()) {
             this.$onContentClick.invoke(content, Boolean.valueOf(this.$this_apply.isPurchased()));
         } else {
             zh.e_2.g(this.$scope, null, 0, new ShowBillingTask(this.$billing, null), 3);

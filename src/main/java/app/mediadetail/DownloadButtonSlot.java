@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import h0.d0_2$b;
 import h0.h_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import v.x0_2;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class DownloadButtonSlot extends l_2 implements oh.q_2 {
         x0_2 rowScope = (x0_2) rowScopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {

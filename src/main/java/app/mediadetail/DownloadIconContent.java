@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.n1_2$a;
 
@@ -25,7 +26,7 @@ public final class DownloadIconContent extends ph.l_2 implements oh.p_2 {
             d0_2$b runtimeMarker = h0.d0_2.a_5;
             t0.h_2 modifier = v.c1_2.j(t0.h_2.a_2.a, 30);
             t0.b_2 alignment = t0.a_2.a_3.e;
-            ph.k_2.f("<this>", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             e0.b2_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_download_cloud, composer), "Download icon", modifier.X(new v.e_2(alignment)), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.colorPrimaryDark, composer), composer, 56, 0);
         }

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.n1_2$a;
 
@@ -24,7 +25,7 @@ public final class DownloadIconContent2 extends ph.l_2 implements oh.p_2 {
             d0_2$b traceMarker = h0.d0_2.a_5;
             t0.h_2 paddedModifier = ei.j_2.D(v.c1_2.j(t0.h_2.a_2.a, 30), 3);
             t0.b_2 alignment = t0.a_2.a_3.e;
-            ph.k_2.f("<this>", paddedModifier);
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             t0.h_2 iconModifier = paddedModifier.X(new v.e_2(alignment));
             e0.b2_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_close_24, composer), "Download icon", iconModifier,

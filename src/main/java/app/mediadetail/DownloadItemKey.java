@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadItemKey extends ph.l_2 implements oh.p_2 {
     public final int span;
 
@@ -12,7 +14,7 @@ public final class DownloadItemKey extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object scopeArg, Object indexArg) {
         x.y_2 items = (x.y_2) scopeArg;
         ((Number) indexArg).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         long packedSpan = span;
         return new x.d_2(packedSpan);
     }

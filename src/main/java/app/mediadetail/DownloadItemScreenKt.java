@@ -11,6 +11,7 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -39,11 +40,11 @@ public final class DownloadItemScreenKt {
                                              final int changed) {
         // Each argument is checked in declaration order, so the first null one named here is the
         // one reported.
-        ph.k_2.f("downloadItem", movieQualityModel);
-        ph.k_2.f("mediaDetailViewModel", mediaDetailViewModel);
-        ph.k_2.f("downloadClick", downloadClick);
-        ph.k_2.f("cancelDownloadClick", cancelDownloadClick);
-        ph.k_2.f("playClick", playClick);
+        Intrinsics.checkNotNullParameter(movieQualityModel, "downloadItem");
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
+        Intrinsics.checkNotNullParameter(downloadClick, "downloadClick");
+        Intrinsics.checkNotNullParameter(cancelDownloadClick, "cancelDownloadClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
 
         h0.i_2 restartable = composer.p(1291912810);
         d0_2$b traceInfo = h0.d0_2.a_5;
@@ -268,7 +269,7 @@ public final class DownloadItemScreenKt {
                     float indicatorSize = 36;
                     t0.h_2 indicatorBase = v.c1_2.j(base, indicatorSize);
                     t0.b_2 center = t0.a_2.a_3.f;
-                    ph.k_2.f("<this>", indicatorBase);
+                    Intrinsics.checkNotNullParameter(indicatorBase, "<this>");
                     n1_2$a indicatorInspector = androidx.compose.ui.platform.n1_2.a_5;
                     t0.h_2 indicatorModifier = indicatorBase.X(new v.e_2(center));
                     float progressValue = progress.a;
@@ -290,7 +291,7 @@ public final class DownloadItemScreenKt {
                     if (downloaded.a) {
                         content.e(494072303);
                         t0.h_2 buttonBase = v.c1_2.j(base, indicatorSize);
-                        ph.k_2.f("<this>", buttonBase);
+                        Intrinsics.checkNotNullParameter(buttonBase, "<this>");
                         n1_2$a buttonInspector = androidx.compose.ui.platform.n1_2.a_5;
                         t0.h_2 buttonModifier = buttonBase.X(new v.e_2(center));
                         content.e(511388516);
@@ -317,7 +318,7 @@ public final class DownloadItemScreenKt {
                         if (progress.a == 0.0F) {
                             content.e(494073830);
                             t0.h_2 buttonBase = v.c1_2.j(base, indicatorSize);
-                            ph.k_2.f("<this>", buttonBase);
+                            Intrinsics.checkNotNullParameter(buttonBase, "<this>");
                             n1_2$a buttonInspector = androidx.compose.ui.platform.n1_2.a_5;
                             buttonModifier = buttonBase.X(new v.e_2(center));
                             content.e(511388516);
@@ -334,7 +335,7 @@ public final class DownloadItemScreenKt {
                         } else {
                             content.e(494074881);
                             t0.h_2 buttonBase = v.c1_2.j(base, indicatorSize);
-                            ph.k_2.f("<this>", buttonBase);
+                            Intrinsics.checkNotNullParameter(buttonBase, "<this>");
                             n1_2$a buttonInspector = androidx.compose.ui.platform.n1_2.a_5;
                             buttonModifier = buttonBase.X(new v.e_2(center));
                             content.e(511388516);
@@ -423,12 +424,12 @@ public final class DownloadItemScreenKt {
                                              h0.h_2 composer,
                                              final int changed) {
 
-        ph.k_2.f("mediaDetailViewModel", mediaDetailViewModel);
-        ph.k_2.f("downloadItem", downloadItem);
-        ph.k_2.f("selectedItem", selectedItem);
-        ph.k_2.f("downloadClick", downloadClick);
-        ph.k_2.f("playClick", playClick);
-        ph.k_2.f("cancelDownloadClick", cancelDownloadClick);
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
+        Intrinsics.checkNotNullParameter(downloadItem, "downloadItem");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(downloadClick, "downloadClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(cancelDownloadClick, "cancelDownloadClick");
 
         h0.i_2 restartable = composer.p(-1920660524);
         d0_2$b traceInfo = h0.d0_2.a_5;

@@ -7,6 +7,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import resource.ResourceState;
 
 /**
@@ -36,7 +37,7 @@ public final class DownloadLinksGridContent extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         x.m0_2 gridScope = (x.m0_2) obj;
-        ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ResourceState<DownloadLink> resourceState = downloadLinks;
         if (resourceState != null) {
             List<MovieQualityModel> qualities = this.qualities;

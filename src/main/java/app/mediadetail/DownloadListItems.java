@@ -7,6 +7,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list: index selects from $items, so an index outside the list throws. A
@@ -35,7 +36,7 @@ public final class DownloadListItems extends ph.l_2 implements oh.r_2 {
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Field 0xe gets 4 or 2 from the scope check, and field 0x70 gets 32 or 16 from the index
         // check, only when the caller left that field at zero.

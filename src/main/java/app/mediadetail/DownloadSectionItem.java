@@ -11,6 +11,7 @@ import h0.d0_2$b;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Bookmark;
 
 /**
@@ -53,7 +54,7 @@ public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
         ((Number) indexObj).intValue();
         h0.h_2 composer = (h0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        ph.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();

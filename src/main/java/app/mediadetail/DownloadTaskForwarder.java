@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadTaskForwarder extends ph.l_2 implements oh.p_2 {
     public final oh.p_2<vj.h_2, Integer, Unit> $onDownloadClick;
@@ -9,7 +10,7 @@ public final class DownloadTaskForwarder extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object taskObj, Object optionObj) {
         vj.h_2 downloadTask = (vj.h_2) taskObj;
         int i = ((Number) optionObj).intValue();
-        ph.k_2.f("downloadTask", downloadTask);
+        Intrinsics.checkNotNullParameter(downloadTask, "downloadTask");
         // Passes the task and option number on unchanged. The cast fails if the first argument is
         // not a vj.h_2.
         this.$onDownloadClick.invoke(downloadTask, Integer.valueOf(i));

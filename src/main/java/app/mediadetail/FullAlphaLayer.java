@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import oh.l_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y0.v_2;
 
@@ -20,7 +20,7 @@ public final class FullAlphaLayer extends ph.l_2 implements l_2 {
     @Override
     public Object invoke(Object scopeArg) {
         v_2 graphicsLayer = (v_2) scopeArg;
-        k_2.f("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.j0(true);
         graphicsLayer.A(100.0f);
         return Unit.INSTANCE;

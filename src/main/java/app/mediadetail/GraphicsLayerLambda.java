@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE serves every call. It only sets layer properties.
@@ -15,7 +16,7 @@ public final class GraphicsLayerLambda extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         y0.v_2 layer = (y0.v_2) obj;
-        ph.k_2.f("$this$graphicsLayer", layer);
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.j0(true);
         float f = 25;
         // 25 goes into the first two shape arguments and 0 into the other two.

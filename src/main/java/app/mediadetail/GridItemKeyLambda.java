@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same value for every index. Only the id captured at construction matters.
  */
@@ -15,7 +17,7 @@ public final class GridItemKeyLambda extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object obj, Object index) {
         x.y_2 scope = (x.y_2) obj;
         ((Number) index).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The int id is widened to long, so 42 becomes 42L.
         return new x.d_2((long) this.itemId);
     }

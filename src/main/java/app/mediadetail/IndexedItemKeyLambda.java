@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key lambda for an items list. The index is ignored, so every item gets a key built from the same
  * int, widened to long.
@@ -16,7 +18,7 @@ public final class IndexedItemKeyLambda extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         x.y_2 scope = (x.y_2) obj;
         ((Number) obj2).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         return new x.d_2((long) this.key);
     }
 }

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemKeyLambda extends ph.l_2 implements oh.p_2, oh.l_2 {
     public final int $it;
 
@@ -7,7 +9,7 @@ public final class ItemKeyLambda extends ph.l_2 implements oh.p_2, oh.l_2 {
     public final Object invoke(Object scopeObj, Object indexObj) {
         x.y_2 itemsScope = (x.y_2) scopeObj;
         ((Number) indexObj).intValue();
-        ph.k_2.f("$this$items", itemsScope);
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // The key ignores both the scope and the index; every call builds it from $it widened to
         // long.
         return new x.d_2((long) this.$it);
@@ -21,7 +23,7 @@ public final class ItemKeyLambda extends ph.l_2 implements oh.p_2, oh.l_2 {
     /** Key lambda for a single item; the key int is widened to long. */
     @Override
     public final Object invoke(Object obj) {
-        ph.k_2.f("$this$item", (x.y_2) obj);
+        Intrinsics.checkNotNullParameter((x.y_2) obj, "$this$item");
         return new x.d_2((long) this.$it);
     }
 }

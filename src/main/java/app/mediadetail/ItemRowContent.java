@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -30,7 +31,7 @@ public final class ItemRowContent extends ph.l_2 implements oh.r_2 {
         ((Number) index).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 0x281 keeps bits 0, 7 and 9, and 128 is bit 7 alone. Skipping needs bit 0 and bit 9
         // clear.
         if ((changed & 0x281) == 128 && composer.t()) {

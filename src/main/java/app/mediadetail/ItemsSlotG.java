@@ -5,7 +5,7 @@ import kotlin.Unit;
 import h0.d0_2$b;
 import h0.h_2;
 import oh.r_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import x.w_2;
 
@@ -23,7 +23,7 @@ public final class ItemsSlotG extends l_2 implements r_2 {
         ((Number) index).intValue();
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // 641 is 512 + 128 + 1. Only exactly 128 of those bits, together with composer.t() true,
         // takes the composer.x() path instead of drawing.
         if ((changed & 641) == 128 && composer.t()) {

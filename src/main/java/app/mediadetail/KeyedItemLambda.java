@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Yields the captured id widened to long for any index. For example, 3 becomes 3L.
  */
@@ -15,7 +17,7 @@ public final class KeyedItemLambda extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object obj, Object index) {
         x.y_2 scope = (x.y_2) obj;
         ((Number) index).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         return new x.d_2((long) this.itemId);
     }
 }

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -29,7 +30,7 @@ public final class LabelledInputContent extends ph.l_2 implements oh.r_2 {
         ((Number) index).intValue();
         h0.h_2 composer = (h0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // skip when nothing changed and the composer allows skipping
         if ((intValue & 641) == 128 && composer.t()) {
             composer.x();

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClickForwarder extends ph.l_2 implements oh.p_2 {
     public final oh.q_2<String, Integer, Integer, Unit> $onLinkSelected;
@@ -10,7 +11,7 @@ public final class LinkClickForwarder extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object linkObj, Object optionObj) {
         String str = (String) linkObj;
         int i = ((Number) optionObj).intValue();
-        ph.k_2.f("link", str);
+        Intrinsics.checkNotNullParameter(str, "link");
         // Adds the fixed watchlistId as a third argument, so the link, option and watchlist id are
         // passed on in that order.
         this.$onLinkSelected.G(str, Integer.valueOf(i), Integer.valueOf(this.$watchlistId));

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClickHandler extends ph.l_2 implements oh.p_2 {
     public final oh.q_2<String, Integer, Integer, Unit> $onLinkClick;
@@ -16,7 +17,7 @@ public final class LinkClickHandler extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         int intValue = ((Number) obj2).intValue();
-        ph.k_2.f("link", str);
+        Intrinsics.checkNotNullParameter(str, "link");
         this.$onLinkClick.G(str, Integer.valueOf(intValue), Integer.valueOf(this.$position));
         return Unit.INSTANCE;
     }

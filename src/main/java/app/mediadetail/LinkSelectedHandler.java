@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts the download for the chosen link, then refreshes the selected season when one is set.
@@ -19,7 +20,7 @@ public final class LinkSelectedHandler extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object linkObj, Object idObj) {
         String link = (String) linkObj;
         int seriesSeasonId = ((Number) idObj).intValue();
-        ph.k_2.f("link", link);
+        Intrinsics.checkNotNullParameter(link, "link");
         this.$viewModel.restartDownload(seriesSeasonId, this.$seasonNumber, link);
         // The snackbar is launched before the season refresh and does not depend on it.
         zh.e_2.g(this.$scope, null, 0, (oh.p_2) new LinkSelectedSnackbar(this.$snackbarState, null), 3);

@@ -6,6 +6,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one grid item that draws the tab chip row. The four arguments are the item scope, the
@@ -27,7 +28,7 @@ public final class LinkStateEffectItem extends ph.l_2 implements oh.r_2 {
         ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int flags$iv = ((Number) flagsArg).intValue();
-        ph.k_2.f("$this$items", item);
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         // If the flag bits show no change and the composer allows skipping, the row is not redrawn
         // and the earlier output stays.
         if ((flags$iv & 641) == 128 && composer.t()) {

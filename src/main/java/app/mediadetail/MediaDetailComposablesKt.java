@@ -15,6 +15,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
@@ -30,12 +31,12 @@ public final class MediaDetailComposablesKt {
             oh.q_2<? super String, ? super Integer, ? super Integer, Unit> cancelDownloadClick,
             oh.p_2<? super vj.h_2, ? super Integer, Unit> playClick, MediaDetailViewModel mediaDetailViewModel,
             h0.h_2 composer, int changed) {
-        ph.k_2.f("downloadFinalList", downloadFinalList);
-        ph.k_2.f("openDialog", openDialog);
-        ph.k_2.f("downloadClick", downloadClick);
-        ph.k_2.f("cancelDownloadClick", cancelDownloadClick);
-        ph.k_2.f("playClick", playClick);
-        ph.k_2.f("mediaDetailViewModel", mediaDetailViewModel);
+        Intrinsics.checkNotNullParameter(downloadFinalList, "downloadFinalList");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(downloadClick, "downloadClick");
+        Intrinsics.checkNotNullParameter(cancelDownloadClick, "cancelDownloadClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
         h0.i_2 restartGroup = composer.p(-124552089);
         d0_2$b traceMarker = h0.d0_2.a_5;
         of.b_2 value = (of.b_2) mediaDetailViewModel.downloadState.getValue();
@@ -111,11 +112,11 @@ public final class MediaDetailComposablesKt {
             oh.p_2<? super String, ? super Integer, Unit> cancelDownloadClick,
             oh.p_2<? super vj.h_2, ? super Integer, Unit> playClick, h0.h_2 composer, int changed) {
         int dirty = changed;
-        ph.k_2.f("downloadItem", downloadItem);
-        ph.k_2.f("mediaDetailViewModel", mediaDetailViewModel);
-        ph.k_2.f("downloadClick", downloadClick);
-        ph.k_2.f("cancelDownloadClick", cancelDownloadClick);
-        ph.k_2.f("playClick", playClick);
+        Intrinsics.checkNotNullParameter(downloadItem, "downloadItem");
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
+        Intrinsics.checkNotNullParameter(downloadClick, "downloadClick");
+        Intrinsics.checkNotNullParameter(cancelDownloadClick, "cancelDownloadClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
         h0.i_2 restartGroup = composer.p(1507179128);
         // Mark which inputs changed so an unchanged item can skip recomposition.
         if ((changed & 0xe) == 0) {
@@ -307,7 +308,7 @@ public final class MediaDetailComposablesKt {
                         float buttonSize = 36;
                         t0.h_2 indicatorSized = v.c1_2.j(base, buttonSize);
                         t0.b_2 center = t0.a_2.a_3.f;
-                        ph.k_2.f("<this>", indicatorSized);
+                        Intrinsics.checkNotNullParameter(indicatorSized, "<this>");
                         n1_2$a alignInspector = androidx.compose.ui.platform.n1_2.a_5;
                         t0.h_2 indicatorModifier = indicatorSized.X(new v.e_2(center));
                         float indicatorProgress = progress.a;
@@ -325,7 +326,7 @@ public final class MediaDetailComposablesKt {
                         if (isComplete.a) {
                             itemComposer.e(-75938105);
                             t0.h_2 playSized = v.c1_2.j(base, buttonSize);
-                            ph.k_2.f("<this>", playSized);
+                            Intrinsics.checkNotNullParameter(playSized, "<this>");
                             n1_2$a playInspector = androidx.compose.ui.platform.n1_2.a_5;
                             t0.h_2 playModifier = playSized.X(new v.e_2(center));
                             itemComposer.e(511388516);
@@ -349,7 +350,7 @@ public final class MediaDetailComposablesKt {
                             if (progress.a == 0.0F) {
                                 itemComposer.e(-75936578);
                                 t0.h_2 downloadSized = v.c1_2.j(base, buttonSize);
-                                ph.k_2.f("<this>", downloadSized);
+                                Intrinsics.checkNotNullParameter(downloadSized, "<this>");
                                 n1_2$a downloadInspector = androidx.compose.ui.platform.n1_2.a_5;
                                 buttonModifier = downloadSized.X(new v.e_2(center));
                                 itemComposer.e(511388516);
@@ -366,7 +367,7 @@ public final class MediaDetailComposablesKt {
                             } else {
                                 itemComposer.e(-75935527);
                                 t0.h_2 cancelSized = v.c1_2.j(base, buttonSize);
-                                ph.k_2.f("<this>", cancelSized);
+                                Intrinsics.checkNotNullParameter(cancelSized, "<this>");
                                 n1_2$a cancelInspector = androidx.compose.ui.platform.n1_2.a_5;
                                 buttonModifier = cancelSized.X(new v.e_2(center));
                                 itemComposer.e(511388516);

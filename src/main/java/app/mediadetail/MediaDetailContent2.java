@@ -15,6 +15,7 @@ import com.zalrero.android.ui.activity.PlayerActivity;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 import resource.Resource;
 import subscription.SnackbarHostKt;
@@ -40,21 +41,21 @@ public final class MediaDetailContent2 {
             oh.l_2<? super RelatedMovieModel, Unit> selectedItem, oh.a_2<Unit> backButton,
             oh.a_2<Unit> saveButton, oh.a_2<Unit> shareButton, h0.h_2 composableToExecute,
             int targetComposable, int targetExecution) {
-        ph.k_2.f("type", type);
-        ph.k_2.f("selectedPlayLink", selectedPlayLink);
-        ph.k_2.f("itemsList", itemsList);
-        ph.k_2.f("mediaDetailViewModel", mediaDetailViewModel);
-        ph.k_2.f("selectedItem", selectedItem);
-        ph.k_2.f("backButton", backButton);
-        ph.k_2.f("saveButton", saveButton);
-        ph.k_2.f("shareButton", shareButton);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
         h0.i_2 composer = composableToExecute.p(2035067690);
         d0_2$b sourceInfo = h0.d0_2.a_5;
         Context context = (Context) composer.B(androidx.compose.ui.platform.f0.b_4);
         h0.j1_2 savedState = (h0.j1_2) ((d.f_2) null).l(new Object[0], null, UnitStateProvider.INSTANCE, composer, 6);
         Resource downloadLink = (Resource) mediaDetailViewModel.currentLink.getValue();
         ci.f1_2 statusFlow = ci.f1_2.of(mediaDetailViewModel.downloadStatusFlow);
-        ph.k_2.f("<this>", statusFlow);
+        Intrinsics.checkNotNullParameter(statusFlow, "<this>");
         // Collects the flow into a state while the lifecycle is at least STARTED.
         composer.e(743249048);
         androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composer.B(androidx.compose.ui.platform.f0.d_4);
@@ -62,7 +63,7 @@ public final class MediaDetailContent2 {
         hh.h_2 emptyContext = hh.h_2.a;
         Object initialValue = statusFlow.getValue();
         androidx.lifecycle.k_2 lifecycle = lifecycleOwner.getLifecycle();
-        ph.k_2.e("lifecycleOwner.lifecycle", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycleOwner.lifecycle");
         composer.e(1977777920);
         Object[] keys = {statusFlow, lifecycle, minActiveState, emptyContext};
         p3.a_2 collector = new p3.a_2(lifecycle, minActiveState, emptyContext, statusFlow, null);
@@ -152,7 +153,7 @@ public final class MediaDetailContent2 {
         // Both branches give the same two titles. Index 0 is the more-info tab and index 1 the
         // download-list tab. The distinct group keys only separate the two branches in the
         // composer.
-        if (ph.k_2.a(type, "M")) {
+        if (Intrinsics.areEqual(type, "M")) {
             composer.e(11931213);
             titles = bg.a_2.h0(new String[]{aa.d_2.v(com.namaashot.R.string.toggle_more_info, composer),
                     aa.d_2.v(com.namaashot.R.string.toggle_download_list, composer)});
@@ -198,7 +199,7 @@ public final class MediaDetailContent2 {
         composer.T(false);
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         // Series leave 32 of bottom padding and movies 96. Horizontal padding is 8 on each side.
-        int bottomPadding = ph.k_2.a(type, "S") ? 32 : 96;
+        int bottomPadding = Intrinsics.areEqual(type, "S") ? 32 : 96;
         float horizontalPadding = 8;
         t0.h_2 gridModifier = ei.j_2.H(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
         // A single column, so each item takes the full width.
@@ -207,13 +208,13 @@ public final class MediaDetailContent2 {
             @Override
             public final Object invoke(Object scopeArg) {
                 x.m0_2 gridScope = (x.m0_2) scopeArg;
-                ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header is always the first item, for both types.
                 nc.m_2.c(gridScope, 1, new ArgbColorFactory(1),
                         b2.b_2.A(41394527, new DownloadSectionItem(backButton, targetComposable, shareButton, targetExecution,
                                 mediaDetailViewModel, mediaId, title, imdbRate, productionYear, type, imageUrl, scope,
                                 snackbarHostState, (h0.a3_2) bookmarkState), true), 10);
-                if (ph.k_2.a(type, "S")) {
+                if (Intrinsics.areEqual(type, "S")) {
                     v3.e0_2 refreshState = itemsList.d().a;
                     // Series details appear only in the c_2 refresh state. The b_2 state shows the
                     // loading item; any other state shows the error item.
@@ -315,7 +316,7 @@ public final class MediaDetailContent2 {
                             // empty. playUrl is set again on every build.
                             String link = ((PlayLink) ((MovieDetail) success.data).getContent().getPlayLinks().get(0))
                                     .getLink();
-                            ph.k_2.f("url", link);
+                            Intrinsics.checkNotNullParameter(link, "url");
                             mediaDetailViewModel.playUrl.k(link);
                             title.a = ((MovieDetail) success.data).getContentSerie().getTitle();
                             imageUrl.a = ((MovieDetail) success.data).getContentSerie().getImageUrl();
@@ -339,7 +340,7 @@ public final class MediaDetailContent2 {
                             if (links != null) {
                                 // Download qualities appear only when the selected tab equals the
                                 // second title, the download-list tab.
-                                if (ph.k_2.a((String) selectedTab.getValue(), ((List) tabTitles.a).get(1))) {
+                                if (Intrinsics.areEqual((String) selectedTab.getValue(), ((List) tabTitles.a).get(1))) {
                                     if (links instanceof Resource.Loading) {
                                         nc.m_2.c(gridScope, 5, new ArgbColorFactory(1), DetailComposables.slotE, 10);
                                     }
@@ -366,7 +367,7 @@ public final class MediaDetailContent2 {
                         Object unit = Unit.INSTANCE;
                     }
                 }
-                ph.k_2.a(type, "M");
+                Intrinsics.areEqual(type, "M");
                 return Unit.INSTANCE;
             }
 
@@ -382,7 +383,7 @@ public final class MediaDetailContent2 {
                 String link = (String) linkArg;
                 int mode = ((Number) modeArg).intValue();
                 int position = ((Number) positionArg).intValue();
-                ph.k_2.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 zh.c0_2 messageScope;
                 oh.p_2 message;
                 // While any stored download has status 1, every mode only shows the busy message.
@@ -390,7 +391,7 @@ public final class MediaDetailContent2 {
                     Iterable downloads = (List) ((h0.a3_2) downloadStates).getValue();
                     if (downloads != null) {
                         for (Download download : (Iterable<Download>) downloads) {
-                            if (ph.k_2.a(download.id, selectedId.a)) {
+                            if (Intrinsics.areEqual(download.id, selectedId.a)) {
                                 alreadyQueued.a = true;
                             }
                         }
@@ -446,7 +447,7 @@ public final class MediaDetailContent2 {
                 String link = (String) linkArg;
                 int mode = ((Number) modeArg).intValue();
                 int position = ((Number) positionArg).intValue();
-                ph.k_2.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 Number contentId = (Integer) selectedId.a;
                 if (contentId != null) {
                     int id = contentId.intValue();
@@ -468,9 +469,9 @@ public final class MediaDetailContent2 {
             public final Object invoke(Object taskArg, Object indexArg) {
                 vj.h_2 task = (vj.h_2) taskArg;
                 ((Number) indexArg).intValue();
-                ph.k_2.f("downloadTask", task);
+                Intrinsics.checkNotNullParameter(task, "downloadTask");
                 File file = task.f();
-                ph.k_2.c(file);
+                Intrinsics.checkNotNull(file);
                 String uri = androidx.appcompat.widget.o_2.A(context, file);
                 Intent intent = new Intent(context, PlayerActivity.class);
                 intent.putExtra("isPurchased", true);

@@ -12,6 +12,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for one movie: it loads the details once, remembers its snackbar state, coroutine scope
@@ -21,12 +22,12 @@ import kotlin.Unit;
 public final class MovieDetailKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void MovieDetail(final oh.a_2<Unit> backButton, final oh.a_2<Unit> saveButton, final oh.a_2<Unit> showPackage, final oh.a_2<Unit> shareButton, final oh.l_2<? super String, Unit> onPlayMovie, final String contentId, h0.h_2 composer, final int changed) {
-        ph.k_2.f("backButton", backButton);
-        ph.k_2.f("saveButton", saveButton);
-        ph.k_2.f("showPackage", showPackage);
-        ph.k_2.f("shareButton", shareButton);
-        ph.k_2.f("onPlayMovie", onPlayMovie);
-        ph.k_2.f("contentId", contentId);
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(showPackage, "showPackage");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         h0.i_2 startedComposer = composer.p(560688619);
         // Collect which arguments changed since the last composition.
         int dirty;
@@ -118,7 +119,7 @@ public final class MovieDetailKt {
                     String str = contentId;
                     mediaDetailViewModel.getClass();
                     // contentId must not be null here, or this throws before any job is launched.
-                    ph.k_2.f("id", str);
+                    Intrinsics.checkNotNullParameter(str, "id");
                     zh.e_2.g(bf.d_2.U(mediaDetailViewModel), null, 0, new GetMovieListJob(mediaDetailViewModel, str, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -145,7 +146,7 @@ public final class MovieDetailKt {
                     @Override
                     public final Object invoke(Object obj) {
                         ActivityResult result = (ActivityResult) obj;
-                        ph.k_2.f("result", result);
+                        Intrinsics.checkNotNullParameter(result, "result");
                         if (result.a == -1) {
                             showPackage.invoke();
                         }
@@ -190,7 +191,7 @@ public final class MovieDetailKt {
                     v.q0_2 padding = (v.q0_2) obj;
                     h0.h_2 innerComposer = (h0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ph.k_2.f("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Same skip rule for the page body: mask 81 equal to 16 means no input
                     // changed.
                     if ((intValue & 81) == 16 && innerComposer.t()) {

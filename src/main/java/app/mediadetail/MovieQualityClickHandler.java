@@ -2,9 +2,10 @@ package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single shared instance. It passes the quality to ph.k_2.f and does nothing else with it.
+ * A single shared instance. It passes the quality to Intrinsics.checkNotNullParameter and does nothing else with it.
  */
 public final class MovieQualityClickHandler extends ph.l_2 implements oh.l_2 {
     public static final MovieQualityClickHandler INSTANCE = new MovieQualityClickHandler();
@@ -15,7 +16,7 @@ public final class MovieQualityClickHandler extends ph.l_2 implements oh.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        ph.k_2.f("it", (MovieQualityModel) it);
+        Intrinsics.checkNotNullParameter((MovieQualityModel) it, "it");
         return Unit.INSTANCE;
     }
 }

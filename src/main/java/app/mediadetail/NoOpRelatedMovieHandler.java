@@ -2,6 +2,7 @@ package app.mediadetail;
 
 import com.zalrero.android.model.RelatedMovieModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Accepts a related movie and does nothing with it.
 public final class NoOpRelatedMovieHandler extends ph.l_2 implements oh.l_2 {
@@ -11,7 +12,7 @@ public final class NoOpRelatedMovieHandler extends ph.l_2 implements oh.l_2 {
     public final Object invoke(Object it) {
         // The argument must be a RelatedMovieModel; any other type fails the cast before the empty
         // return.
-        ph.k_2.f("it", (RelatedMovieModel) it);
+        Intrinsics.checkNotNullParameter((RelatedMovieModel) it, "it");
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import com.zalrero.android.ui.activity.PlayerActivity;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenDownloadedFileAction extends ph.l_2 implements oh.p_2 {
     public final Context $context;
@@ -15,11 +16,11 @@ public final class OpenDownloadedFileAction extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object taskObj, Object optionObj) {
         vj.h_2 downloadTask = (vj.h_2) taskObj;
         ((Number) optionObj).intValue();
-        ph.k_2.f("downloadTask", downloadTask);
+        Intrinsics.checkNotNullParameter(downloadTask, "downloadTask");
         Context context = this.$context;
         // The task's file is passed to o_2.A to get the URL for the player.
         File file = downloadTask.f();
-        ph.k_2.c(file);
+        Intrinsics.checkNotNull(file);
         String url = androidx.appcompat.widget.o_2.A(context, file);
         Intent intent = new Intent(this.$context, PlayerActivity.class);
         intent.putExtra("url", url);

@@ -5,7 +5,7 @@ import e0.n6_2;
 import e0.o6_2;
 import h0.d0_2$b;
 import h0.h_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import v.x0_2;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class PlayButtonSlot extends l_2 implements oh.q_2 {
         x0_2 rowScope = (x0_2) rowScopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 64 + 16 + 1. composer.x() runs only when exactly 16 is set among those bits and
         // composer.t() is true.
         if ((changed & 81) == 16 && composer.t()) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.n1_2$a;
 
 import com.zalrero.android.model.MovieQualityModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -29,7 +30,7 @@ public final class PlayIconComposable extends ph.l_2 implements oh.p_2 {
             d0_2$b runtimeMarker = h0.d0_2.a_5;
             t0.h_2 modifier = ei.j_2.D(v.c1_2.j(t0.h_2.a_2.a, 30), 3);
             t0.b_2 alignment = t0.a_2.a_3.e;
-            ph.k_2.f("<this>", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             e0.b2_2.a(bg.a_2.n0(this.quality.getId() != 100 ? com.namaashot.R.drawable.ic_play_white : com.namaashot.R.drawable.ic_baseline_check_24, composer), "Play icon", modifier.X(new v.e_2(alignment)), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.colorPrimaryDark, composer), composer, 56, 0);
         }

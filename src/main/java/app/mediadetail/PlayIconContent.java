@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.n1_2$a;
 
 import com.zalrero.android.model.MovieQualityModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -28,7 +29,7 @@ public final class PlayIconContent extends ph.l_2 implements oh.p_2 {
             d0_2$b runtimeMarker = h0.d0_2.a_5;
             t0.h_2 modifier = ei.j_2.D(v.c1_2.j(t0.h_2.a_2.a, 30), 3);
             t0.b_2 alignment = t0.a_2.a_3.e;
-            ph.k_2.f("<this>", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             n1_2$a inspectorInfo = androidx.compose.ui.platform.n1_2.a_5;
             // Id 100, the unselectable entry, gets the check drawable. Every other id gets the
             // play drawable.

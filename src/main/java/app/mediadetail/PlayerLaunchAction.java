@@ -9,6 +9,7 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.data.model.seriesdetail.PlayLink;
 import com.zalrero.android.ui.activity.PlayerActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts PlayerActivity through the stored launcher for the content it is given.
@@ -27,7 +28,7 @@ public final class PlayerLaunchAction extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object contentArg, Object purchasedArg) {
         Content content = (Content) contentArg;
         boolean isPurchased = (Boolean) purchasedArg;
-        ph.k_2.f("it", content);
+        Intrinsics.checkNotNullParameter(content, "it");
         Intent intent = new Intent(this.$context, PlayerActivity.class);
         // Only the first play link is used, so the content needs at least one. The suffix starts
         // with '&', so it assumes the link already has a query string.

@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a content item. Whether it counts as purchased comes from the captured
@@ -24,7 +25,7 @@ public final class PurchaseClickHandler extends ph.l_2 implements oh.l_2 {
         Content content = (Content) contentObj;
         MediaDetailViewModel viewModel;
         int id;
-        ph.k_2.f("it", content);
+        Intrinsics.checkNotNullParameter(content, "it");
         if (this.$content.isPurchased()) {
             // When signed in, contentIdLiveData gets the id first and then the job below starts.
             if (this.$isSignedIn.a) {

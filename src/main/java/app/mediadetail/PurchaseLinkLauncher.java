@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import e0.q4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 
 import state.UiState;
@@ -33,7 +34,7 @@ public final class PurchaseLinkLauncher extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object linkObj, Object optionObj) {
         String str = (String) linkObj;
         int i = ((Number) optionObj).intValue();
-        ph.k_2.f("link", str);
+        Intrinsics.checkNotNullParameter(str, "link");
         zh.c0_2 scope;
         oh.p_2 notice;
         // Assumes the state is UiState.Success, so any other state fails this cast. Content that
@@ -48,7 +49,7 @@ public final class PurchaseLinkLauncher extends ph.l_2 implements oh.p_2 {
                     ph.z_2<Integer> mediaId = this.$mediaId;
                     ph.u_2 downloaded = this.$downloaded;
                     for (Download download : (Iterable<Download>) value) {
-                        if (ph.k_2.a(download.contentId, mediaId.a)) {
+                        if (Intrinsics.areEqual(download.contentId, mediaId.a)) {
                             downloaded.a = true;
                         }
                     }

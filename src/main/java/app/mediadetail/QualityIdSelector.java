@@ -2,6 +2,8 @@ package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QualityIdSelector extends ph.l_2 implements oh.p_2 {
     public static final QualityIdSelector INSTANCE = new QualityIdSelector();
 
@@ -13,7 +15,7 @@ public final class QualityIdSelector extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         MovieQualityModel movieQualityModel = (MovieQualityModel) obj2;
-        ph.k_2.f("item", movieQualityModel);
+        Intrinsics.checkNotNullParameter(movieQualityModel, "item");
         return movieQualityModel.getId();
     }
 }

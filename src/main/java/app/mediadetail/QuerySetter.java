@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each new text into the query state as given, with no trimming or filtering.
@@ -16,7 +17,7 @@ public final class QuerySetter extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        ph.k_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.$query.setValue(text);
         return Unit.INSTANCE;
     }

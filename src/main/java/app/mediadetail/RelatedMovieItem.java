@@ -2,6 +2,7 @@ package app.mediadetail;
 
 import com.zalrero.android.model.RelatedMovieModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for related movies that returns without acting. The shared INSTANCE is passed as
@@ -12,7 +13,7 @@ public final class RelatedMovieItem extends ph.l_2 implements oh.l_2 {
 
     @Override
     public final Object invoke(Object movie) {
-        ph.k_2.f("it", (RelatedMovieModel) movie);
+        Intrinsics.checkNotNullParameter((RelatedMovieModel) movie, "it");
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import h0.h_2;
 import h0.j1_2;
 import oh.p_2;
 import oh.r_2;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import ph.u_2;
 import ph.z_2;
@@ -65,7 +65,7 @@ public final class SeasonEpisodeList extends l_2 implements r_2 {
         int position = ((Number) index).intValue();
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int changedFlags = changed;
         // When bits 1 to 3 (mask 14) are all clear, composer.I(lazyItemScope) fills them with 4 or
         // 2. Bits 4 to 6 (mask 112) get 32 or 16 from composer.i(position) in the same way.

@@ -2,6 +2,7 @@ package app.mediadetail;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for the season list. It shows the series header only above the first season.
@@ -32,7 +33,7 @@ public final class SeasonSelectorLambda extends ph.l_2 implements oh.r_2 {
         ((Number) obj2).intValue();
         h0.h_2 composer = (h0.h_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // 641 masked to 128 means nothing changed, so this item can be skipped.
         if ((intValue & 641) == 128 && composer.t()) {
             composer.x();
@@ -40,7 +41,7 @@ public final class SeasonSelectorLambda extends ph.l_2 implements oh.r_2 {
             h0.d0_2$b trace = h0.d0_2.a_5;
             // seasons.a must hold at least one entry, or get(0) throws IndexOutOfBoundsException.
             // The header shows only while the first season is selected.
-            if (ph.k_2.a((String) this.selectedSeason.getValue(), this.seasons.a.get(0))) {
+            if (Intrinsics.areEqual((String) this.selectedSeason.getValue(), this.seasons.a.get(0))) {
                 MediaDetailComponentsKt.DetailsSection(this.title, this.originalTitle, this.posterPath, this.backdropPath, this.overview, composer, 0);
             }
         }

@@ -1,6 +1,7 @@
 package app.mediadetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -15,7 +16,7 @@ public final class SeriesDetailDownloadButton extends ph.l_2 implements oh.q_2 {
         v.x0_2 rowScope = (v.x0_2) scope;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 0x51 keeps bits 0, 4 and 6, and 16 is bit 4. Skipping needs bits 0 and 6 clear.
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();

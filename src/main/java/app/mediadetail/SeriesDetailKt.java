@@ -13,6 +13,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import mediadetail.DetailRepository;
 import mediadetail.SeriesItemsSourceFactory;
 import resource.ResourceState;
@@ -30,11 +31,11 @@ public final class SeriesDetailKt {
     public static final void SeriesDetail(oh.a_2<Unit> backButton, oh.a_2<Unit> saveButton, oh.a_2<Unit> shareButton,
             oh.a_2<Unit> showPackage, String contentId, h0.h_2 composer, int changed) {
         int dirty = changed;
-        ph.k_2.f("backButton", backButton);
-        ph.k_2.f("saveButton", saveButton);
-        ph.k_2.f("shareButton", shareButton);
-        ph.k_2.f("showPackage", showPackage);
-        ph.k_2.f("contentId", contentId);
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+        Intrinsics.checkNotNullParameter(shareButton, "shareButton");
+        Intrinsics.checkNotNullParameter(showPackage, "showPackage");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         h0.i_2 composerImpl = composer.p(-800036016);
         // A zero group means the caller passed no state for backButton, so it is worked out here:
         // 4 when composerImpl.I returns true, otherwise 2.
@@ -130,7 +131,7 @@ public final class SeriesDetailKt {
                     @Override
                     public final Object invoke(Object value) {
                         ActivityResult result = (ActivityResult) value;
-                        ph.k_2.f("result", result);
+                        Intrinsics.checkNotNullParameter(result, "result");
                         // -1 is the result code for a successful activity result.
                         if (result.a == -1) {
                             showPackage.invoke();
@@ -160,7 +161,7 @@ public final class SeriesDetailKt {
                     v.q0_2 paddingValues = (v.q0_2) padding;
                     h0.h_2 contentComposer = (h0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    ph.k_2.f("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // 0x51 keeps bits 0, 4 and 6, and 16 is bit 4 alone. Skipping therefore needs
                     // bit 0 clear and bit 6 clear.
                     if ((contentChanged & 0x51) == 16 && contentComposer.t()) {

@@ -3,6 +3,7 @@ package app.mediadetail;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingIndicatorKt;
 
 /**
@@ -16,7 +17,7 @@ public final class SeriesDetailLoadingItem extends ph.l_2 implements oh.q_2 {
         x.w_2 itemScope = (x.w_2) scope;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, and 16 is bit 4. Skipping needs bits 0 and 6 clear.
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();

@@ -8,6 +8,7 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -26,8 +27,8 @@ import v.c_2$b;
 public final class SeriesItemKt {
     public static final void SeriesItem(int index, SeriesDetailItem dataItem, r0.u_2<Boolean> collapsedState,
             boolean isExpanded, h0.h_2 comp, int recomp) {
-        ph.k_2.f("dataItem", dataItem);
-        ph.k_2.f("collapsedState", collapsedState);
+        Intrinsics.checkNotNullParameter(dataItem, "dataItem");
+        Intrinsics.checkNotNullParameter(collapsedState, "collapsedState");
         h0.i_2 composerImpl = comp.p(1044063298);
         d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;

@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import e0.q4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Bookmark;
 
 /**
@@ -44,7 +45,7 @@ public final class ToggleDownloadAction extends ph.l_2 implements oh.l_2 {
         if (checked) {
             // The onTitle, onClick, onBack and onDone holders are read when the toggle happens,
             // not when this object is built.
-            Bookmark bookmark = new Bookmark(this.mediaId, this.onTitle.a, this.onClick.a, this.onBack.a, ph.k_2.a(this.quality, "M"), this.onDone.a);
+            Bookmark bookmark = new Bookmark(this.mediaId, this.onTitle.a, this.onClick.a, this.onBack.a, Intrinsics.areEqual(this.quality, "M"), this.onDone.a);
             MediaDetailViewModel bookmarkViewModel = this.viewModel;
             // getClass() throws NullPointerException on a null viewModel before any task is
             // launched.

@@ -25,7 +25,7 @@ import o1.w_2$a;
 
 import oh.r_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import v.c1_2;
@@ -53,7 +53,7 @@ public final class CountryBannerContent extends l_2 implements r_2 {
         ((Number) index).intValue();
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$items", item);
+        Intrinsics.checkNotNullParameter(item, "$this$items");
 
         // Same 0x281 / 128 test as the item lambdas: only changed with bit 7 set and bits 0 and 9
         // clear reaches composer.x().
@@ -91,19 +91,19 @@ public final class CountryBannerContent extends l_2 implements r_2 {
             bg.a_2.w0(composer, layoutDirection, o1.f_2.a_2.f);
             e8.h_2.d(0, materializer, s_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             // Only the Play Store build limits this to users in Iran
-            if (k_2.a("cafebazar", "playStore")) {
+            if (Intrinsics.areEqual("cafebazar", "playStore")) {
                 SharedPreferences preferences = AppPreferences.preferences;
                 // AppPreferences.preferences must be assigned before this is composed, or it
                 // throws.
                 if (preferences == null) {
-                    k_2.l("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 // The country code is lowercased with Locale.ROOT, so "IR" or "Ir" also matches
                 // "ir" on any device locale. A missing code gives "" and the button is not shown.
                 String string = String.valueOf(preferences.getString("country_code", "")).toLowerCase(Locale.ROOT);
-                k_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", string);
-                if (k_2.a(string, "ir")) {
+                Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (Intrinsics.areEqual(string, "ir")) {
                     // flags >> 3 & 0xe moves backButton's bits from 0x70 into 0xe, the
                     // first-argument slot of BackButton. Worked: 0x70 >> 3 = 0xe.
                     BackButtonKt.BackButton(onBack, composer, flags >> 3 & 0xe);

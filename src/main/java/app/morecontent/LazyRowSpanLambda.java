@@ -2,7 +2,7 @@ package app.morecontent;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import x.y_2;
@@ -23,7 +23,7 @@ public final class LazyRowSpanLambda extends l_2 implements p_2 {
     public final Object invoke(Object scope, Object index) {
         y_2 items = (y_2) scope;
         ((Number) index).intValue();
-        k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         long span = spanCount;
         return new x.d_2(span);
     }

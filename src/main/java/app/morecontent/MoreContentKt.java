@@ -30,7 +30,7 @@ import nc.m_2;
 import oh.l_2;
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.c1_2;
 
@@ -53,9 +53,9 @@ public final class MoreContentKt {
      */
     public static final void MoreContent(final String sectionKey, final oh.a_2<Unit> backButton, final l_2<? super SectionByKeyItem, Unit> selectedItem, h_2 composer, final int backIndex) {
         int dirty = backIndex;
-        k_2.f("sectionKey", sectionKey);
-        k_2.f("backButton", backButton);
-        k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(sectionKey, "sectionKey");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         i_2 restartComposer = composer.p(259202602);
         // A group the caller already filled is kept. Only an empty group gets 4 when
         // restartComposer.I returns true for that argument, else 2, shifted by 3 per argument
@@ -102,7 +102,7 @@ public final class MoreContentKt {
                     MoreContentViewModel model = moreContentViewModel;
                     String key = sectionKey;
                     model.getClass();
-                    k_2.f("sectionKey", key);
+                    Intrinsics.checkNotNullParameter(key, "sectionKey");
                     q2_2 itemsState = model.itemsState;
                     SectionRepository repository = model.repository;
                     repository.getClass();
@@ -141,7 +141,7 @@ public final class MoreContentKt {
                 @Override
                 public final Object invoke(Object gridScope) {
                     m0_2 lazyGrid = (m0_2) gridScope;
-                    k_2.f("$this$LazyVerticalGrid", lazyGrid);
+                    Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                     // The header span of 2 matches the 2 passed to the grid below.
                     LazyGridSpanLambda headerSpan = new LazyGridSpanLambda(2);
                     oh.a_2<Unit> back = backButton;

@@ -11,7 +11,7 @@ import h0.h_2;
 
 import oh.r_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import x.w_2;
@@ -51,7 +51,7 @@ public final class MoreContentLambdas {
             ((Number) index).intValue();
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f("$this$items", item);
+            Intrinsics.checkNotNullParameter(item, "$this$items");
 
             // Mask 0x281 covers bits 0, 7 and 9, and only bit 7 alone (128) reaches composer.x().
             // Worked: changed = 129 gives 129 & 0x281 = 129, so it renders.
@@ -78,7 +78,7 @@ public final class MoreContentLambdas {
             ((Number) index).intValue();
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f("$this$items", item);
+            Intrinsics.checkNotNullParameter(item, "$this$items");
 
             // Same 0x281 / 128 test as FirstItemLambda.
             if ((changed & 0x281) == 128 && composer.t()) {
@@ -104,7 +104,7 @@ public final class MoreContentLambdas {
             ((Number) index).intValue();
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f("$this$items", item);
+            Intrinsics.checkNotNullParameter(item, "$this$items");
 
             // Same 0x281 / 128 test as FirstItemLambda.
             if ((changed & 0x281) == 128 && composer.t()) {

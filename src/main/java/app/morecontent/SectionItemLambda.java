@@ -14,7 +14,7 @@ import h0.h_2;
 
 import oh.r_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import x.w_2;
@@ -38,7 +38,7 @@ public final class SectionItemLambda extends l_2 implements r_2 {
         SectionByKeyItem singleItem = (SectionByKeyItem) itemArg;
         h_2 composer = (h_2) composerArg;
         ((Number) changedArg).intValue();
-        k_2.f("$this$items", item);
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         d0_2$b composerMarker = d0_2.a_5;
         // A null item renders nothing.
         if (singleItem != null) {

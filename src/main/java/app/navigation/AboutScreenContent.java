@@ -32,7 +32,7 @@ public final class AboutScreenContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        ph.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2$b composerMarker = h0.d0_2.a_5;
         BackTopBarKt.BackTopBar(com.namaashot.R.string.about_us, com.namaashot.R.string.about_text, com.namaashot.R.drawable.main_logo, (oh.a_2) new NavigateBackHandler(this.$navController)::invoke, composer, 0);
     }

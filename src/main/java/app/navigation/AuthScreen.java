@@ -14,6 +14,7 @@ import h0.d0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public final class AuthScreen extends Lambda implements Function3 {
         t3.f_2 entry = (t3.f_2) entryObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        ph.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Looked up once per invocation and captured by the second callback below, which uses it
         // after this method returns.

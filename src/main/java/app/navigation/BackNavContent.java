@@ -33,7 +33,7 @@ public final class BackNavContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        ph.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2$b composerMarker = h0.d0_2.a_5;
         ContactScreen.Content(new NavigateBackLambda(this.$navController), NoOpPairHandler.INSTANCE, composer, 48);
     }

@@ -4,6 +4,7 @@ import h0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableHolder {
 
@@ -16,7 +17,7 @@ public final class ComposableHolder {
             t3.f_2 entry = (t3.f_2) entryObject;
             h0.h_2 composer = (h0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            ph.k_2.f("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             d0_2$b runtimeMarker = h0.d0_2.a_5;
             return Unit.INSTANCE;
         }

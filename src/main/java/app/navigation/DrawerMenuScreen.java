@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.home.HomeKt;
@@ -38,49 +39,49 @@ public final class DrawerMenuScreen extends Lambda implements Function3 {
         t3.f_2 entry = (t3.f_2) entryObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        ph.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Each item callback maps to one route prefix plus the item id. For id 5, a category item
         // gives "category/5", a genre item "popular/5" and a bookmark "bookmark/5".
         HomeKt.Home(new Function1() {
             public final Object invoke(Object value) {
                 SectionItem it = (SectionItem) value;
-                ph.k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 t3.h_2.l(navController, "category/" + it.getId(), null, 6);
                 return Unit.INSTANCE;
             }
         }, new Function1() {
             public final Object invoke(Object value) {
                 String id = (String) value;
-                ph.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 t3.h_2.l(navController, "movie_detail/" + id, null, 6);
                 return Unit.INSTANCE;
             }
         }, new Function1() {
             public final Object invoke(Object value) {
                 String id = (String) value;
-                ph.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 t3.h_2.l(navController, "series_detail/" + id, null, 6);
                 return Unit.INSTANCE;
             }
         }, new Function1() {
             public final Object invoke(Object value) {
                 GenreByIdItems item = (GenreByIdItems) value;
-                ph.k_2.f("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 t3.h_2.l(navController, "popular/" + item.getId(), null, 6);
                 return Unit.INSTANCE;
             }
         }, new Function1() {
             public final Object invoke(Object value) {
                 BookmarkModel bookmarkModel = (BookmarkModel) value;
-                ph.k_2.f("it", bookmarkModel);
+                Intrinsics.checkNotNullParameter(bookmarkModel, "it");
                 t3.h_2.l(navController, "bookmark/" + bookmarkModel.getId(), null, 6);
                 return Unit.INSTANCE;
             }
         }, new Function1() {
             public final Object invoke(Object value) {
                 String id = (String) value;
-                ph.k_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 t3.h_2.l(navController, "more_content/" + id, null, 6);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ public final class EmptyStringHandler extends ph.l_2 implements oh.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class FavoriteStateHandler extends ph.l_2 implements oh.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         Bookmark it = (Bookmark) p1;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         (Intrinsics.areEqual(it.isMovie, Boolean.TRUE) ? this.$onFavorite : this.$onUnfavorite).invoke(String.valueOf(it.contentId));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class GenreClickHandler extends ph.l_2 implements oh.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         GenreByIdItems it = (GenreByIdItems) p1;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         (it.isMovie() ? this.$onMovieClick : this.$onSeriesClick).invoke(String.valueOf(it.getId()));
         return Unit.INSTANCE;
     }

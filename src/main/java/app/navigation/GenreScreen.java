@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GenreScreen extends Lambda implements Function3 {
@@ -27,7 +28,7 @@ public final class GenreScreen extends Lambda implements Function3 {
         t3.f_2 entry = (t3.f_2) entryObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        ph.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         BaseBundle arguments = entry.c;
         // A missing id argument reaches GenreScreen as the string "null", so an absent id and the
@@ -43,7 +44,7 @@ public final class GenreScreen extends Lambda implements Function3 {
             // gives "movie_detail/12" for a movie, otherwise "series_detail/12".
             public final Object invoke(Object value) {
                 GenreByIdItems genre = (GenreByIdItems) value;
-                ph.k_2.f("genre", genre);
+                Intrinsics.checkNotNullParameter(genre, "genre");
                 t3.x_2 controller = navController;
                 int id = genre.getId();
                 if (genre.isMovie()) {

@@ -17,7 +17,7 @@ public final class IgnoreItemHandler extends ph.l_2 implements oh.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         Download it = (Download) p1;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

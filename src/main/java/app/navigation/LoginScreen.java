@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,13 +30,13 @@ public final class LoginScreen extends Lambda implements Function3 {
         t3.f_2 entry = (t3.f_2) entryObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        ph.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         // The string callback ignores its value. The second callback passes the fixed route
         // "login", and the third calls m() on the controller.
         SubscriptionKt.Subscription(new Function1() {
             public final Object invoke(Object value) {
-                ph.k_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             }
         }, new Function0() {

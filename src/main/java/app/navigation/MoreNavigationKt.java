@@ -23,8 +23,8 @@ public final class MoreNavigationKt {
      * one destination whose route carries an id placeholder.
      */
     public static final void addMoreGraph(NavGraphBuilder navGraphBuilder, final NavHostController navController) {
-        ph.k_2.f("<this>", navGraphBuilder);
-        ph.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.g, "more_content", "more_graph");
         final class MoreContentRoute extends Lambda implements Function3 {
             public MoreContentRoute() {
@@ -38,7 +38,7 @@ public final class MoreNavigationKt {
             }
 
             public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-                ph.k_2.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 d0_2$b composerMarker = h0.d0_2.a_5;
                 BaseBundle arguments = navBackStackEntry.c;
                 // The key read here must match the {id} placeholder in the route. A missing value

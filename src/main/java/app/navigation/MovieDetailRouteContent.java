@@ -7,6 +7,7 @@ import h0.d0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class MovieDetailRouteContent extends Lambda implements Function3 {
         t3.f_2 entry = (t3.f_2) entryObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        ph.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Each callback turns the id into a path segment, so 42 becomes "movie_detail/42" or "series_detail/42". A value
         // that is not a Number throws ClassCastException.

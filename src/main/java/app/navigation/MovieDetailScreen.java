@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
         t3.f_2 backStackEntry = (t3.f_2) entryObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        ph.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         d0_2$b runtimeMarker = h0.d0_2.a_5;
         BaseBundle arguments = backStackEntry.c;
         NavControllerRunner navRunner = new NavControllerRunner(navController);
@@ -54,7 +55,7 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
             }
         }, new oh.l_2() {
             public final Object invoke(Object value) {
-                ph.k_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             }
         }, id, composer, 27696);

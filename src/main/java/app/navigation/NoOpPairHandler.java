@@ -16,8 +16,8 @@ public final class NoOpPairHandler extends ph.l_2 implements oh.p_2 {
     public final Object invoke(Object p1, Object p2) {
         String str = (String) p1;
         String str2 = (String) p2;
-        ph.k_2.f("<anonymous parameter 0>", str);
-        ph.k_2.f("<anonymous parameter 1>", str2);
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class ProfileContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        ph.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2$b composerMarker = h0.d0_2.a_5;
         BaseBundle arguments = navBackStackEntry.c;
         // A missing bundle or key yields the literal string "null" rather than a null reference.

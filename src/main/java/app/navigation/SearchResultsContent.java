@@ -39,7 +39,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        ph.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2$b composerMarker = h0.d0_2.a_5;
         NavHostController navController = this.$navController;
         CoroutineScope coroutineScope = this.$scope;

@@ -4,6 +4,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class SectionItemCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SectionItem sectionItem = (SectionItem) obj;
-        ph.k_2.f("it", sectionItem);
+        Intrinsics.checkNotNullParameter(sectionItem, "it");
         callback.invoke(sectionItem);
         return Unit.INSTANCE;
     }

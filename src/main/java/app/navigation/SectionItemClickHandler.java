@@ -20,7 +20,7 @@ public final class SectionItemClickHandler extends ph.l_2 implements oh.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         SectionByKeyItem section = (SectionByKeyItem) p1;
-        ph.k_2.f("section", section);
+        Intrinsics.checkNotNullParameter(section, "section");
         if (section.isMovie()) {
             NavController.l(this.$navController, "movie_detail/" + section.getId(), null, 6);
         } else {

@@ -46,7 +46,7 @@ public final class SectionItemsContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        ph.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2$b composerMarker = h0.d0_2.a_5;
         // While this entry is composed, system back presses run HomeBackAction.INSTANCE. Enabled
         // is fixed at true.

@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class StringCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String id = (String) obj;
-        ph.k_2.f("it", id);
+        Intrinsics.checkNotNullParameter(id, "it");
         callback.invoke(id);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class StringCallbackWrapper extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         // A non-String argument fails here with ClassCastException before the callback runs.
         String it = (String) p1;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$callback.invoke(it);
         return Unit.INSTANCE;
     }

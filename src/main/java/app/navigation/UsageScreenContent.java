@@ -31,7 +31,7 @@ public final class UsageScreenContent extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        ph.k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2$b composerMarker = h0.d0_2.a_5;
         // The back action is a new NavigateBackAction on every pass, since nothing memoizes it.
         BackTopBarKt.BackTopBar(com.namaashot.R.string.usage, com.namaashot.R.string.usage_text, com.namaashot.R.drawable.ic_usage_128, (oh.a_2) new NavigateBackAction(this.$navController)::invoke, composer, 0);

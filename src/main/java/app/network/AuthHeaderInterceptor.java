@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.c0_2;
 import ui.d0_2;
@@ -37,7 +37,7 @@ public final class AuthHeaderInterceptor implements u_2 {
             // AppPreferences.preferences must be assigned before the first request; otherwise this
             // throws, and no request goes out without the header.
             if (preferences == null) {
-                k_2.l("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             // A missing token is sent as an empty Authorization value, not left out.
@@ -68,7 +68,7 @@ public final class AuthHeaderInterceptor implements u_2 {
                 immutableTags = eh.u_2.a;
             } else {
                 immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-                k_2.e("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", immutableTags);
+                Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             // The request is rebuilt from the original url, method and body; only the headers and
             // the tag map are new.

@@ -12,6 +12,7 @@ import bj.u_2;
 import d8.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.b3_2;
 import h0.d0_2;
@@ -46,7 +47,7 @@ public final class BottomSheetComponents {
      */
     @SuppressLint("UnrememberedMutableState")
     public static final void showBottomSheetGrid(final int count, final oh.a_2<Unit> hideBottomSheet, h0.h_2 parent, final int changed) {
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
         h0.i_2 composer = parent.p(1252049939);
         int dirty = changed;
         // Mask 14 (bits 1–3) holds the state of count. If the caller left it at 0, it is filled
@@ -110,7 +111,7 @@ public final class BottomSheetComponents {
                     @Override
                     public final Object invoke(Object obj) {
                         m0_2 gridScope = (m0_2) obj;
-                        ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+                        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         // Only this first item carries the dismiss content. The items after it use
                         // shared lambdas from PageItemLambdas.
                         nc.m_2.c(gridScope, 1, new GridItemKeyFactory(count), b2.b_2.A(1575432718, new BottomSheetContent(u_2.h, hideBottomSheet, flags), true), 10);
@@ -310,7 +311,7 @@ public final class BottomSheetComponents {
      * Box with a click target that calls hideBottomSheet.
      */
     public static final void showBottomSheetScaffold(final oh.a_2<Unit> hideBottomSheet, h0.h_2 parent, final int changed) {
-        ph.k_2.f("hideBottomSheet", hideBottomSheet);
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
         h0.i_2 composer = parent.p(1472391862);
         int dirty = changed;
         // Only slot 1 exists here. It is filled with 4 or 2, as in showBottomSheetGrid.
@@ -371,7 +372,7 @@ public final class BottomSheetComponents {
             composer.T(false);
             t0.h_2 clickableModifier = s.s_2.d(wrapModifier, (oh.a_2) onClick);
             t0.b_2 alignment = t0.a_2.a_3.c;
-            ph.k_2.f("<this>", clickableModifier);
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             n1_2$a inspectorInfo = n1_2.a_5;
             bg.a_2.a(clickableModifier.X(new v.e_2(alignment)), b0.g_2.c(10), 0L, null, 4, PageItemLambdas.dismissButtonContent, composer, 1769472, 28);
             k1_2.c(composer, false, false, true, false);

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -34,7 +35,7 @@ public final class BottomSheetContent extends ph.l_2 implements r_2 {
         ((Number) obj2).intValue();
         h0.h_2 composer = (h0.h_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 641 covers bits 0, 7 and 9. This branch needs bit 7 set, bits 0 and 9 clear, and
         // composer.t() true.
         if ((intValue & 641) == 128 && composer.t()) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.b3_2;
 import h0.d0_2;
@@ -32,7 +33,7 @@ public final class CardActionContent extends ph.l_2 implements r_2 {
         ((Number) obj2).intValue();
         h0.h_2 composer = (h0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Same skip test as in CardImageContent: among bits 0x281, only 0x80 may be set for the
         // composer to skip.
         if ((changed & 0x281) == 128 && composer.t()) {

@@ -1,6 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -19,7 +20,7 @@ public final class CardImageContent extends ph.l_2 implements r_2 {
         ((Number) obj2).intValue();
         h0.h_2 composer = (h0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skips only when changed & 0x281 equals 0x80. For example, 0x80 may skip, while 0x81 or
         // 0x280 always draw the tile.
         if ((changed & 0x281) == 128 && composer.t()) {

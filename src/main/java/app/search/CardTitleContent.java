@@ -4,6 +4,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import oh.q_2;
 
 public final class CardTitleContent extends ph.l_2 implements q_2 {
@@ -13,7 +14,7 @@ public final class CardTitleContent extends ph.l_2 implements q_2 {
         w.f_2 item = (w.f_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ph.k_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when changed masked with 0x51 is exactly 0x10 and the composer allows it; for
         // example, 0x10 may skip and 0x11 renders.
         if ((changed & 0x51) == 16 && composer.t()) {

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import oh.p_2;
 
 import x.y_2;
@@ -15,7 +17,7 @@ public final class GridItemSpanFactory extends ph.l_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         y_2 itemScope = (y_2) obj;
         ((Number) obj2).intValue();
-        ph.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         return new x.d_2((long) span);
     }
 

@@ -1,6 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -17,7 +18,7 @@ public final class PageFallbackContent extends ph.l_2 implements r_2 {
         ((Number) obj2).intValue();
         h0.h_2 composer = (h0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // This is the same test as in PageItemContent. A skippable composer may skip only when
         // 0x80 is the sole bit set among 0x281, so 0x280 or 0x81 always run the body.
         if ((changed & 0x281) == 128 && composer.t()) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2;
 import h0.d0_2$b;
@@ -29,7 +30,7 @@ public final class PageItemContent extends ph.l_2 implements r_2 {
         // Worked check for the skip test below: 0x281 keeps bits 0x200, 0x80 and 0x1, and only
         // 0x80 alone passes. So changed 0x80 may skip, while 0x81 always runs the body.
         int changed = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();

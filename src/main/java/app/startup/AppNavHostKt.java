@@ -7,6 +7,7 @@ import h0.x1_2;
 import app.navigation.MoreNavigationKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
 
 import t3.x_2;
@@ -17,8 +18,8 @@ public final class AppNavHostKt {
      * restarts.
      */
     public static final void buildNavHost(final x_2 navController, final AppPreferences sharedPreferences, h0.h_2 composer, final int changed) {
-        ph.k_2.f("navController", navController);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 restartComposer = composer.p(2044564721);
         d0_2$b marker = d0_2.a_5;
         // Registers every destination of the navigation graph
@@ -34,7 +35,7 @@ public final class AppNavHostKt {
             }
 
             public final void invoke(t3.v_2 builder) {
-                ph.k_2.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Route strings must match the ones other screens navigate to, or those calls find
                 // no destination.
                 bf.d_2.F(builder, "Splash", b2.b_2.A(2126987212, new SplashRoute(navController, sharedPreferences), true));

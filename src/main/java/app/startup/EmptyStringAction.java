@@ -1,6 +1,7 @@
 package app.startup;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback; a non-String argument fails the cast.
@@ -14,7 +15,7 @@ public final class EmptyStringAction extends ph.l_2 implements oh.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ph.k_2.f("it", (String) value);
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import h0.d0_2$b;
 import app.mediadetail.MovieDetailKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t3.x_2;
 
 /**
@@ -28,7 +29,7 @@ public final class MovieDetailRoute extends ph.l_2 implements oh.q_2 {
     }
 
     public final void invoke(t3.f_2 entry, h0.h_2 composer, int changed) {
-        ph.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         d0_2$b marker = d0_2.a_5;
         // The "id" route argument; missing arguments become "null"
         BaseBundle arguments = entry.c;

@@ -19,6 +19,7 @@ import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -34,7 +35,7 @@ public final class BackButtonKt {
      * alignment e. Both sit in a full-size box with 8 passed to ei.j_2.F.
      */
     public static final void BackButton(oh.a_2<Unit> backButton, h0.h_2 composer, int changed) {
-        ph.k_2.f("backButton", backButton);
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
         h0.i_2 composerImpl = composer.p(1937804714);
         // When the caller left changed & 14 at 0, the low bits become 4 if
         // composerImpl.I(backButton) is true, else 2. For example, changed 0 becomes 2 or 4, and

@@ -10,6 +10,7 @@ import h0.x1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BottomNavList;
 import navigation.BottomNavScreen;
 
@@ -24,7 +25,7 @@ public final class BottomNav {
     * current back-stack destination is passed as selected.
     */
    public static final void BottomNavBar(x_2 navController, h0.h_2 composer, int changed) {
-      ph.k_2.f("navController", navController);
+      Intrinsics.checkNotNullParameter(navController, "navController");
       h0.i_2 composerImpl = composer.p(-31047075);
       d0_2$b trace = d0_2.a_5;
       List items = BottomNavList.items;
@@ -54,7 +55,7 @@ public final class BottomNav {
             x0_2 rowScope = (x0_2) scopeArg;
             h0.h_2 content = (h0.h_2) composerArg;
             int changedValue = ((Number) changedArg).intValue();
-            ph.k_2.f("$this$BottomNavigation", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
             int contentDirty = (changedValue & 0xe) == 0 ? changedValue | (content.I(rowScope) ? 4 : 2) : changedValue;
             // 18 is 2 + 16: the first two 3-bit fields each hold 2 and bit 6 is clear. Only then,
             // with t(), are the items skipped.
@@ -68,7 +69,7 @@ public final class BottomNav {
                // Each item gets a new NavigateRoute and BottomNavItem that capture the route seen
                // on this pass.
                for (BottomNavScreen.Item item : (Iterable<BottomNavScreen.Item>) itemList) {
-                  e0.p_2.b(rowScope, ph.k_2.a(selectedRoute, item.route), new NavigateRoute(item, controller), b2.b_2.z(content, 38871914, new BottomNavItem(item, selectedRoute)), null, false, null, false, null, 0L, 0L, content, contentDirty & 0xe | 0xc00, 0, 1016);
+                  e0.p_2.b(rowScope, Intrinsics.areEqual(selectedRoute, item.route), new NavigateRoute(item, controller), b2.b_2.z(content, 38871914, new BottomNavItem(item, selectedRoute)), null, false, null, false, null, 0L, 0L, content, contentDirty & 0xe | 0xc00, 0, 1016);
                }
                d0_2$b endTrace = d0_2.a_5;
             }

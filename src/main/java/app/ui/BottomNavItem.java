@@ -7,6 +7,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import navigation.BottomNavScreen;
@@ -69,7 +70,7 @@ public final class BottomNavItem extends ph.l_2 implements oh.p_2 {
          e8.h_2.d(0, columnContent, m1.s_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
          m1_2.a(bg.a_2.n0(navItem.icon, composer), "", c1_2.j(modifier, 24), null, null, 0.0F, null, composer, 440, 120);
          // Selection marker under the icon of the current route
-         if (ph.k_2.a(selectedRoute, navItem.route)) {
+         if (Intrinsics.areEqual(selectedRoute, navItem.route)) {
             t0.h_2 indicatorModifier = c1_2.l(ei.j_2.H(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 30);
             m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_nav_selected, composer), null, indicatorModifier, null, null, 0.0F, null, composer, 440, 120);
          }

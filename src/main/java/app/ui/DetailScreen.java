@@ -20,6 +20,7 @@ import h0.x1_2;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -43,9 +44,9 @@ public final class DetailScreen {
     */
    public static final void DetailTopBar(oh.a_2<Unit> backButton, oh.l_2<? super Boolean, Unit> saveButton, oh.a_2<Unit> shareButton, Integer savedCount, h0.h_2 composer, int changed) {
       int dirty = changed;
-      ph.k_2.f("backButton", backButton);
-      ph.k_2.f("saveButton", saveButton);
-      ph.k_2.f("shareButton", shareButton);
+      Intrinsics.checkNotNullParameter(backButton, "backButton");
+      Intrinsics.checkNotNullParameter(saveButton, "saveButton");
+      Intrinsics.checkNotNullParameter(shareButton, "shareButton");
       h0.i_2 composerImpl = composer.p(-831584706);
       // Each argument owns a 3-bit field in the flags: back 0x0e, save 0x70, share 0x380,
       // savedCount 0x1c00. A field the caller left at zero is filled here with 4 or 2, from
@@ -158,19 +159,19 @@ public final class DetailScreen {
          composerImpl.e(516582822);
          // On the playStore flavor the share button is shown only when the stored country code is "ir"
          shareBlock: {
-            if (ph.k_2.a("cafebazar", "playStore")) {
+            if (Intrinsics.areEqual("cafebazar", "playStore")) {
                SharedPreferences preferences = AppPreferences.preferences;
                // Reaching this branch before AppPreferences.preferences is assigned ends in an
                // exception.
                if (preferences == null) {
-                  ph.k_2.l("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                }
                // Locale.ROOT keeps lowercasing independent of the device language, so "IR" always
                // becomes "ir". A missing key gives "", which hides the share button.
                String country = String.valueOf(preferences.getString("country_code", "")).toLowerCase(Locale.ROOT);
-               ph.k_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", country);
-               if (!ph.k_2.a(country, "ir")) {
+               Intrinsics.checkNotNullExpressionValue(country, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+               if (!Intrinsics.areEqual(country, "ir")) {
                   break shareBlock;
                }
             }

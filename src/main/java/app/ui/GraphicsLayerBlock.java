@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.v_2;
 
 /**
@@ -16,7 +17,7 @@ public final class GraphicsLayerBlock extends ph.l_2 implements oh.l_2 {
    @Override
    public final Object invoke(Object layerArg) {
       v_2 layer = (v_2) layerArg;
-      ph.k_2.f("$this$graphicsLayer", layer);
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       layer.j0(true);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t3.a0_2;
 import t3.g0_2;
 import t3.x_2;
@@ -20,11 +21,11 @@ public final class NavigateLambda extends ph.l_2 implements oh.l_2 {
    @Override
    public final Object invoke(Object optionsArg) {
       a0_2 options = (a0_2) optionsArg;
-      ph.k_2.f("$this$navigate", options);
+      Intrinsics.checkNotNullParameter(options, "$this$navigate");
       int graphConstant = t3.u_2.n;
       int startId = t3.u_2.a_2.a(this.navController.h()).g;
       PopUpToInclusive popUpToBuilder = PopUpToInclusive.INSTANCE;
-      ph.k_2.f("popUpToBuilder", popUpToBuilder);
+      Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
       options.d = startId;
       g0_2 builder = new g0_2();
       popUpToBuilder.invoke(builder);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BottomNavScreen;
 
 import t3.x_2;
@@ -18,10 +19,10 @@ public final class NavigateRoute extends ph.l_2 implements oh.a_2 {
       String route = this.item.route;
       x_2 controller = this.navController;
       // The "center" entry has no destination of its own
-      if (!ph.k_2.a(route, "center")) {
+      if (!Intrinsics.areEqual(route, "center")) {
          NavigateLambda navigate = new NavigateLambda(controller);
          controller.getClass();
-         ph.k_2.f("route", route);
+         Intrinsics.checkNotNullParameter(route, "route");
          t3.h_2.l(controller, route, a1.c_2.I(navigate), 4);
       }
 

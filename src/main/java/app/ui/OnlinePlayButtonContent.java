@@ -10,6 +10,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
 
 import u1.x_2;
@@ -34,7 +35,7 @@ public final class OnlinePlayButtonContent extends ph.l_2 implements oh.q_2 {
         x0_2 x0_2 = (x0_2) scopeArg;
         h0.h_2 h = (h0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$Button", x0_2);
+        Intrinsics.checkNotNullParameter(x0_2, "$this$Button");
         // The mask here is 81 (64 + 16 + 1), not 11. Only a masked value of exactly 16 allows
         // skipping, so 16 or 18 can skip, but 17 or 80 always draw.
         if ((i & 81) == 16 && h.t()) {

@@ -16,6 +16,7 @@ import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -36,7 +37,7 @@ public final class PlayMovieScreenKt {
      * colored over_line_text.
      */
     public static final void PlayMovieScreen(oh.a_2<Unit> onPlayMovie, h0.h_2 composer, int changed) {
-        ph.k_2.f("onPlayMovie", onPlayMovie);
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
         h0.i_2 composerImpl = composer.p(508515626);
         // When changed & 14 is 0, the low bits become 4 if composerImpl.I(onPlayMovie) is true,
         // else 2. For example, 0 becomes 2 or 4. A caller-supplied nonzero value is kept.
@@ -144,7 +145,7 @@ public final class PlayMovieScreenKt {
      * ButtonSingletons.onlinePlayButton.
      */
     public static final void PlayMovieButton(oh.a_2<Unit> onPlayMovie, h0.h_2 composer, int changed) {
-        ph.k_2.f("onPlayMovie", onPlayMovie);
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
         h0.i_2 composerImpl = composer.p(670444260);
         // Same rule as PlayMovieScreen: the bits are computed only when the caller left changed &
         // 14 at 0.

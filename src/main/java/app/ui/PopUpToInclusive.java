@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t3.g0_2;
 
 /**
@@ -16,7 +17,7 @@ public final class PopUpToInclusive extends ph.l_2 implements oh.l_2 {
    @Override
    public final Object invoke(Object builderArg) {
       g0_2 builder = (g0_2) builderArg;
-      ph.k_2.f("$this$popUpTo", builder);
+      Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
       builder.a = true;
       return Unit.INSTANCE;
    }

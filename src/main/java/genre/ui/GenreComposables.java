@@ -8,6 +8,7 @@ import h0.d0_2$b;
 import app.search.CardItemKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.w_2;
 
 /**
@@ -34,7 +35,7 @@ public final class GenreComposables {
             ((Number) obj2).intValue();
             h0.h_2 composer = (h0.h_2) obj3;
             int intValue = ((Number) obj4).intValue();
-            ph.k_2.f("$this$items", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // The item is drawn unless the flags masked with 641 (0x281) equal 128 and
             // composer.t() is true. In that case only composer.x() runs and nothing is drawn.
             if ((intValue & 641) != 128 || !composer.t()) {
@@ -63,7 +64,7 @@ public final class GenreComposables {
             ((Number) obj2).intValue();
             h0.h_2 composer = (h0.h_2) obj3;
             int intValue = ((Number) obj4).intValue();
-            ph.k_2.f("$this$items", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // Same gate as GenreItemsFirst. A change to the mask or value must be made in all
             // three lambdas.
             if ((intValue & 641) != 128 || !composer.t()) {
@@ -92,7 +93,7 @@ public final class GenreComposables {
             ((Number) obj2).intValue();
             h0.h_2 composer = (h0.h_2) obj3;
             int intValue = ((Number) obj4).intValue();
-            ph.k_2.f("$this$items", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             if ((intValue & 641) != 128 || !composer.t()) {
                 d0_2$b marker = d0_2.a_5;
                 GridItemKt.GridItem(composer, 0);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -64,7 +65,7 @@ public final class GenreGridBuilder extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         m0_2 lazyGridScope = (m0_2) obj;
-        ph.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The header cell is always added first, whatever the state, and is keyed by columns.
         nc.m_2.c(lazyGridScope, 1, new ItemKeyLambda(this.columns), b2.b_2.A(-388692976, new GenreGridContent(this.modifier, this.scope, this.holder, this.onLoadMore, this.spanCount, this.selectedFlow, this.expandedFlow, this.loadingState, this.scope2, this.holder2, this.visibleState), true), 10);
         e0_2 state = this.pagingItems.d().a;

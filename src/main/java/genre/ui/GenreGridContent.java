@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +74,7 @@ public final class GenreGridContent extends Lambda implements Function4 {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", lazyGridItemScope);
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         // When the last argument masked with 641 equals 128 and the composer allows skipping, the
         // whole body is skipped. Nothing below then reruns.
         if ((intValue & 641) == 128 && composer.getSkipping()) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.w_2;
@@ -34,7 +35,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
         GenreByIdItems genreByIdItems = (GenreByIdItems) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ph.k_2.f("$this$items", lazyGridItemScope);
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         // If the caller left the bits in 112 unset, they are filled from composer.changed: 32 when
         // the item changed, 16 when it did not.
         if ((intValue & 112) == 0) {

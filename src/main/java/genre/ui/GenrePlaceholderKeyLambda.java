@@ -3,6 +3,7 @@ package genre.ui;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.y_2;
 
@@ -23,7 +24,7 @@ public final class GenrePlaceholderKeyLambda extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         y_2 lazyItemScope = (y_2) obj;
         ((Number) obj2).intValue();
-        ph.k_2.f("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         return new x.d_2((long) this.key);
     }
 }

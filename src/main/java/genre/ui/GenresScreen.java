@@ -28,6 +28,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ph.z_2;
 
 import v.c1_2;
@@ -43,11 +44,11 @@ public final class GenresScreen {
     public static final void Content(t3.h_2 navController, c0_2 scope, g3_2 state,
             oh.l_2<? super GenreByIdItems, Unit> selectedItem, oh.a_2<Unit> searchSelected,
             h0.h_2 composer, int changed) {
-        ph.k_2.f("navController", navController);
-        ph.k_2.f("scope", scope);
-        ph.k_2.f("state", state);
-        ph.k_2.f("selectedItem", selectedItem);
-        ph.k_2.f("searchSelected", searchSelected);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
         h0.i_2 composerImpl = composer.p(-2118428021);
         d0_2$b traceMarker = d0_2.a_5;
         // This group and the one opened at the next e call are both closed by the two T(false)
@@ -159,7 +160,7 @@ public final class GenresScreen {
                 @Override
                 public final Object invoke(Object value) {
                     h3_2 sheetValue = (h3_2) value;
-                    ph.k_2.f("it", sheetValue);
+                    Intrinsics.checkNotNullParameter(sheetValue, "it");
                     // Reaching Hidden clears both flags, whichever sheet was open. The callback
                     // returns TRUE for every value.
                     if (sheetValue == h3_2.Hidden) {
@@ -190,7 +191,7 @@ public final class GenresScreen {
                 v.o_2 columnScope = (v.o_2) scopeArg;
                 h0.h_2 innerComposer = (h0.h_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ph.k_2.f("$this$ModalBottomSheetLayout", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // Same kind of skip gate as the grid items, here with mask 0x51 and value 16.
                 if ((flags & 0x51) == 16 && innerComposer.t()) {
                     innerComposer.x();

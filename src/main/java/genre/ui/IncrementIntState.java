@@ -4,6 +4,7 @@ import h0.j1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementIntState extends ph.l_2 implements oh.l_2 {
     public final j1_2<Integer> $counter;
@@ -19,7 +20,7 @@ public final class IncrementIntState extends ph.l_2 implements oh.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ph.k_2.f("it", (List) obj);
+        Intrinsics.checkNotNullParameter((List) obj, "it");
         int intValue = ((Number) this.$counter.getValue()).intValue();
         this.$counter.setValue(Integer.valueOf(intValue + 1));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package ui.home;
 
 import com.zalrero.android.model.BookmarkModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
   /**
    * Forwards a BookmarkModel to onSelect. The f check rejects null before the call, and invoke
@@ -21,7 +22,7 @@ import kotlin.Unit;
     public final Object invoke(Object Ox1) {
 
         BookmarkModel movieBookmark=(BookmarkModel) Ox1;
-        ph.k_2.f("it",movieBookmark);
+        Intrinsics.checkNotNullParameter(movieBookmark,"it");
         onSelect.invoke(movieBookmark);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package ui.home;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
   /**
    * Forwards a GenreByIdItems to onSelect. The f check rejects null before the call, and invoke
@@ -21,7 +22,7 @@ import kotlin.Unit;
     public final  Object invoke(Object Ox1) {
 
         GenreByIdItems itemsList=(GenreByIdItems) Ox1;
-        ph.k_2.f("it",itemsList);
+        Intrinsics.checkNotNullParameter(itemsList,"it");
         onSelect.invoke(itemsList);
         return Unit.INSTANCE;
     }

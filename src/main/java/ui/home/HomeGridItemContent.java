@@ -3,6 +3,7 @@ package ui.home;
 import com.zalrero.android.data.model.home.HomeItem;
 import com.zalrero.android.data.model.home.SectionItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -28,7 +29,7 @@ public final class HomeGridItemContent extends ph.l_2 implements oh.r_2 {
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the index bits (0x70) unset, they are filled from i(index): 32 if
         // it returns true, else 16.
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {

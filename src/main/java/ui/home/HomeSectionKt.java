@@ -28,6 +28,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
 
 import v.c1_2;
@@ -39,8 +40,8 @@ public final class HomeSectionKt {
      */
     public static final void HomeSection(boolean bottomPadding, HomeItem homeItems, oh.l_2<? super HomeItem, Unit> more,
             h0.h_2 composer, int changed, int defaults) {
-        ph.k_2.f("homeItems", homeItems);
-        ph.k_2.f("more", more);
+        Intrinsics.checkNotNullParameter(homeItems, "homeItems");
+        Intrinsics.checkNotNullParameter(more, "more");
         h0.i_2 group = composer.p(773784394);
         Integer zero = 0;
         // Only bit 0 of defaults is read here. When it is set, any bottomPadding passed in is
@@ -173,7 +174,7 @@ public final class HomeSectionKt {
         float imageHeight = 175;
         t0.h_2 backModifier = ei.j_2.F(c1_2.h(backWidth, imageHeight), padding, 0.0F, 2);
         t0.b_2 cardAlignment = t0.a_2.a_3.b;
-        ph.k_2.f("<this>", backModifier);
+        Intrinsics.checkNotNullParameter(backModifier, "<this>");
         n1_2$a backInspector = n1_2.a_5;
         t0.h_2 backAligned = backModifier.X(new v.e_2(cardAlignment));
         long backColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.rating_star_disable, group);
@@ -182,14 +183,14 @@ public final class HomeSectionKt {
         float inset = 8;
         // The middle layer gets inset 8 on three sides and 0 on the fourth.
         t0.h_2 middleModifier = ei.j_2.H(middleSize, inset, inset, inset, 0.0F, 8);
-        ph.k_2.f("<this>", middleModifier);
+        Intrinsics.checkNotNullParameter(middleModifier, "<this>");
         n1_2$a middleInspector = n1_2.a_5;
         t0.h_2 middleAligned = middleModifier.X(new v.e_2(cardAlignment));
         long middleColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.gray8, group);
         bg.a_2.a(middleAligned, b0.g_2.c(cornerRadius), middleColor, null, 0.0F, ComposableSingletons.content2, group, 1572864, 56);
         m1.f_2 contentScale = m1.f_2.a_2.d;
         t0.h_2 imageWidth = c1_2.g(modifier);
-        ph.k_2.f("<this>", imageWidth);
+        Intrinsics.checkNotNullParameter(imageWidth, "<this>");
         n1_2$a imageInspector = n1_2.a_5;
         t0.h_2 imageModifier = c1_2.h(ei.j_2.H(imageWidth.X(new v.e_2(cardAlignment)), 0.0F, padding, 0.0F, 0.0F, 13), imageHeight);
         b0.d_2 corner = new b0.d_2(cornerRadius);
@@ -209,7 +210,7 @@ public final class HomeSectionKt {
         // The more control is sized 26 and is the only clickable part here.
         t0.h_2 moreModifier = s.s_2.d(ei.j_2.D(c1_2.o(c1_2.m(modifier)), 26), new MoreClick());
         t0.b_2 moreAlignment = t0.a_2.a_3.i;
-        ph.k_2.f("<this>", moreModifier);
+        Intrinsics.checkNotNullParameter(moreModifier, "<this>");
         n1_2$a moreInspector = n1_2.a_5;
         t0.h_2 moreAligned = moreModifier.X(new v.e_2(moreAlignment));
         long moreColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.colorPrimary, group);

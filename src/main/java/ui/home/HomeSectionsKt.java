@@ -26,6 +26,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
 
 import v.c1_2;
@@ -46,8 +47,8 @@ public final class HomeSectionsKt {
      * card has the same size, 180, in both dimensions.
      */
     public static final void SectionCard(boolean AddPadding, SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int changed, int defaults) {
-        ph.k_2.f("homeItems", sectionItem);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(sectionItem, "homeItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composerImpl = composer.p(-1769178928);
         // Bit 1 of defaults marks AddPadding as not supplied, so false is used whatever value was
         // passed.
@@ -144,8 +145,8 @@ public final class HomeSectionsKt {
      * AddPadding.
      */
     public static final void HomeSectionGrid(boolean AddPadding, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int changed, int defaults) {
-        ph.k_2.f("homeItems", homeItems);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(homeItems, "homeItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composerImpl = composer.p(-146877334);
         Integer noChanges = 0;
         boolean withPadding = (defaults & 1) != 0 ? false : AddPadding;
@@ -302,7 +303,7 @@ public final class HomeSectionsKt {
             @Override
             public final Object invoke(Object scopeArg) {
                 m0_2 gridScope = (m0_2) scopeArg;
-                ph.k_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // HomeGridItemContent looks each card up by index in the same list, using this
                 // call's changed flags.
                 nc.m_2.c(gridScope, homeItems.getSectionItem().size(), null, b2.b_2.A(-1965666603, new HomeGridItemContent(homeItems, selectedItem, changed), true), 14);

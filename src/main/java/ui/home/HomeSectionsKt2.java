@@ -26,6 +26,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 import v.r0_2;
 
@@ -41,8 +42,8 @@ public final class HomeSectionsKt2 {
     * supplied and falls back to false.
     */
    public static final void HomeSections(boolean hasInternetConnection, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int changed, int defaultMask) {
-        ph.k_2.f("homeItems", homeItems);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(homeItems, "homeItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
    h0.i_2 p = composer.p(-1999468292);
    int i = 0;
    if ((defaultMask & 1) != 0)
@@ -82,8 +83,8 @@ public final class HomeSectionsKt2 {
     * sectionItem to selectedItem.
     */
    public static final void SectionCard(SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composerl, int change) {
-        ph.k_2.f("sectionItem", sectionItem);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
    h0.i_2 p = composerl.p(307222089);
    d0_2$b b = h0.d0_2.a_5;
    Integer  one = 0;
@@ -214,7 +215,7 @@ public final class HomeSectionsKt2 {
     * Shows getPersianTitle() in white, using the text style field i of the current n6_2.
     */
    public static final void SectionTitle(SectionItem sectionItem, h0.h_2 composer, int change) {
-        ph.k_2.f("sectionItem", sectionItem);
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
         h0.i_2 p = composer.p(-128451017);
         d0_2$b b = h0.d0_2.a_5;
    String sectionTitle= sectionItem.getPersianTitle();
@@ -245,9 +246,9 @@ public final class HomeSectionsKt2 {
     * on all four sides.
     */
    public static final void SectionRow(t0.h_2 modifier, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem, h0.h_2 composer, int change) {
-        ph.k_2.f("modifier", modifier);
-        ph.k_2.f("homeItems", homeItems);
-        ph.k_2.f("selectedItem", selectedItem);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(homeItems, "homeItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
    h0.i_2 p = composer.p(-816617755);
    d0_2$b b = h0.d0_2.a_5;
   final class SectionTitleContent extends ph.l_2 implements oh.p_2 {
@@ -291,7 +292,7 @@ public final class HomeSectionsKt2 {
           @Override
           public  final Object invoke(Object Ox1) {
           j0_2 LazyRow = (j0_2) Ox1;
-          ph.k_2.f("$this$LazyRow", LazyRow);
+          Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
           // The row count comes from size() and items are read by index later, so the list must
           // not shrink in between.
           List<SectionItem> items = homeItems.getSectionItem();

@@ -1,6 +1,7 @@
 package ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets three graphics layer values for one page from its distance to the pager's current position.
@@ -18,10 +19,10 @@ public final class PageOffsetGraphicsLayer extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         y0.v_2 graphicsLayer = (y0.v_2) obj;
-        ph.k_2.f("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         l7.k_2 pageState = this.$pageState;
         int pageIndex = this.$pageIndex;
-        ph.k_2.f("<this>", pageState);
+        Intrinsics.checkNotNullParameter(pageState, "<this>");
         float currentOffset = pageState.b();
         // For d() 2, b() 0.3 and pageIndex 3, pageOffset is |2 + 0.3 - 3| = 0.7. Pages on either
         // side get the same value.

@@ -2,6 +2,7 @@ package ui.home;
 
 import com.zalrero.android.data.model.home.SectionItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
   /**
    * Forwards a SectionItem to onItemSelected. The f check rejects null before the call, and invoke
@@ -22,7 +23,7 @@ import kotlin.Unit;
     public final Object invoke(Object Ox1) {
 
         SectionItem returnType=(SectionItem) Ox1;
-        ph.k_2.f("it", returnType);
+        Intrinsics.checkNotNullParameter(returnType, "it");
         onItemSelected.invoke(returnType);
         return Unit.INSTANCE;
     }

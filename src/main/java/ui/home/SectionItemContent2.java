@@ -17,6 +17,7 @@ import java.util.List;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
 
 import v.c1_2;
@@ -83,7 +84,7 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
                     composer, 24624, 104);
             t0.h_2 overlayWidth = c1_2.g(modifier);
             t0.b_2 overlayAlignment = t0.a_2.a_3.g;
-            ph.k_2.f("<this>", overlayWidth);
+            Intrinsics.checkNotNullParameter(overlayWidth, "<this>");
             n1_2$a overlayInspector = n1_2.a_5;
             t0.h_2 overlayModifier = overlayWidth.X(new v.e_2(overlayAlignment));
             long overlayColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.transparent8, composer);

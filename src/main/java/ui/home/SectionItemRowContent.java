@@ -6,6 +6,7 @@ import h0.d0_2$b;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class SectionItemRowContent extends ph.l_2 implements oh.r_2 {
 
@@ -29,7 +30,7 @@ import kotlin.Unit;
           h0.h_2 composer = (h0.h_2)Ox3;
           int changed = ((Number)Ox4).intValue();
 
-          ph.k_2.f("$this$items", itemScope);
+          Intrinsics.checkNotNullParameter(itemScope, "$this$items");
           // Fold which arguments changed into the skip flags
           int dirty;
           // If the caller left bits 14 unset, the item scope is checked: 4 means changed, 2 means

@@ -5,6 +5,7 @@ import com.zalrero.android.data.model.home.SectionItem;
 
 import app.selection.ui.SectionItemKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -29,7 +30,7 @@ public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If bits 0x70 are clear, 32 or 16 is filled in from i(index). For example, with changed
         // 128 and i false the value is 144, and 144 & 0x2d1 = 144, so t() alone decides the skip.
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {

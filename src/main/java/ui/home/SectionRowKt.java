@@ -16,6 +16,7 @@ import h0.x1_2;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 import v.r0_2;
 
@@ -29,9 +30,9 @@ public final class SectionRowKt {
      */
     public static final void SectionRow(boolean bottomPadding, HomeItem homeItems, oh.l_2<? super SectionItem, Unit> selectedItem,
             oh.l_2<? super HomeItem, Unit> more, h0.h_2 composer, int changed, int defaults) {
-        ph.k_2.f("homeItems", homeItems);
-        ph.k_2.f("selectedItem", selectedItem);
-        ph.k_2.f("more", more);
+        Intrinsics.checkNotNullParameter(homeItems, "homeItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(more, "more");
         h0.i_2 group = composer.p(-728522883);
         // When bit 0 is set, bottomPadding becomes false whatever was passed.
         if ((defaults & 1) != 0) {
@@ -83,7 +84,7 @@ public final class SectionRowKt {
             @Override
             public final Object invoke(Object scopeArg) {
                 j0_2 list = (j0_2) scopeArg;
-                ph.k_2.f("$this$LazyRow", list);
+                Intrinsics.checkNotNullParameter(list, "$this$LazyRow");
                 // The count is taken from the same list SectionRowItems indexes, so every index it
                 // receives is in range.
                 int size = homeItems.getSectionItem().size();

@@ -5,6 +5,7 @@ import e0.q4_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import subscription.SnackbarHostKt;
 
  /**
@@ -31,7 +32,7 @@ import subscription.SnackbarHostKt;
           h0.h_2 composerl = (h0.h_2) Ox2;
           int change = ((Number)Ox3).intValue();
 
-          ph.k_2.f("it", it);
+          Intrinsics.checkNotNullParameter(it, "it");
           if ((change & 0x51)==16 && composerl.t()) {
               composerl.x();
           } else {

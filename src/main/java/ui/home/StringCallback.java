@@ -1,6 +1,7 @@
 package ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
   /**
    * Forwards a String to onSelect after the f check rejects null. Always returns Unit.INSTANCE.
@@ -17,7 +18,7 @@ import kotlin.Unit;
     @Override
     public  final Object invoke(Object Ox1) {
         String i=(String) Ox1;
-         ph.k_2.f("it", i);
+         Intrinsics.checkNotNullParameter(i, "it");
          onSelect.invoke(i);
          return Unit.INSTANCE;
     }

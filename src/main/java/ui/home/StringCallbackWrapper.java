@@ -1,6 +1,7 @@
 package ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
   /**
    * Forwards a String to onSelect after the f check rejects null. Always returns Unit.INSTANCE.
@@ -19,7 +20,7 @@ import kotlin.Unit;
     public final Object invoke(Object Ox1) {
 
         String p=(String) Ox1;
-        ph.k_2.f("it", p);
+        Intrinsics.checkNotNullParameter(p, "it");
         onSelect.invoke(p);
         return Unit.INSTANCE;
     }

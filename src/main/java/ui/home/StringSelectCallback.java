@@ -1,6 +1,7 @@
 package ui.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
   /**
    * Forwards a String to onSelect once the f check has rejected null. Always returns Unit.INSTANCE.
@@ -19,7 +20,7 @@ import kotlin.Unit;
     public final Object invoke(Object Ox1) {
 
         String returnString=(String) Ox1;
-        ph.k_2.f("it", returnString);
+        Intrinsics.checkNotNullParameter(returnString, "it");
         onSelect.invoke(returnString);
         return Unit.INSTANCE;
     }

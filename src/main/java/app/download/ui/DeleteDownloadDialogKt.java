@@ -23,6 +23,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 import v.c_2$b;
 import v.c_2$j;
@@ -38,10 +39,10 @@ public final class DeleteDownloadDialogKt {
      * the restart registration run on every call, whether the dialog is open or closed.
      */
     public static final void showDeleteDialog(final j1_2<Boolean> openDialog, final oh.a_2<Unit> yesClick, final oh.a_2<Unit> noClick, final AppPreferences sharedPreferences, h0.h_2 parentComposer, final int changed) {
-        ph.k_2.f("openDialog", openDialog);
-        ph.k_2.f("yesClick", yesClick);
-        ph.k_2.f("noClick", noClick);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(yesClick, "yesClick");
+        Intrinsics.checkNotNullParameter(noClick, "noClick");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-971198660);
         d0_2$b trace = h0.d0_2.a_5;
         // The checkbox state starts from InitialCheckedProvider, which builds it from

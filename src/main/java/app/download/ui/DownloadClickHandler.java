@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 import e0.q4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 
 public final class DownloadClickHandler extends ph.l_2 implements oh.l_2 {
@@ -35,7 +36,7 @@ public final class DownloadClickHandler extends ph.l_2 implements oh.l_2 {
      * job starts.
      */
     private void onDownloadClick(Download download) {
-        ph.k_2.f("download", download);
+        Intrinsics.checkNotNullParameter(download, "download");
         ph.z_2 linkRef = new ph.z_2<>();
         String str = download.link;
         linkRef.a = str != null ? bg.a_2.J(str) : null;

@@ -12,6 +12,7 @@ import h0.d0_2$b;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 
 import preferences.AppPreferences;
@@ -64,7 +65,7 @@ public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
             // The list is read at call time, so itemIndex must still be below its current size or
             // get throws IndexOutOfBoundsException.
             List<Download> items = this.itemsState.getValue();
-            ph.k_2.c(items);
+            Intrinsics.checkNotNull(items);
             final Download item = items.get(this.itemIndex);
             // Worked example: flags 0x1000 shifts to 0x8000, keeps 0x8000 under the 0xe000 mask,
             // then 0x40000 is added, giving 0x48000.

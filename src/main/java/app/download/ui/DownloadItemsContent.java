@@ -12,6 +12,7 @@ import h0.d0_2$b;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 import models.Download;
@@ -54,7 +55,7 @@ public final class DownloadItemsContent extends ph.l_2 implements oh.r_2 {
         h0.h_2 composer = (h0.h_2) o3;
         int i = ((Number) o4).intValue();
 
-        ph.k_2.f("$this$items", item);
+        Intrinsics.checkNotNullParameter(item, "$this$items");
 
         int changed = i;
         final int idx = index;

@@ -30,6 +30,7 @@ import h0.u1_2;
 import h0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 
 import o1.f_2$a_2$a;
@@ -87,12 +88,12 @@ public final class DownloadItemsKt {
             oh.l_2<? super Download, Unit> pauseAndContinueClick, DownloadViewModel downloadViewModel,
             Download downloadModel, oh.l_2<? super Download, Unit> selectedItem, AppPreferences sharedPreferences,
             h0.h_2 parentComposer, int changed) {
-        ph.k_2.f("playClick", playClick);
-        ph.k_2.f("pauseAndContinueClick", pauseAndContinueClick);
-        ph.k_2.f("downloadViewModel", downloadViewModel);
-        ph.k_2.f("downloadModel", downloadModel);
-        ph.k_2.f("selectedItem", selectedItem);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-48039561);
         d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2 fillModifier = c1_2.g(t0.h_2.a_2.a);
@@ -157,7 +158,7 @@ public final class DownloadItemsKt {
                     // The incoming item is only cast and checked, and the captured downloadModel
                     // is what gets forwarded. An argument that is not a Download fails with
                     // ClassCastException before the callback runs.
-                    ph.k_2.f("it", (Download) item);
+                    Intrinsics.checkNotNullParameter((Download) item, "it");
                     pauseAndContinueClick.invoke(downloadModel);
                     return Unit.INSTANCE;
                 }
@@ -270,11 +271,11 @@ public final class DownloadItemsKt {
     public static final void DownloadProgressRow(int changed, h0.h_2 parentComposer, j1_2 openDialog, Download downloadModel,
             DownloadViewModel downloadViewModel, AppPreferences sharedPreferences, oh.l_2 pauseAndContinueClick,
             boolean checkedState) {
-        ph.k_2.f("downloadViewModel", downloadViewModel);
-        ph.k_2.f("downloadModel", downloadModel);
-        ph.k_2.f("pauseAndContinueClick", pauseAndContinueClick);
-        ph.k_2.f("openDialog", openDialog);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(429326191);
         d0_2$b composeTrace = h0.d0_2.a_5;
         composer.e(773894976);
@@ -345,7 +346,7 @@ public final class DownloadItemsKt {
             float floatValue = progress.floatValue();
             t0.h_2 paddedModifier = ei.j_2.H(c1_2.g(companion), 0.0f, 0.0f, 0.0f, 8, 7);
             t0.b_2.a_2 endAlignment = t0.a_2.a_3.o;
-            ph.k_2.f("<this>", paddedModifier);
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             n1_2$a inspectableInfo = n1_2.a_5;
             t0.h_2 progressModifier = paddedModifier.X(new v.s_2(endAlignment));
             long trackColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, composer);
@@ -415,11 +416,11 @@ public final class DownloadItemsKt {
     public static final void PlayableDownloadRow(int changed, h0.h_2 parentComposer, j1_2 openDialog, Download downloadModel,
             DownloadViewModel downloadViewModel, AppPreferences sharedPreferences, oh.l_2 playClick,
             boolean checkedState) {
-        ph.k_2.f("downloadModel", downloadModel);
-        ph.k_2.f("playClick", playClick);
-        ph.k_2.f("downloadViewModel", downloadViewModel);
-        ph.k_2.f("openDialog", openDialog);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-1706371167);
         d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2.a_2 companion = t0.h_2.a_2.a;
@@ -484,11 +485,11 @@ public final class DownloadItemsKt {
     public static final void DownloadItemCard(oh.l_2<? super Download, Unit> pauseAndContinueClick,
             oh.l_2<? super vj.h_2, Unit> playClick, DownloadViewModel downloadViewModel, Download downloadModel,
             AppPreferences sharedPreferences, h0.h_2 parentComposer, int changed) {
-        ph.k_2.f("pauseAndContinueClick", pauseAndContinueClick);
-        ph.k_2.f("playClick", playClick);
-        ph.k_2.f("downloadViewModel", downloadViewModel);
-        ph.k_2.f("downloadModel", downloadModel);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(pauseAndContinueClick, "pauseAndContinueClick");
+        Intrinsics.checkNotNullParameter(playClick, "playClick");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "downloadViewModel");
+        Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(1026083128);
         d0_2$b composeTrace = h0.d0_2.a_5;
         // This is read on every pass of this body and handed unchanged to whichever row variant is
@@ -590,7 +591,7 @@ public final class DownloadItemsKt {
                     t0.h_2.a_2 contentCompanion = t0.h_2.a_2.a;
                     t0.h_2 contentFill = c1_2.g(contentCompanion);
                     t0.b_2 centerStart = t0.a_2.a_3.i;
-                    ph.k_2.f("<this>", contentFill);
+                    Intrinsics.checkNotNullParameter(contentFill, "<this>");
                     n1_2$a contentInspectableInfo = n1_2.a_5;
                     t0.h_2 columnModifier = contentFill.X(new v.e_2(centerStart));
                     contentComposer.e(-483455358);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 
 import preferences.AppPreferences;
@@ -33,14 +34,14 @@ public final class DownloadScreenKt {
      * across passes, reads the downloads, and fills the LazyColumn.
      */
     public static final void DownloadScreen(final t3.h_2 navController, final zh.c0_2 scope, final g3_2 state, final oh.l_2<? super Download, Unit> onItemClick, final oh.a_2<Unit> onSearchSelected, final AppPreferences sharedPreferences, h0.h_2 composer, int changed) {
-        ph.k_2.f("navController", navController);
-        ph.k_2.f("scope", scope);
-        ph.k_2.f("state", state);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The name strings given here are "selectedItem" and "searchSelected", not the Java
         // parameter names.
-        ph.k_2.f("selectedItem", onItemClick);
-        ph.k_2.f("searchSelected", onSearchSelected);
-        ph.k_2.f("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(onItemClick, "selectedItem");
+        Intrinsics.checkNotNullParameter(onSearchSelected, "searchSelected");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 
         h0.i_2 composerImpl = composer.p(1757918228);
         d0_2$b marker = h0.d0_2.a_5;
@@ -135,7 +136,7 @@ public final class DownloadScreenKt {
             @Override
             public final Object invoke(Object o) {
                 w.j0_2 lazyListScope = (w.j0_2) o;
-                ph.k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 int stateVal = changed;
                 t3.h_2 nav = navController;
@@ -160,7 +161,7 @@ public final class DownloadScreenKt {
                     q4_2 selState = selectionState;
 
                     List list = (List) downloadsList.getValue();
-                    ph.k_2.c(list);
+                    Intrinsics.checkNotNull(list);
 
                     // An empty list produces the shared empty-state header and no rows.
                     if (list.isEmpty()) {

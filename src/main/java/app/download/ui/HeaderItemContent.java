@@ -10,6 +10,7 @@ import h0.d0_2$b;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -27,7 +28,7 @@ public final class HeaderItemContent extends ph.l_2 implements oh.q_2 {
         h0.h_2 composer = (h0.h_2) o2;
         int i = ((Number) o3).intValue();
 
-        ph.k_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Same early exit as the rows, with mask 0x51 needing exactly 16.
         if ((i & 0x51) == 16 && composer.t()) {

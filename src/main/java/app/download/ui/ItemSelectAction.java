@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import models.Download;
 
 /**
@@ -19,7 +20,7 @@ public final class ItemSelectAction extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object o) {
         Download it = (Download) o;
-        ph.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // onItemClick gets the captured item, not the Download passed in.
         this.onItemClick.invoke(this.item);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.download.ui;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 import models.Download;
@@ -21,7 +22,7 @@ public final class PauseResumeButtonContent extends ph.l_2 implements oh.q_2 {
         h0.h_2 composer = (h0.h_2) o2;
         int i = ((Number) o3).intValue();
 
-        ph.k_2.f("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
         if ((i & 0x51) == 16 && composer.t()) {
             composer.x();

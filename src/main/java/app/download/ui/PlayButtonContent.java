@@ -5,6 +5,7 @@ import com.namaashot.R;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 public final class PlayButtonContent extends ph.l_2 implements oh.q_2 {
@@ -21,7 +22,7 @@ public final class PlayButtonContent extends ph.l_2 implements oh.q_2 {
     }
 
     private void content(x0_2 button, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
             return;

@@ -9,6 +9,7 @@ import e0.o6_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 public final class YesButtonContent extends ph.l_2 implements oh.q_2 {
@@ -29,7 +30,7 @@ public final class YesButtonContent extends ph.l_2 implements oh.q_2 {
      * title.
      */
     private void content(x0_2 button, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Three-argument slots test mask 81 against 16, where the two-argument slots test 11
         // against 2.
         if ((changed & 81) == 16 && composer.t()) {

@@ -8,6 +8,7 @@ import h0.d0_2$b;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -23,7 +24,7 @@ public final class BuyButtonItem extends ph.l_2 implements oh.q_2 {
         w.f_2 scope = (w.f_2) itemScope;
         h0.h_2 composer = (h0.h_2) composerArgument;
         int intValue = ((Number) changedArgument).intValue();
-        ph.k_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped only when intValue & 81 equals 16 and composer.t() is true. Example: 16 & 81 =
         // 16 skips; 17 & 81 = 17 runs.
         if (!((intValue & 81) == 16 && composer.t())) {

@@ -3,7 +3,7 @@ package app.packages.ui;
 import app.encoding.f_2;
 import app.encoding.g_2;
 import kotlin.Unit;
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 import y0.s_2;
 
@@ -17,7 +17,7 @@ public final class CanvasDrawerA extends l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object scope) {
         g_2 drawScope = (g_2) scope;
-        k_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         f_2.b(drawScope, s_2.e, 0.0F, 0L, 126);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import h0.d0_2$b;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 
 /**
@@ -28,7 +29,7 @@ public final class ContactSupportSection extends ph.l_2 implements oh.q_2 {
     }
 
     public final void invoke(w.f_2 itemScope, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only a changed value whose masked bits equal exactly 16 can take the skip path.
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b composerInfo = h0.d0_2.a_5;

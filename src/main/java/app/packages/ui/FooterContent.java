@@ -2,6 +2,7 @@ package app.packages.ui;
 
 import common.PackagesFooterKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.d0_2$b;
 
@@ -22,7 +23,7 @@ public final class FooterContent extends ph.l_2 implements oh.q_2 {
      * Draws the packages footer and does not use the item scope.
      */
     public final void invoke(w.f_2 itemScope, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only a changed value whose masked bits equal exactly 16 can take the skip path.
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b composerInfo = h0.d0_2.a_5;

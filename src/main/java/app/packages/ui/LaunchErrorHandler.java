@@ -2,6 +2,7 @@ package app.packages.ui;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call, for any throwable, posts the same server error message; the throwable's type and
@@ -14,7 +15,7 @@ public final class LaunchErrorHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        ph.k_2.f("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         zh.e_2.g(scope, null, 0, new ServerErrorMessage(repository, null), 3);
         return Unit.INSTANCE;
     }

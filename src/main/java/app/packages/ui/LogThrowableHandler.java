@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogThrowableHandler extends ph.l_2 implements oh.l_2 {
     public static final LogThrowableHandler INSTANCE = new LogThrowableHandler();
@@ -20,7 +21,7 @@ public final class LogThrowableHandler extends ph.l_2 implements oh.l_2 {
      * gives "null".
      */
     public final void invoke(Throwable throwable) {
-        ph.k_2.f("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         System.out.println("" + throwable.getLocalizedMessage());
     }
 }

@@ -11,6 +11,7 @@ import e0.q4_2;
 import h0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 
 /**
@@ -52,16 +53,16 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
     }
 
     public final void invoke(AllPackagesItem allPackagesItem) {
-        ph.k_2.f("packages", allPackagesItem);
+        Intrinsics.checkNotNullParameter(allPackagesItem, "packages");
         SharedPreferences preferences = AppPreferences.preferences;
         // If AppPreferences.preferences is unset, this call never returns normally; at the latest,
         // throw null raises a NullPointerException.
         if (preferences == null) {
-            ph.k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // Without a stored phone number the fallback action runs instead of a purchase.
-        if (!ph.k_2.a(String.valueOf(preferences.getString("msisdn", "")), "")) {
+        if (!Intrinsics.areEqual(String.valueOf(preferences.getString("msisdn", "")), "")) {
             // Only types 1 and 3 act. Any other type does nothing, even when a msisdn is stored.
             int type = this.$type;
             if (type != 1) {
@@ -71,7 +72,7 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
                     // above.
                     SharedPreferences preferences1 = AppPreferences.preferences;
                     if (preferences1 == null) {
-                        ph.k_2.l("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     String msisdn = String.valueOf(preferences1.getString("msisdn", ""));
@@ -83,13 +84,13 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
                     int count = SubscriptionKt.readCounter(this.$count);
                     this.$count.setValue(count + 1);
                 }
-            } else if (ph.k_2.a(this.$billing.getState(), ng.h_2.a_2.a)) {
+            } else if (Intrinsics.areEqual(this.$billing.getState(), ng.h_2.a_2.a)) {
                 CafebazarViewModel cafebazarViewModel = this.$cafebazarViewModel;
                 ng.i_2 payment = this.$paymentInfo;
                 String sku = allPackagesItem.getSku();
                 cafebazarViewModel.getClass();
-                ph.k_2.f("payment", payment);
-                ph.k_2.f("productId", sku);
+                Intrinsics.checkNotNullParameter(payment, "payment");
+                Intrinsics.checkNotNullParameter(sku, "productId");
                 xg.a_2 purchaseRequest = new xg.a_2(sku);
                 ng.i_2 payment1 = this.$paymentInfo;
                 androidx.activity.result.f_2 registry = this.$this_registry;
@@ -97,7 +98,7 @@ public final class PackageItemPurchaseHandler extends ph.l_2 implements oh.l_2 {
                 // package that was pressed.
                 ProductSubscriptionBinder binder = new ProductSubscriptionBinder(this.$state, this.$quantity, allPackagesItem, this.$viewModel, this.$scope);
                 payment1.getClass();
-                ph.k_2.f("registry", registry);
+                Intrinsics.checkNotNullParameter(registry, "registry");
                 ng.f_2 connection = payment1.a;
                 connection.getClass();
                 // Both launchers below share resultHandler, so results from either contract reach

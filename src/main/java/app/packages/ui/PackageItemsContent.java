@@ -18,6 +18,7 @@ import o1.w_2$a;
 
 import app.packages.PackageUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one package row for each index of $items, each with its own purchase handler built from
@@ -61,7 +62,7 @@ public final class PackageItemsContent extends ph.l_2 implements oh.r_2 {
 
     public final void invoke(w.f_2 itemsScope, int index, h0.h_2 composer, int changed) {
         int dirty;
-        ph.k_2.f("$this$items", itemsScope);
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // Bits of 14 carry the scope flag. When changed has none of them, composer.I(itemsScope)
         // sets 4 if true and 2 if false.
         if ((changed & 14) == 0) {

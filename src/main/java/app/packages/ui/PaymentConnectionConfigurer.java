@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On this connection, errors are only printed to standard output by LogThrowableHandler.
@@ -22,15 +23,15 @@ public final class PaymentConnectionConfigurer extends ph.l_2 implements oh.l_2 
      * The other two hooks, EmptyUnitProvider and EmptyAction, do nothing but return Unit.INSTANCE.
      */
     public final void invoke(sg.g_2 connection) {
-        ph.k_2.f("$this$connect", connection);
+        Intrinsics.checkNotNullParameter(connection, "$this$connect");
         EmptyUnitProvider unitBlock = EmptyUnitProvider.INSTANCE;
-        ph.k_2.f("block", unitBlock);
+        Intrinsics.checkNotNullParameter(unitBlock, "block");
         connection.b = new sg.d_2(connection, unitBlock);
         LogThrowableHandler errorBlock = LogThrowableHandler.INSTANCE;
-        ph.k_2.f("block", errorBlock);
+        Intrinsics.checkNotNullParameter(errorBlock, "block");
         connection.c = new sg.b_2(connection, errorBlock);
         EmptyAction emptyBlock = EmptyAction.INSTANCE;
-        ph.k_2.f("block", emptyBlock);
+        Intrinsics.checkNotNullParameter(emptyBlock, "block");
         connection.d = new sg.f_2(connection, emptyBlock);
     }
 }

@@ -4,6 +4,7 @@ import h0.d0_2$b;
 
 import app.search.ui.SearchItemPlaceholderKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderContent extends ph.l_2 implements oh.q_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -22,7 +23,7 @@ public final class PlaceholderContent extends ph.l_2 implements oh.q_2 {
      * Draws one search item placeholder and does not use the item scope.
      */
     public final void invoke(w.f_2 itemScope, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only a changed value whose masked bits equal exactly 16 can take the skip path.
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b composerInfo = h0.d0_2.a_5;

@@ -24,6 +24,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.c1_2;
 import v.c_2$i;
 import v.c_2$j;
@@ -42,7 +43,7 @@ public final class PremiumScreen {
      * the low bit added.
      */
     public static final void showPremiumFeatures(oh.l_2<? super String, Unit> websiteClick, h0.h_2 composable, int auto_feed) {
-        ph.k_2.f("websiteClick", websiteClick);
+        Intrinsics.checkNotNullParameter(websiteClick, "websiteClick");
         h0.i_2 composer = composable.p(-1021100778);
         // When auto_feed & 14 is 0, the bits for websiteClick come from composer.I: 4 if it
         // reports true, else 2. The body is skipped only when the result & 11 is exactly 2 and
@@ -338,7 +339,7 @@ public final class PremiumScreen {
                     public final Object invoke(Object argument) {
                         // The argument is passed to websiteClick unchanged.
                         String value = (String) argument;
-                        ph.k_2.f("it", value);
+                        Intrinsics.checkNotNullParameter(value, "it");
                         websiteClick.invoke(value);
                         return Unit.INSTANCE;
                     }
@@ -396,7 +397,7 @@ public final class PremiumScreen {
      * and restart rules as showPremiumFeatures.
      */
     public static final void showSupportButton(oh.l_2<? super String, Unit> websiteClick, h0.h_2 composable, int auto_feed) {
-        ph.k_2.f("websiteClick", websiteClick);
+        Intrinsics.checkNotNullParameter(websiteClick, "websiteClick");
         h0.i_2 composer = composable.p(-27807925);
         // Same test as in showPremiumFeatures: skipped only when the bits & 11 equal 2 and
         // composer.t() is true.

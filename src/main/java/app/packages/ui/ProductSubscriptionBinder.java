@@ -7,6 +7,7 @@ import e0.q4_2;
 
 import h0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the five handler slots of the sg.h_2 callback in one pass.
@@ -34,9 +35,9 @@ public final class ProductSubscriptionBinder extends ph.l_2 implements oh.l_2 {
     }
 
     public final void invoke(sg.h_2 callback) {
-        ph.k_2.f("$this$subscribeProduct", callback);
+        Intrinsics.checkNotNullParameter(callback, "$this$subscribeProduct");
         PurchaseBeganAction beganBlock = PurchaseBeganAction.INSTANCE;
-        ph.k_2.f("block", beganBlock);
+        Intrinsics.checkNotNullParameter(beganBlock, "block");
         // Every handler set below captures the same scope and state, so each outcome reports
         // through one screen state.
         callback.d_4 = beganBlock;

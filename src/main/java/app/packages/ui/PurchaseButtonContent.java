@@ -7,6 +7,7 @@ import e0.o6_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
 
 public final class PurchaseButtonContent extends ph.l_2 implements oh.q_2 {
@@ -26,7 +27,7 @@ public final class PurchaseButtonContent extends ph.l_2 implements oh.q_2 {
      * Shows the localized "buy" string in the text style read from o6_2.a_5.
      */
     public final void invoke(x0_2 rowScope, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draw unless nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b composerInfo = h0.d0_2.a_5;

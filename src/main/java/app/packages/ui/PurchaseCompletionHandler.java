@@ -7,6 +7,7 @@ import e0.q4_2;
 
 import h0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseCompletionHandler extends ph.l_2 implements oh.l_2 {
     public final q4_2 repository;
@@ -18,14 +19,14 @@ public final class PurchaseCompletionHandler extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ug.a_2 purchaseEntity = (ug.a_2) obj;
-        ph.k_2.f("purchaseEntity", purchaseEntity);
+        Intrinsics.checkNotNullParameter(purchaseEntity, "purchaseEntity");
         PackagesViewModel packagesViewModel = viewModel;
         int packageId = packageItem.getId();
         // Only the token comes from the entity; the package id comes from the item this handler
         // was built with.
         String token = purchaseEntity.b;
         packagesViewModel.getClass();
-        ph.k_2.f("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         // The submission is handed the view model's scope, while the success message below uses
         // the scope given to this handler.
         zh.e_2.g(bf.d_2.U(packagesViewModel), null, 0, new SubmitPurchaseJob(packagesViewModel, packageId, 1, token, null), 3);

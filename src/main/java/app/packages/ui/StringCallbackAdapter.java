@@ -1,6 +1,7 @@
 package app.packages.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the string on unchanged. A non-String argument fails the cast with ClassCastException.
@@ -20,7 +21,7 @@ public final class StringCallbackAdapter extends ph.l_2 implements oh.l_2 {
     }
 
     public final void invoke(String str) {
-        ph.k_2.f("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$callback.invoke(str);
     }
 }

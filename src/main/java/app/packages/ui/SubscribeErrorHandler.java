@@ -2,6 +2,7 @@ package app.packages.ui;
 
 import e0.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The throwable is only null-checked; every failure starts the same PaymentFailedMessage, whatever
@@ -19,7 +20,7 @@ public final class SubscribeErrorHandler extends ph.l_2 implements oh.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ph.k_2.f("throwable", (Throwable) obj);
+        Intrinsics.checkNotNullParameter((Throwable) obj, "throwable");
         zh.e_2.g(this.$scope, null, 0, new PaymentFailedMessage(this.$state, null), 3);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import e0.o6_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
 
 import v.c1_2;
@@ -30,7 +31,7 @@ public final class WebsiteButtonContent extends ph.l_2 implements oh.q_2 {
      * 24 and 8.
      */
     public final void invoke(x0_2 rowScope, h0.h_2 composer, int changed) {
-        ph.k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same rule as the purchase button: a changed value whose bits 1, 16 and 64 equal exactly
         // 16 may skip.
         if ((changed & 81) != 16 || !composer.t()) {

@@ -8,6 +8,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 import h0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the AnimatedVisibility slot, holding the icon button that clears the query.
@@ -29,7 +30,7 @@ public final class ClearButtonContent extends ph.l_2 implements oh.q_2 {
         q.h_2 scope = (q.h_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) intArg).intValue();
-        ph.k_2.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d0_2$b singletons = d0_2.a_5;
         // A new ClearQueryAction is created on each call over the same queryState, keyboard and
         // viewModel.

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import h0.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import h0.d0_2$b;
 
 /**
@@ -19,7 +20,7 @@ public final class DividerItem extends ph.l_2 implements oh.q_2 {
         w.f_2 itemScope = (w.f_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) intArg).intValue();
-        ph.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. For example, changed 16 or 18 gives 16, while changed 17
         // gives 17.
         if ((changed & 81) == 16 && composer.t()) {

@@ -4,6 +4,7 @@ import h0.d0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent extends ph.l_2 implements oh.r_2 {
     public final List $placeholders;
@@ -20,7 +21,7 @@ public final class ListItemContent extends ph.l_2 implements oh.r_2 {
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 1-3 of changed (mask 14) are all clear, dirty gets 4 or 2 from
         // composer.I(items).
         if ((changed & 14) == 0) {

@@ -8,6 +8,7 @@ import h0.d0_2;
 import h0.d0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
 
 import v.c1_2;
@@ -29,7 +30,7 @@ public final class PlayButton extends ph.l_2 implements oh.q_2 {
         x0_2 rowScope = (x0_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) intArg).intValue();
-        ph.k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 81 keeps bits 0, 4 and 6, so changed 16 or 18 both give 16.
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();

@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChangeHandler extends ph.l_2 implements oh.l_2 {
     public final j1_2<String> $queryState;
@@ -19,7 +20,7 @@ public final class QueryChangeHandler extends ph.l_2 implements oh.l_2 {
     @Override // oh.l_2
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ph.k_2.f("newValue", str);
+        Intrinsics.checkNotNullParameter(str, "newValue");
         // The stored query is either "" or the input exactly as typed.
         j1_2<String> queryState = this.$queryState;
         // A blank input clears the query

@@ -25,6 +25,7 @@ import h0.u0_2;
 import h0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -43,11 +44,11 @@ import y0.m0_2;
  */
 public final class SearchBarKt {
    /**
-    * viewModel must be non-null: ph.k_2.f gets its name and value before any composing starts.
+    * viewModel must be non-null: Intrinsics.checkNotNullParameter gets its value and name before any composing starts.
     * $changed is never read here; it only travels into the restart lambda.
     */
    public static final void SearchBar(SearchViewModel viewModel, h0.h_2 $composer, int $changed) {
-      ph.k_2.f("viewModel", viewModel);
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       h0.i_2 composer = $composer.p(-1519735088);
       d0_2$b marker = d0_2.a_5;
       bg.a_2.a(null, b0.g_2.c(5), 0L, null, 4, b2.b_2.z(composer, -1506636467, new SearchBarContent(viewModel)), composer, 1769472, 29);
@@ -166,7 +167,7 @@ public final class SearchBarKt {
             t0.h_2 backgroundModifier = b2.b_2.t(companion, backgroundColor, b0.g_2.c(cornerRadius));
             long borderColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_200, $composer);
             b0.f_2 borderShape = b0.g_2.c(cornerRadius);
-            ph.k_2.f("$this$border", backgroundModifier);
+            Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
             m0_2 borderBrush = new m0_2(borderColor);
             // Border width 1, drawn with a solid brush of borderColor on the same 15-radius shape
             // as the background.

@@ -24,6 +24,7 @@ import h0.u1_2;
 import h0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.f_2$a_2$a;
@@ -55,9 +56,9 @@ public final class SearchItemCardKt {
     public static final void SearchItemCard(SearchItem searchItem, t0.h_2 requestedModifier,
             oh.l_2<? super Integer, Unit> openMovie, oh.l_2<? super Integer, Unit> openSeries,
             h0.h_2 composer, int changed, int defaults) {
-        ph.k_2.f("item", searchItem);
-        ph.k_2.f("openMovie", openMovie);
-        ph.k_2.f("openSeries", openSeries);
+        Intrinsics.checkNotNullParameter(searchItem, "item");
+        Intrinsics.checkNotNullParameter(openMovie, "openMovie");
+        Intrinsics.checkNotNullParameter(openSeries, "openSeries");
         h0.i_2 startedComposer = composer.p(-141338326);
         // Only bit value 2 of defaults is tested. With defaults = 2, requestedModifier is replaced
         // by t0.h_2.a_2.a; with defaults = 0 or 1 it is kept.
@@ -223,7 +224,7 @@ public final class SearchItemCardKt {
                     e0.a_2.e(cardComposer);
                     float padding4 = 4;
                     t0.h_2 detailsPadding = ei.j_2.H(companion, padding4, 10, padding4, 0.0F, 8);
-                    ph.k_2.f("<this>", detailsPadding);
+                    Intrinsics.checkNotNullParameter(detailsPadding, "<this>");
                     // The weight given to m0_2 below must stay greater than zero. At zero or
                     // below, this check throws IllegalArgumentException before any layout is
                     // built. Keep this literal and the one passed to m0_2 equal.

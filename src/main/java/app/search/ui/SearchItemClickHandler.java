@@ -2,6 +2,7 @@ package app.search.ui;
 
 import com.zalrero.android.data.model.search.SearchItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking no arguments that sends the item's id to one of two callbacks.
@@ -22,7 +23,7 @@ public final class SearchItemClickHandler extends ph.l_2 implements oh.a_2 {
     public final Object invoke() {
         // Routes on the item's type compared with "movie". A match calls onMovieClick, and any
         // other result calls onShowClick, both with getId().
-        if (ph.k_2.a(this.$item.getType(), "movie")) {
+        if (Intrinsics.areEqual(this.$item.getType(), "movie")) {
             this.$onMovieClick.invoke(this.$item.getId());
         } else {
             this.$onShowClick.invoke(this.$item.getId());

@@ -8,6 +8,7 @@ import com.zalrero.android.data.model.search.SearchItem;
 import h0.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -34,7 +35,7 @@ public final class SearchItemContent extends ph.l_2 implements oh.r_2 {
         SearchItem item = (SearchItem) itemArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ph.k_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         h0.d0_2$b composeMarker = d0_2.a_5;
         // For a null item nothing is drawn, and the method still returns Unit.INSTANCE.
         if (item != null) {

@@ -5,6 +5,7 @@ import e0.w4_2;
 
 import h0.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking three arguments, matching the arity passed to super. The first must be an h4_2
@@ -23,7 +24,7 @@ public final class SearchProgressContent extends ph.l_2 implements oh.q_2 {
         h4_2 data = (h4_2) dataArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        ph.k_2.f("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         h0.d0_2$b composeMarker = d0_2.a_5;
         long backgroundColor = y0.s_2.h;
         long contentColor = y0.s_2.b;

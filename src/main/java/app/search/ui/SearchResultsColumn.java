@@ -6,6 +6,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v3.e0_2;
 import v3.f0;
 
@@ -34,7 +35,7 @@ public final class SearchResultsColumn extends ph.l_2 implements oh.l_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         j0_2 LazyColumn = (j0_2) scopeArg;
-        ph.k_2.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         e0_2 refreshState = this.$pagingItems.d().a;
         o0.a_2 stateItem;
         // For refresh state e0_2.c_2, one row is emitted per count from pagingItems.c(), and each
@@ -43,7 +44,7 @@ public final class SearchResultsColumn extends ph.l_2 implements oh.l_2 {
             w3.a_2<SearchItem> pagingItems = this.$pagingItems;
             o0.a_2 searchItemContent = b2.b_2.A(-1152959588, new SearchItemContent(this.$onMovieClick, this.$onShowClick, this.$$dirty), true);
             f0 pagingMarker = w3.g_2.a;
-            ph.k_2.f("items", pagingItems);
+            Intrinsics.checkNotNullParameter(pagingItems, "items");
             LazyColumn.b(pagingItems.c(), null, b2.b_2.A(-830876825, new w3.f_2(searchItemContent, pagingItems), true));
             // The empty-query check runs first. An empty list with an empty query therefore shows
             // emptyQueryItem, never noResultsItem.
@@ -67,7 +68,7 @@ public final class SearchResultsColumn extends ph.l_2 implements oh.l_2 {
         }
         // Checked after the refresh branches, so appendLoadingItem comes after whatever they
         // added.
-        if (ph.k_2.a(this.$pagingItems.d().c, e0_2.b_2.b)) {
+        if (Intrinsics.areEqual(this.$pagingItems.d().c, e0_2.b_2.b)) {
             LazyColumn.c(null, null, SearchColumnItems.appendLoadingItem);
         }
 		return Unit.INSTANCE;

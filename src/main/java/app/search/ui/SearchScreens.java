@@ -22,6 +22,7 @@ import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
 
 import o1.w_2$a;
@@ -336,7 +337,7 @@ public final class SearchScreens {
          q4_2 hostState = (q4_2)var1;
          h0.h_2 $composer = (h0.h_2)var2;
          int changed = ((Number)var3).intValue();
-         ph.k_2.f("it", hostState);
+         Intrinsics.checkNotNullParameter(hostState, "it");
          // The host state's bits are filled by I() only when the caller left them 0: 4 when it
          // changed, 2 when it did not.
          if((changed & 14) == 0) {
@@ -379,7 +380,7 @@ public final class SearchScreens {
          q0_2 padding = (q0_2)var1;
          h0.h_2 $composer = (h0.h_2)var2;
          int changed = ((Number)var3).intValue();
-         ph.k_2.f("padding", padding);
+         Intrinsics.checkNotNullParameter(padding, "padding");
          // Mask 81 keeps bits 0, 4 and 6 only. padding is null-checked but never read, and its own
          // bits play no part in the skip.
          if((changed & 81) == 16 && $composer.t()) {

@@ -5,6 +5,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click handler for the search icon button.
@@ -28,7 +29,7 @@ public final class SubmitAction extends ph.l_2 implements oh.a_2 {
         if (xh.n_2.E0((String) this.$viewModel.sectionKey.getValue()).toString().length() > 0) {
             this.$keyboard.b(false);
             this.$viewModel.sectionKey.setValue(SearchBarContent.queryOf(this.$queryState));
-            if (!ph.k_2.a(SearchBarContent.queryOf(this.$queryState), this.$viewModel.searchText.getValue())) {
+            if (!Intrinsics.areEqual(SearchBarContent.queryOf(this.$queryState), this.$viewModel.searchText.getValue())) {
                 this.$viewModel.searchText.setValue(SearchBarContent.queryOf(this.$queryState));
                 this.$viewModel.loadSection();
             }

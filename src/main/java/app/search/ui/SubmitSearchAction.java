@@ -7,6 +7,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import h0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitSearchAction extends ph.l_2 implements oh.l_2 {
     public final w0.i_2 $keyboard;
@@ -22,7 +23,7 @@ public final class SubmitSearchAction extends ph.l_2 implements oh.l_2 {
 
     @Override // oh.l_2
     public final Object invoke(Object obj) {
-        ph.k_2.f("$this$$receiver", (m0_2) obj);
+        Intrinsics.checkNotNullParameter((m0_2) obj, "$this$$receiver");
         // Nothing happens while sectionKey is blank after E0, so an empty field triggers neither
         // the keyboard call nor a load.
         if (xh.n_2.E0((String) this.$viewModel.sectionKey.getValue()).toString().length() > 0) {
@@ -30,7 +31,7 @@ public final class SubmitSearchAction extends ph.l_2 implements oh.l_2 {
             this.$viewModel.sectionKey.setValue(SearchBarContent.queryOf(this.$queryState));
             // loadSection runs only when the query differs from searchText, so resubmitting the
             // same text does not reload.
-            if (!ph.k_2.a(SearchBarContent.queryOf(this.$queryState), this.$viewModel.searchText.getValue())) {
+            if (!Intrinsics.areEqual(SearchBarContent.queryOf(this.$queryState), this.$viewModel.searchText.getValue())) {
                 this.$viewModel.searchText.setValue(SearchBarContent.queryOf(this.$queryState));
                 this.$viewModel.loadSection();
             }

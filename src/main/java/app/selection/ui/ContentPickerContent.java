@@ -23,7 +23,7 @@ import o1.w_2$a;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -90,7 +90,7 @@ public final class ContentPickerContent extends l_2 implements p_2 {
             // the icon lines up with the text.
             float horizontalPadding = 16;
             t0.h_2 paddedModifier = ei.j_2.G(modifierCompanion, horizontalPadding, 4, horizontalPadding, 8);
-            k_2.f("<this>", paddedModifier);
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             n1_2$a inspectorInfo = n1_2.a_5;
             t0.h_2 titleModifier = paddedModifier.X(new v.e_2(contentAlignment));
             long titleColor = o_2.k(com.namaashot.R.color.body_text, composer);
@@ -103,7 +103,7 @@ public final class ContentPickerContent extends l_2 implements p_2 {
             float iconSize = 15;
             t0.h_2 sizedModifier = c1_2.h(c1_2.l(iconPadding, iconSize), iconSize);
             t0.b_2 iconAlignment = t0.a_2.a_3.c;
-            k_2.f("<this>", sizedModifier);
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             t0.h_2 iconModifier = sizedModifier.X(new v.e_2(iconAlignment));
             m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_baseline_arrow_back_ios_24, iconComposer), null, iconModifier,
                     null, null, 0.0F, null, iconComposer, 56, 120);

@@ -33,7 +33,7 @@ import o1.w_2$a;
 import oh.l_2;
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.x_2;
 
@@ -51,8 +51,8 @@ public final class FilterChipsKt {
      * appear in list order.
      */
     public static final void FilterChipRow(l_2<? super String, Unit> selectedItem, List<String> states, h0.h_2 composer, int changed) {
-        k_2.f("selectedItem", selectedItem);
-        k_2.f("states", states);
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(states, "states");
         h0.i_2 startedComposer = composer.p(-1348361683);
         d0_2$b runtimeMarker = d0_2.a_5;
         final class InitialSelection extends ph.l_2 implements oh.a_2 {
@@ -79,7 +79,7 @@ public final class FilterChipsKt {
                 @Override
                 public final Object invoke(Object value) {
                     String text = (String) value;
-                    k_2.f("text", text);
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // This writes only the local selection; the caller is notified separately by
                     // TextSelectAction.
                     selectedText.setValue(text);
@@ -222,7 +222,7 @@ public final class FilterChipsKt {
                         // The colour and the text style below use the same test against
                         // currentSelection, so a chip switches colour and style together. Each
                         // branch's e() call is closed by the single G() after the if/else.
-                        if (k_2.a(state, (String) currentSelection.getValue())) {
+                        if (Intrinsics.areEqual(state, (String) currentSelection.getValue())) {
                             innerComposer.e(956974324);
                             colorRes = com.namaashot.R.color.purple_200;
                         } else {
@@ -260,7 +260,7 @@ public final class FilterChipsKt {
                         x_2 textStyle;
                         // The highlighted chip uses style g and every other chip uses l, while the
                         // text colour stays body_text for all chips.
-                        if (k_2.a(state, (String) currentSelection.getValue())) {
+                        if (Intrinsics.areEqual(state, (String) currentSelection.getValue())) {
                             innerComposer.e(34629);
                             d0_2$b styleMarker = d0_2.a_5;
                             textStyle = ((n6_2) innerComposer.B(o6_2.a_5)).g;

@@ -39,7 +39,7 @@ import o1.w_2$a;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -58,7 +58,7 @@ public final class GenreComponentsKt {
      * Shows the genre item's name, then a row holding the rating and the production year.
      */
     public static final void GenreItemRow(GenreByIdItems genreByIdItems, h0.h_2 composer, int changed) {
-        k_2.f("genreByIdItems", genreByIdItems);
+        Intrinsics.checkNotNullParameter(genreByIdItems, "genreByIdItems");
         h0.i_2 startedComposer = composer.p(-97995176);
         // Bits 1–3 of changed describe genreByIdItems. If the caller left them zero, they are
         // filled here with 4 when I() reports a change and 2 otherwise. Example: changed 0 with no
@@ -162,7 +162,7 @@ public final class GenreComponentsKt {
                         innerComposer.G();
                         t0.h_2 yearPadding = ei.j_2.H(modifierCompanion, 0.0F, 0.0F, noPadding, 4, 3);
                         t0.b_2 yearAlignment = t0.a_2.a_3.c;
-                        k_2.f("<this>", yearPadding);
+                        Intrinsics.checkNotNullParameter(yearPadding, "<this>");
                         t0.h_2 yearModifier = yearPadding.X(new v.e_2(yearAlignment));
                         // For a boxed getter returning null, String.valueOf yields the text "null"
                         // rather than throwing.
@@ -217,9 +217,9 @@ public final class GenreComponentsKt {
     public static final void GenreSelectableList(GenreByIdItems genreItems, oh.l_2<? super GenreByIdItems, Unit> selectedItem,
             t0.h_2 modifier, h0.h_2 composer, int changed) {
         int dirty = changed;
-        k_2.f("genreItems", genreItems);
-        k_2.f("selectedItem", selectedItem);
-        k_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(genreItems, "genreItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 startedComposer = composer.p(563406428);
         // Each parameter owns three flag bits: genreItems 0xe, selectedItem 0x70, modifier 0x380.
         // Bits the caller already set are kept, and I() is not consulted for that slot.
@@ -394,7 +394,7 @@ public final class GenreComponentsKt {
      */
     @SuppressLint("SuspiciousIndentation")
     public static final void GenreThumbnail(GenreByIdItems genreByIdItems, h0.h_2 composer, int changed) {
-        k_2.f("genreByIdItems", genreByIdItems);
+        Intrinsics.checkNotNullParameter(genreByIdItems, "genreByIdItems");
         h0.i_2 startedComposer = composer.p(1354867280);
         // Same flag rule as GenreItemRow: unset bits 1–3 become 4 on a change and 2 otherwise.
         // Only 2 with bit 0 clear allows skipping.

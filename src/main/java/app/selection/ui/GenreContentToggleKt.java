@@ -27,7 +27,7 @@ import o1.w_2$a;
 import oh.l_2;
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.m1_2;
 import s.s_2;
@@ -44,8 +44,8 @@ public final class GenreContentToggleKt {
      */
     public static final void GenreContentToggle(final l_2<? super Boolean, Unit> openGenres, final l_2<? super Boolean, Unit> openContent, final boolean genresSelected, final boolean contentSelected, h0.h_2 parentComposer, final int changed) {
         int dirty;
-        k_2.f("openGenres", openGenres);
-        k_2.f("openContent", openContent);
+        Intrinsics.checkNotNullParameter(openGenres, "openGenres");
+        Intrinsics.checkNotNullParameter(openContent, "openContent");
         h0.i_2 composer = parentComposer.p(2121539653);
         // Each parameter has a 3-bit slot in changed: mask 14 (bits 1-3) for openGenres, then 112,
         // 896 and 7168 for the rest. A slot the caller left at zero is filled here. It gets the
@@ -194,7 +194,7 @@ public final class GenreContentToggleKt {
             if (genresSelected) {
                 b1.c_2 genresIndicator = bg.a_2.n0(com.namaashot.R.drawable.ic_ellipse_82, composer);
                 t0.h_2 genresIndicatorModifier = c1_2.j(modifier, indicatorSize);
-                k_2.f("<this>", genresIndicatorModifier);
+                Intrinsics.checkNotNullParameter(genresIndicatorModifier, "<this>");
                 n1_2$a genresInspector = n1_2.a_5;
                 m1_2.a(genresIndicator, null, genresIndicatorModifier.X(new v.e_2(topStart)), null, null, 0.0f, null, composer, 56, 120);
             }
@@ -276,7 +276,7 @@ public final class GenreContentToggleKt {
             if (contentSelected) {
                 b1.c_2 contentIndicator = bg.a_2.n0(com.namaashot.R.drawable.ic_ellipse_82, composer);
                 t0.h_2 contentIndicatorModifier = c1_2.j(modifier, indicatorSize);
-                k_2.f("<this>", contentIndicatorModifier);
+                Intrinsics.checkNotNullParameter(contentIndicatorModifier, "<this>");
                 n1_2$a contentInspector = n1_2.a_5;
                 m1_2.a(contentIndicator, null, contentIndicatorModifier.X(new v.e_2(topStart)), null, null, 0.0f, null, composer, 56, 120);
             }

@@ -38,7 +38,7 @@ import o1.w_2$a;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -60,7 +60,7 @@ public final class SectionItemKt {
      * sectionItem on each call.
      */
     public static final void SectionItemCard(SectionItem sectionItem, h0.h_2 composer, int changed) {
-        k_2.f("sectionItem", sectionItem);
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
         h0.i_2 startedComposer = composer.p(-1229913963);
         d0_2$b runtimeMarker = d0_2.a_5;
         // The image request is built from the Context provided to this composition, so it follows
@@ -176,7 +176,7 @@ public final class SectionItemKt {
                     // separate from the rating row's alignment.
                     t0.h_2 yearPadding = ei.j_2.H(companion, 0.0F, 0.0F, zero, 4, 3);
                     t0.b_2 yearAlignment = t0.a_2.a_3.c;
-                    k_2.f("<this>", yearPadding);
+                    Intrinsics.checkNotNullParameter(yearPadding, "<this>");
                     t0.h_2 yearModifier = yearPadding.X(new v.e_2(yearAlignment));
                     // String.valueOf renders whatever getProductionYear returns, with no
                     // formatting or range check.
@@ -229,9 +229,9 @@ public final class SectionItemKt {
      * The caller's modifier is the base of the outer shape.
      */
     public static final void SelectableSectionItem(SectionItem sectionItem, oh.l_2<? super SectionItem, Unit> selectedItem, t0.h_2 modifier, h0.h_2 composer, int changed) {
-        k_2.f("sectionItem", sectionItem);
-        k_2.f("selectedItem", selectedItem);
-        k_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 startedComposer = composer.p(-1655456895);
         d0_2$b runtimeMarker = d0_2.a_5;
         // Horizontal padding of 8 is applied on top of the caller's modifier before the 15-corner

@@ -31,7 +31,7 @@ import m1.s_2;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -50,7 +50,7 @@ public final class SectionListKt {
      * the body always runs when called.
      */
     public static final void SectionItem(SectionByKeyItem sectionByKeyItem, h0.h_2 parentComposer, int changed) {
-        k_2.f("sectionByIdItems", sectionByKeyItem);
+        Intrinsics.checkNotNullParameter(sectionByKeyItem, "sectionByIdItems");
         h0.i_2 composer = parentComposer.p(1483089729);
         h0.d0_2$b trace = d0_2.a_5;
         // Width 150 matches the c1_2.l(companion, 150) box inside RatingAndYear, so the name and
@@ -143,7 +143,7 @@ public final class SectionListKt {
                     // rating row.
                     t0.h_2 yearPadding = ei.j_2.H(companion, 0.0f, 0.0f, noPadding, 4, 3);
                     t0.b_2 yearAlignment = t0.a_2.a_3.c;
-                    k_2.f("<this>", yearPadding);
+                    Intrinsics.checkNotNullParameter(yearPadding, "<this>");
                     t0.h_2 yearModifier = yearPadding.X(new v.e_2(yearAlignment));
                     String year = String.valueOf(item.getProductionYear());
                     x_2 yearStyle = ((n6_2) content.B(o6_2.a_5)).m;
@@ -189,9 +189,9 @@ public final class SectionListKt {
      * to selectedItem when activated.
      */
     public static final void SectionItemList(SectionByKeyItem sectionByKeyItem, oh.l_2<? super SectionByKeyItem, Unit> selectedItem, t0.h_2 modifier, h0.h_2 parentComposer, int changed) {
-        k_2.f("sectionItems", sectionByKeyItem);
-        k_2.f("selectedItem", selectedItem);
-        k_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(sectionByKeyItem, "sectionItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 composer = parentComposer.p(-370172449);
         h0.d0_2$b trace = d0_2.a_5;
 
@@ -324,7 +324,7 @@ public final class SectionListKt {
     }
 
     public static final void SectionPoster(SectionByKeyItem sectionByKeyItem, h0.h_2 parentComposer, int changed) {
-        k_2.f("sectionByIdItems", sectionByKeyItem);
+        Intrinsics.checkNotNullParameter(sectionByKeyItem, "sectionByIdItems");
         h0.i_2 composer = parentComposer.p(-541168055);
         h0.d0_2$b trace = d0_2.a_5;
         // A new request is built on every run of this function, from the current context and the

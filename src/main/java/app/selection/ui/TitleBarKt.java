@@ -21,7 +21,7 @@ import m1.r_2;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import s.m1_2;
@@ -41,8 +41,8 @@ public final class TitleBarKt {
      */
     public static final void TitleBar(String title, oh.a_2<Unit> selectButton, h0.h_2 parentComposer, int changed) {
         int dirty;
-        k_2.f("title", title);
-        k_2.f("selectButton", selectButton);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectButton, "selectButton");
         h0.i_2 composer = parentComposer.p(1385405826);
         // If the caller left the title slot at 0, the result of composer.I(title) fills it with 4
         // or 2. Otherwise the caller's bits are kept unchanged.

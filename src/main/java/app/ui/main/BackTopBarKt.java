@@ -23,7 +23,7 @@ import o1.w_2$a;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import v.c1_2;
@@ -42,7 +42,7 @@ public final class BackTopBarKt {
                                 h_2 parentComposer, final int changed) {
 
         int dirtyBits;
-        k_2.f("backButton", backButton);
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
         final i_2 composer = parentComposer.p(-298934133);
         if ((changed & 14) == 0) {
             dirtyBits = (composer.i(pageIndex) ? 4 : 2) | changed;
@@ -115,7 +115,7 @@ public final class BackTopBarKt {
                     @Override
                     public final Object invoke(Object scope) {
                         j0_2 lazyColumn = (j0_2) scope;
-                        k_2.f("$this$LazyColumn", lazyColumn);
+                        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         // The item gets dirty rather than changed, so ListItemLambda can shift
                         // these slot bits on to TopBar and ScreenBody.
                         lazyColumn.c(null, null,

@@ -23,7 +23,7 @@ import o1.w_2$a;
 
 import oh.q_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import v.c1_2;
@@ -45,7 +45,7 @@ public final class LazyItemContent extends l_2
         w.f_2 scope = (w.f_2) item;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The scope slot is bits 1–3 (mask 14) and is filled only when the caller left it empty: 4
         // if I(scope) is true, else 2.
         if ((changed & 14) == 0) {

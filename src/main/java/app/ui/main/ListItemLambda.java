@@ -23,7 +23,7 @@ import o1.w_2$a;
 
 import oh.q_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import v.c1_2;
@@ -64,7 +64,7 @@ public final class ListItemLambda extends l_2
         w.f_2 scope = (w.f_2) item;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 81 = 1 + 80, so only bit 0 and bits 4–6 are tested. Unlike LazyItemContent, the scope
         // slot is never filled here.
         if ((changed & 81) == 16 && composer.t()) {

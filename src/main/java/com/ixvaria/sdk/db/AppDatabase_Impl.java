@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.o_2;
 
@@ -47,7 +47,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).getClass();
-            k_2.f("db", _db);
+            Intrinsics.checkNotNullParameter(_db, "db");
           }
         }
       }
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
     }, "b1a9a90d7a04b9219c88a7527dbbf1fd", "7098d184af792db90dfe8adbe2992050");
     final Context _context = configuration.a;
-    k_2.f("context", _context);
+    Intrinsics.checkNotNullParameter(_context, "context");
     final d4.c_2.b_2 _sqliteConfig = new d4.c_2.b_2(_context, configuration.b, _openCallback, false, false);
     final d4.c_2 _helper = configuration.c.a(_sqliteConfig);
     return _helper;

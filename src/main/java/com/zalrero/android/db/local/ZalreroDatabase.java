@@ -4,6 +4,8 @@ import app.download.BookmarkDao;
 
 import app.download.DownloadDao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z3.n_2;
 
 import zh.c0_2;
@@ -25,8 +27,8 @@ public abstract class ZalreroDatabase extends n_2 {
     public final c0_2 applicationScope;
 
     public DatabaseCallback(bh.a_2<ZalreroDatabase> database, c0_2 applicationScope) {
-      ph.k_2.f("database", database);
-      ph.k_2.f("applicationScope", applicationScope);
+      Intrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
       this.database = database;
       this.applicationScope = applicationScope;
     }

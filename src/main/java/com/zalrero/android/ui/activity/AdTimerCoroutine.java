@@ -16,7 +16,7 @@ import jh.i_2;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.PreferenceStore;
 
@@ -45,7 +45,7 @@ public final class AdTimerCoroutine extends i_2 implements p_2 {
     }
 
 
-    k_2.l("preferences");
+    Intrinsics.throwUninitializedPropertyAccessException("preferences");
     throw null;
   }
 

@@ -23,7 +23,7 @@ import h0.u0_2;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import preferences.AppPreferences;
@@ -43,7 +43,7 @@ public final class MainActivity extends Hilt_MainActivity {
   public final void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     final ActivityResultRegistry permissionLauncher = getActivityResultRegistry();
-    k_2.e("this.activityResultRegistry", permissionLauncher);
+    Intrinsics.checkNotNullExpressionValue(permissionLauncher, "this.activityResultRegistry");
 
     final class MainScreen extends l_2 implements p_2 {
       @Override

@@ -18,7 +18,7 @@ import app.navigation.AppNavGraph;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import preferences.AppPreferences;
@@ -43,7 +43,7 @@ public final class MainContent extends l_2 implements p_2 {
       x_2 navController = u_2.D(new c0_2[0], composer);
       AppPreferences preferences = activity.sharedPreferences;
       if (preferences == null) {
-        k_2.l("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
       }
       AppNavGraph.setupNavGraph(navController, preferences, authViewModel, permissionLauncher, composer, 4680);

@@ -10,7 +10,7 @@ import h0.h_2;
 
 import oh.p_2;
 
-import ph.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
 import preferences.AppPreferences;
@@ -36,7 +36,7 @@ public final class SplashContent extends l_2 implements p_2 {
       if (preferences != null) {
         AppNavHostKt.buildNavHost(navController, preferences, composer, 72);
       } else {
-        k_2.l("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
       }
     }
