@@ -111,7 +111,7 @@ public final class BookmarkScreenKt {
                 ? ScopeHolders.remember(Effects.createCompositionCoroutineScope(composerImpl), composerImpl)
                 : slot;
         composerImpl.end(false);
-        CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) holder).coroutineScope;
+        CoroutineScope coroutineScope = ((ScopeHolder) holder).coroutineScope;
         composerImpl.end(false);
         // Order matters: index 0, the film label, is also the initial tab.
         List tabs = Helpers.listOf(new String[]{ComposeResources.stringResource(com.namaashot.R.string.film, composerImpl),

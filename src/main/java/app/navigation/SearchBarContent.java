@@ -66,7 +66,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
         composer.G();
         // Bits 28-30 of $$changed land in bits 7-9 (mask 896), beside the constant 72. Example:
         // 0x40000000 gives 256 | 72 = 328.
-        BookmarkScreenKt.BookmarkScreen(navController, (CoroutineScope) coroutineScope, g3_2Var, function13, (Function0) f2, composer, ((this.$$changed >> 21) & 896) | 72);
+        BookmarkScreenKt.BookmarkScreen(navController, coroutineScope, g3_2Var, function13, (Function0) f2, composer, ((this.$$changed >> 21) & 896) | 72);
     }
 
     public SearchBarContent(NavHostController navController, CoroutineScope coroutineScope, g3_2 g3_2Var, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, Function0<Unit> function0) {
