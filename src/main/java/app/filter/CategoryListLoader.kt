@@ -11,6 +11,6 @@ fun GenresViewModel.loadCategoryList() {
     // The flow is cold and starts at launchIn; cancelling viewModelScope stops collection.
     val feedData = flow { categoryList(repository) }
     feedData
-        .onEach { mutableSelectedGenre.value = it }
+        .onEach { categoryListState.value = it }
         .launchIn(viewModelScope)
 }

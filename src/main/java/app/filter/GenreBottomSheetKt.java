@@ -19,8 +19,8 @@ import state.UiState;
 
 public final class GenreBottomSheetKt {
     /**
-     * sheetType 0 shows genres from selectedGenre, and any other value shows categories from
-     * mutableSelectedGenre. Loading shows the grid, Error shows ErrorView, and Success shows the
+     * sheetType 0 shows genres from genreListState, and any other value shows categories from
+     * categoryListState. Loading shows the grid, Error shows ErrorView, and Success shows the
      * filter sheet. A null state draws nothing.
      */
     public static final void BottomSheet(List<Integer> categoryListId, List<Integer> genreListId,
@@ -61,8 +61,8 @@ public final class GenreBottomSheetKt {
 
         // The states are read once per pass, so each branch below sees the values from this
         // moment.
-        UiState genreList = (UiState) genresViewModel.selectedGenre.getValue();
-        UiState categoryList = (UiState) genresViewModel.mutableSelectedGenre.getValue();
+        UiState genreList = (UiState) genresViewModel.genreListState.getValue();
+        UiState categoryList = (UiState) genresViewModel.categoryListState.getValue();
         Object categoriesValue = genresViewModel.categories.getValue();
         Object itemsValue = genresViewModel.items.getValue();
         // Filled only in the categories Success branch.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.onEach
 
 fun GenresViewModel.loadGenresList() {
     val repository = repo
-    // Cold flow; each emission overwrites selectedGenre (the genres sheet reads it) until viewModelScope is cancelled.
+    // Cold flow; each emission overwrites genreListState (the genres sheet reads it) until viewModelScope is cancelled.
     val feedData = flow { genresList(repository) }
     feedData
-        .onEach { selectedGenre.value = it }
+        .onEach { genreListState.value = it }
         .launchIn(viewModelScope)
 }

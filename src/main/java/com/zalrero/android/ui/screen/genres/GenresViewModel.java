@@ -39,8 +39,8 @@ public final class GenresViewModel extends ViewModel {
     @SuppressLint("MutableCollectionMutableState")
     public ParcelableSnapshotMutableState mutableItems;
     public ParcelableSnapshotMutableState items;
-    public final ParcelableSnapshotMutableState mutableSelectedGenre;
-    public final ParcelableSnapshotMutableState selectedGenre;
+    public final ParcelableSnapshotMutableState categoryListState;
+    public final ParcelableSnapshotMutableState genreListState;
     public ParcelableSnapshotMutableState showFilter;
     /** The genre page's chosen genre ids: the same list state as categories (the genre ids the requests send). */
     public final ParcelableSnapshotMutableState selectedGenreIds;
@@ -56,8 +56,8 @@ public final class GenresViewModel extends ViewModel {
         // list.
         ParcelableSnapshotMutableState tmp3 = d_2.f0(new ArrayList<>());
         ParcelableSnapshotMutableState tmp5 = d_2.f0(new ArrayList<>());
-        ParcelableSnapshotMutableState tmp6 = d_2.f0(null);
-        ParcelableSnapshotMutableState selectedGenreState = d_2.f0(null);
+        ParcelableSnapshotMutableState categoryList = d_2.f0(null);
+        ParcelableSnapshotMutableState genreList = d_2.f0(null);
         this.isLoading = tmp;
         this.genresState = flowState;
         this.genres = flowState;
@@ -65,8 +65,8 @@ public final class GenresViewModel extends ViewModel {
         this.categories = tmp3;
         this.mutableItems = tmp5;
         this.items = tmp5;
-        this.mutableSelectedGenre = tmp6;
-        this.selectedGenre = selectedGenreState;
+        this.categoryListState = categoryList;
+        this.genreListState = genreList;
         ParcelableSnapshotMutableState showFilterState = d_2.f0(bool);
         this.showFilter = showFilterState;
         this.selectedGenreIds = tmp3;
