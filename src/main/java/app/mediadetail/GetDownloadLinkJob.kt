@@ -14,7 +14,7 @@ fun getDownloadLinkJob(model: MediaDetailViewModel, itemId: Int) {
     flow {
         downloadLinkFetch(this, model.repository, itemId)
     }.onEach { result ->
-        model.linkStateFlow.value = result
+        model.mutableDownloadLink.value = result
 
         val list = mutableListOf<MovieQualityModel>()
 

@@ -12,6 +12,6 @@ fun getMovieListJob(model: MediaDetailViewModel, query: String) {
     flow {
         movieDetailFetch(this, model.repository, query)
     }.onEach {
-        model.progressStateFlow.value = it
+        model.mutableMovieDetail.value = it
     }.launchIn(model.viewModelScope)
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 fun getSeriesListJob(model: MediaDetailViewModel, page: Int) {
-    // Every emission overwrites errorStateFlow. The collection lives as long as viewModelScope.
+    // Every emission overwrites mutableSeriesDetail. The collection lives as long as viewModelScope.
     flow {
         seriesDetailFetch(this, model.repository, page)
     }.onEach {
-        model.errorStateFlow.value = it
+        model.mutableSeriesDetail.value = it
     }.launchIn(model.viewModelScope)
 }

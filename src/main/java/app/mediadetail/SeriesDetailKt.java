@@ -114,10 +114,10 @@ public final class SeriesDetailKt {
             ph.z_2 seriesDetailState = new ph.z_2<>();
             // The holder keeps the value read at this composition. The content lambda reads the
             // holder, not the view model, and uses it as seriesResource.
-            seriesDetailState.a = mediaDetailViewModel.currentError.getValue();
+            seriesDetailState.a = mediaDetailViewModel.currentSeriesDetail.getValue();
             ph.z_2 movieDetailState = new ph.z_2<>();
             // Read once here like the value above and passed on as movieResource.
-            movieDetailState.a = mediaDetailViewModel.currentProgress.getValue();
+            movieDetailState.a = mediaDetailViewModel.currentMovieDetail.getValue();
             ph.x_2 episodeCount = new ph.x_2();
             f.c_2 contract = new f.c_2();
             composerImpl.e(1157296644);

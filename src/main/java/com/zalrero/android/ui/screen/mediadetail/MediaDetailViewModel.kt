@@ -33,21 +33,21 @@ class MediaDetailViewModel(
     @JvmField val remoteBookmarkRepository: StoreHolder
 ) : ViewModel() {
     @JvmField val repository = repo
-    @JvmField val bookmarkStateFlow = mutableStateOf<Flow<*>>(ci.g_2.of(emptyFlow<Any>())) as ParcelableSnapshotMutableState<Flow<*>>
-    @JvmField val seriesItemsState = bookmarkStateFlow
-    @JvmField val seriesItems = bookmarkStateFlow
-    private var currentBookmarkState = bookmarkStateFlow
-    @JvmField val progressStateFlow = mutableStateOf<ResourceState<MovieDetail>?>(null)
-    @JvmField val currentProgress = progressStateFlow
-    @JvmField val movieDetailState = progressStateFlow
+    @JvmField val mutableSeriesItems = mutableStateOf<Flow<*>>(ci.g_2.of(emptyFlow<Any>())) as ParcelableSnapshotMutableState<Flow<*>>
+    @JvmField val seriesItemsState = mutableSeriesItems
+    @JvmField val seriesItems = mutableSeriesItems
+    private var currentSeriesItems = mutableSeriesItems
+    @JvmField val mutableMovieDetail = mutableStateOf<ResourceState<MovieDetail>?>(null)
+    @JvmField val currentMovieDetail = mutableMovieDetail
+    @JvmField val movieDetailState = mutableMovieDetail
     @JvmField val downloadStatusFlow = MutableStateFlow<List<MovieQualityModel>>(emptyList())
     private val activeDownloadJobs = LinkedHashMap<Int, Flow<Int>>()
-    @JvmField val errorStateFlow = mutableStateOf<ResourceState<SeriesDetail>?>(null)
-    @JvmField val currentError = errorStateFlow
-    @JvmField val seriesDetailState = errorStateFlow
-    @JvmField val linkStateFlow = MutableLiveData<ResourceState<DownloadLink>?>()
-    @JvmField val currentLink = linkStateFlow
-    @JvmField val downloadState = linkStateFlow
+    @JvmField val mutableSeriesDetail = mutableStateOf<ResourceState<SeriesDetail>?>(null)
+    @JvmField val currentSeriesDetail = mutableSeriesDetail
+    @JvmField val seriesDetailState = mutableSeriesDetail
+    @JvmField val mutableDownloadLink = MutableLiveData<ResourceState<DownloadLink>?>()
+    @JvmField val currentLink = mutableDownloadLink
+    @JvmField val downloadState = mutableDownloadLink
     @JvmField val playUrl = MutableLiveData<String>()
     @JvmField var percentLiveData = MutableLiveData<Int>()
     @JvmField val contentIdLiveData = MutableLiveData<Int>()
