@@ -14,8 +14,6 @@ import e0.z_2;
 import g2.j_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.i_2;
 import h0.k2;
 import h0.x1_2;
@@ -53,7 +51,6 @@ public final class IntroOneKt {
         // Opens this function's restart group under its own key. W() at the end closes it, and
         // every group opened in between must be closed first.
         i_2 composer = parentComposer.p(-1043705368);
-        d0_2$b composerMarker = d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         t0.h_2 rootModifier = c1_2.g(c1_2.e(bg.a_2.l(modifier, 1.0F)));
         // Each e(key) opens a group. The k1_2.c and T calls near the end close them in reverse

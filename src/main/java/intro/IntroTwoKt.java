@@ -24,8 +24,6 @@ import e0.z_2;
 import g2.j_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.i_2;
 import h0.x1_2;
 
@@ -71,7 +69,6 @@ public final class IntroTwoKt {
         // Runs the body when bit 0 of changed is set (every restart sets it) or when the composer
         // cannot skip. Otherwise x() skips all content.
         if ((changed & 1) != 0 || !composer.t()) {
-            d0_2$b composerMarker = d0_2.a_5;
             // Read during composition so the click handler can start an activity later.
             Context context = (Context) composer.B(f0.b_4);
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;

@@ -7,8 +7,6 @@ import e0.o6_2;
 
 import ei.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import kotlin.Unit;
@@ -41,7 +39,6 @@ public final class IntroTwoNextButtonContent extends l_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b composerMarker = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             bf.d_2.h(c1_2.l(modifier, 10), composer, 6);
             c1.c_2 icon = a0.e_2.e();

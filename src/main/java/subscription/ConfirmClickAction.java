@@ -2,7 +2,6 @@ package subscription;
 
 import kotlin.jvm.functions.Function0;
 
-
 import kotlin.Unit;
 
 import runtime.MutableState;

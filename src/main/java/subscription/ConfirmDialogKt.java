@@ -4,7 +4,6 @@ import androidx.appcompat.widget.ColorResources;
 
 import kotlin.jvm.functions.Function0;
 
-
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -21,7 +20,6 @@ import padding.Paddings;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerTrace;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
@@ -52,7 +50,6 @@ public final class ConfirmDialogKt {
         // unchanged and bit 0 is clear.
         if ((dirty & 91) == 18 && composer3.getSkipping()) composer3.skipToGroupEnd();
         else {
-            Object key = ComposerTrace.marker;
             // While this is false nothing is emitted, so the dialog leaves the screen.
             if (openDialog.getValue().booleanValue()) {
                 long backgroundColor = ColorResources.colorResource(com.namaashot.R.color.black_light, composer3);
@@ -139,7 +136,6 @@ public final class ConfirmDialogKt {
             Composer composer5 = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) composer5.skipToGroupEnd();
             else {
-                Object key = ComposerTrace.marker;
                 Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE);
                 Modifier modifierColumn = Paddings.paddingSides(modifier, 32f, 0f, 32f, 16f, 2);
                 RoundedCornerShape shape = CornerShapes.roundedPercent(15);

@@ -12,7 +12,6 @@ import ends.GroupEnds;
 
 import foundation.Clickables;
 
-
 import kotlin.Unit;
 
 import layouts.Arrangements;
@@ -35,7 +34,6 @@ import painter.Painter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerTrace;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.State;
@@ -83,7 +81,6 @@ public final class RatingBarKt {
         else {
             if ((changed1 & 1) != 0) modifier = Modifier.Companion.INSTANCE;
 
-            Object key = ComposerTrace.marker;
 
             composer12.startReplaceableGroup(-492369756);
             Object it = composer12.nextSlot();
@@ -154,7 +151,6 @@ public final class RatingBarKt {
             }
             GroupEnds.endLayout(composer12, false, false, true, false);
             composer12.end(false);
-            Object key2 = ComposerTrace.marker;
         }
 
         ScopeUpdateScope scope = composer12.endRestartGroup();

@@ -13,7 +13,6 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 
-
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -25,7 +24,6 @@ import material.SnackbarData;
 import padding.Paddings;
 
 import runtime.Composer;
-import runtime.ComposerTrace;
 
 import shape.CornerShapes;
 import shape.RoundedCornerShape;
@@ -58,7 +56,6 @@ public final class SnackbarComposables {
             SnackbarData snackDataValue = (SnackbarData) snackData;
             Composer composer16 = (Composer) composer;
 
-            Object key = ComposerTrace.marker;
 
             RoundedCornerShape shape = CornerShapes.roundedDp(8);
             BorderStroke border = new BorderStroke(1, new SolidColor(Colors.WHITE));

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import ends.GroupEnds;
 
-
 import kotlin.Unit;
 
 import layouts.BoxAlignmentData;
@@ -30,7 +29,6 @@ import padding.Paddings;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerTrace;
 import runtime.ScopeUpdateScope;
 
 import starts.LayoutStart;
@@ -60,7 +58,6 @@ public final class SnackbarHostKt {
         if (($composer & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Object key = ComposerTrace.marker;
 
             composer2.startReplaceableGroup(733328855);
 

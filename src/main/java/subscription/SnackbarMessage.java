@@ -8,7 +8,6 @@ import compose.ComposeFunctions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import kotlin.Unit;
 
 import layouts.Arrangements;
@@ -32,7 +31,6 @@ import padding.Paddings;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerTrace;
 
 import starts.ColumnStart;
 
@@ -64,7 +62,6 @@ public final class SnackbarMessage extends ph.l_2 implements oh.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object key = ComposerTrace.marker;
 
             Composer composer16 = composer;
             SnackbarData data = this.snackData;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function3;
 
-
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -20,7 +19,6 @@ import material.TypographyKt;
 import resources.StringResources;
 
 import runtime.Composer;
-import runtime.ComposerTrace;
 
 import style.TextStyle;
 
@@ -56,7 +54,6 @@ public final class SubscribeComposables {
             // alone never forces a rerun; bit 0 always does.
             if ((flags & 81) == 16 && composer14.getSkipping()) composer14.skipToGroupEnd();
             else {
-                Object key = ComposerTrace.marker;
                 String text = StringResources.stringResource(com.namaashot.R.string.buy_subscribe, composer14);
 
                 Typography typography = (Typography) composer14.consume(TypographyKt.LocalTypography);
@@ -92,7 +89,6 @@ public final class SubscribeComposables {
             if ((((Number) changed).intValue() & 11) == 2 && composer13.getSkipping()) {
                 composer13.skipToGroupEnd();
             } else {
-                Object key = ComposerTrace.marker;
                 long color = ColorResources.colorResource(com.namaashot.R.color.colorPrimary, composer13);
                 String text = StringResources.stringResource(com.namaashot.R.string.subscribe_Alert, composer13);
 

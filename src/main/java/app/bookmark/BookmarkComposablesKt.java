@@ -23,8 +23,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.k0_2;
 import h0.u1_2;
 import h0.x1_2;
@@ -62,7 +60,6 @@ public final class BookmarkComposablesKt {
         if (changed == 0 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b composerInfo = d0_2.a_5;
             t0.b_2 badgeAlignment = t0.a_2.a_3.e;
             composerImpl.e(733328855);
             t0.h_2.a_2 baseModifier = t0.h_2.a_2.a;
@@ -151,7 +148,6 @@ public final class BookmarkComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b composerInfo = d0_2.a_5;
             t0.h_2 layoutModifier = ei.j_2.H(c1_2.f(t0.h_2.a_2.a), 0.0f, 16, 0.0f, 0.0f, 13);
             final b0.d_2 cornerSize = new b0.d_2(15);
             b0.f_2 defaultShape = b0.g_2.a;
@@ -167,7 +163,6 @@ public final class BookmarkComposablesKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.t()) {
                         cardComposer.x();
                     } else {
-                        d0_2$b innerInfo = d0_2.a_5;
                         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
                         t0.h_2 modifier = ei.j_2.F(c1_2.f(modifierCompanion), 16, 0.0f, 2);
                         oh.l_2<? super Bookmark, Unit> selectHandler = onSelected;
@@ -323,7 +318,6 @@ public final class BookmarkComposablesKt {
         if ((dirty & 11) == 2 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b composerInfo = d0_2.a_5;
             Context context = (Context) composerImpl.B(f0.b_4);
             l5.g_2.a_2 requestBuilder = new l5.g_2.a_2(context);
             requestBuilder.c = bookmark.image;
@@ -355,7 +349,6 @@ public final class BookmarkComposablesKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && detailsComposer.t()) {
                         detailsComposer.x();
                     } else {
-                        d0_2$b innerInfo = d0_2.a_5;
                         t0.h_2.a_2 innerCompanion = t0.h_2.a_2.a;
                         t0.h_2 boxModifier = ei.j_2.F(c1_2.l(innerCompanion, 150), 8, 0.0f, 2);
                         Bookmark shownBookmark = bookmark;

@@ -20,7 +20,6 @@ import helpers.Helpers;
 
 import java.util.List;
 
-
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.Sizing;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import extensions.Extensions;
 
-
 import material.SnackbarHostState;
 
 import models.Bookmark;

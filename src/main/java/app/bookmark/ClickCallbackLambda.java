@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Created for a single searchSelected instance. The header builds a new wrapper only when that
  * callback changes.

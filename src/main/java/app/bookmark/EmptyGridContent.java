@@ -13,7 +13,6 @@ import functions.Function4;
 
 import helpers.Helpers;
 
-
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.Sizing;

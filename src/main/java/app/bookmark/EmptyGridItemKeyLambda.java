@@ -2,7 +2,6 @@ package app.bookmark;
 
 import grid.GridItemSpan;
 
-
 /**
  * Gives the empty-state item the stored span. Both arguments are ignored, exactly as in the header
  * span.

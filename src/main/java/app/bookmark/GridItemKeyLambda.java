@@ -2,7 +2,6 @@ package app.bookmark;
 
 import grid.GridItemSpan;
 
-
 /**
  * Gives every item it is applied to the stored span. Both arguments are ignored.
  */

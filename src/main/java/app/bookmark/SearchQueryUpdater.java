@@ -2,7 +2,6 @@ package app.bookmark;
 
 import kotlin.Unit;
 
-
 import runtime.MutableState;
 
 /**

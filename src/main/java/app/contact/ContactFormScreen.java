@@ -29,8 +29,6 @@ import e0.z_2;
 import ei.j_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.d_2;
 import h0.h_2;
 import h0.i_2;
@@ -64,7 +62,6 @@ public final class ContactFormScreen {
         if ((((changed & 0xe) == 0 ? (restartComposer.I(confirm) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.t()) {
             restartComposer.x();
         } else {
-            d0_2$b typography = d0_2.a_5;
             Context context = (Context) restartComposer.B(f0.b_4);
             j1_2 nameState = (j1_2) f_2.l(new Object[0], null, InitialEmptyName.INSTANCE, restartComposer, 6);
             j1_2 messageState = (j1_2) f_2.l(new Object[0], null, InitialEmptyMessage.INSTANCE, restartComposer, 6);

@@ -9,8 +9,6 @@ import d8.k1_2;
 import g2.j_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.d_2;
 import h0.h_2;
 import h0.i_2;
@@ -56,7 +54,6 @@ public final class ContactScreen {
         if ((dirty1 & 0x5b) == 18 && restartComposer.t()) {
             restartComposer.x();
         } else {
-            d0_2$b typography = d0_2.a_5;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             t0.h_2 backgroundModifier = b2.b_2.u(modifierCompanion, o_2.k(com.namaashot.R.color.teal_200, restartComposer));
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;

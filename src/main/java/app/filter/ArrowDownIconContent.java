@@ -20,7 +20,6 @@ public final class ArrowDownIconContent extends ph.l_2 implements oh.p_2 {
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
       composer.x();
     } else {
-      h0.d0_2$b trace = h0.d0_2.a_5;
       t0.h_2 tagged = ei.j_2.D(t0.h_2.a_2.a, 8);
       // The same size goes to both c1_2.l and c1_2.h.
       float size = 24;

@@ -27,7 +27,6 @@ public final class ContentLambda extends ph.l_2 implements oh.r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             t0.h_2 columnModifier = state.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
             oh.a_2<Unit> dismiss = onDismiss;
             composer.e(-483455358);

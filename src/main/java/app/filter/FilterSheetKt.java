@@ -41,7 +41,6 @@ public final class FilterSheetKt {
         // defaults = 8 with selected = true still gives false. The value is only carried into the
         // recompose lambda.
         boolean isSelected = (defaults & 8) != 0 ? false : selected;
-        h0.d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
         t0.h_2 paddedModifier = ei.j_2.o(ei.j_2.E(modifierCompanion, 8, 6), b0.g_2.a(20));
         int colorRes;
@@ -216,7 +215,6 @@ public final class FilterSheetKt {
         if ((dirty & 0xb) == 2 && current.t()) {
             current.x();
         } else {
-            h0.d0_2$b composeTrace = h0.d0_2.a_5;
             u1.x_2 textStyle = ((n6_2) current.B(o6_2.a_5)).g;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             float smallPadding = 8;
@@ -243,7 +241,6 @@ public final class FilterSheetKt {
         Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
         Intrinsics.checkNotNullParameter(resultList, "resultList");
         h0.i_2 current = composer.p(-722183835);
-        h0.d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
         float padding = 8;
         t0.h_2 buttonModifier = c1_2.f(b2.b_2.u(ei.j_2.o(ei.j_2.E(modifierCompanion, padding, 6), b0.g_2.a(20)),
@@ -366,7 +363,6 @@ public final class FilterSheetKt {
         Intrinsics.checkNotNullParameter(resultList, "resultList");
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
         h0.i_2 current = composer.p(-1000125538);
-        h0.d0_2$b composeTrace = h0.d0_2.a_5;
         u1.x_2 textStyle = ((n6_2) current.B(o6_2.a_5)).l;
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
         current.e(1157296644);
@@ -433,7 +429,6 @@ public final class FilterSheetKt {
         if ((dirty & 0xb) == 2 && current.t()) {
             current.x();
         } else {
-            h0.d0_2$b composeTrace = h0.d0_2.a_5;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             t0.h_2 boxModifier = c1_2.f(ei.j_2.F(modifierCompanion, 8, 0.0F, 2));
             current.e(733328855);

@@ -42,7 +42,6 @@ public final class GenreBottomSheetKt {
         } else {
             modifier2 = modifier;
         }
-        h0.d0_2$b trace = h0.d0_2.a_5;
         composer2.e(-550968255);
         androidx.lifecycle.o0_2 storeOwner = r3.a_2.a(composer2);
         // Throws when no store owner is found, so the sheet cannot run without one.
@@ -244,7 +243,6 @@ public final class GenreBottomSheetKt {
         }
 
         composer2.T(false);
-        h0.d0_2$b endTrace = h0.d0_2.a_5;
         // When W() returns null, no restart block is registered.
         x1_2 scope = composer2.W();
         if (scope != null) {

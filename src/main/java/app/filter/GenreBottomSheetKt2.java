@@ -40,7 +40,6 @@ public final class GenreBottomSheetKt2 {
         Intrinsics.checkNotNullParameter(resultList, "resultList");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 $composer = $composer2.p(1851788144);
-        h0.d0_2$b composerInfo = h0.d0_2.a_5;
         j1_2 selectedIndex = (j1_2) ((d.f_2) null).l(new Object[0], null, NoSelectionLambda.INSTANCE, $composer, 6);
         ((Boolean) genresViewModel.isLoading.getValue()).booleanValue();
         t0.h_2 emptyModifier = t0.h_2.a_2.a;

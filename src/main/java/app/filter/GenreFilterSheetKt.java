@@ -35,7 +35,6 @@ public final class GenreFilterSheetKt {
         Intrinsics.checkNotNullParameter(resultList, "resultList");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 restartComposer = composer.p(817346920);
-        h0.d0_2$b trace = h0.d0_2.a_5;
         // Starts at -1 through MinusOneProvider, so no genre row is marked selected at first; all
         // rows share this one state.
         j1_2 selectedIndexState = (j1_2) ((d.f_2) null).l(new Object[0], null, MinusOneProvider.INSTANCE, restartComposer, 6);

@@ -52,7 +52,6 @@ public final class GenreGridItem extends ph.l_2 implements oh.r_2 {
         if ((($changed & 731) == 146) && $composer.t()) {
             $composer.x();
         } else {
-            h0.d0_2$b composerInfo = h0.d0_2.a_5;
             // it comes from a grid of items.size() entries, so it stays within the list.
             CategoryItem item = (CategoryItem) $items.get(it);
 

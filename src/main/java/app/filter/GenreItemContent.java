@@ -35,7 +35,6 @@ public final class GenreItemContent extends ph.l_2 implements oh.r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b traceMarker = h0.d0_2.a_5;
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
             String title = this.$title;
             int parentChanged = this.$changed;

@@ -34,7 +34,6 @@ public final class GenreItemContent2 extends ph.l_2 implements oh.r_2 {
         if ((changed & 721) == 144 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             // A null item draws nothing in this cell.
             if (genreByIdItems != null) {
                 oh.l_2<GenreByIdItems, Unit> onItemClick = this.onItemClick;

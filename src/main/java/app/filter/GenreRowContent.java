@@ -46,7 +46,6 @@ public final class GenreRowContent extends ph.l_2 implements oh.r_2 {
         if ((changed & 731) == 146 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             // get throws for an index outside genres, and the cast throws if the element is not a
             // GenreItems.
             Object item = this.genres.get(index);

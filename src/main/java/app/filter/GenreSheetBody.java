@@ -64,7 +64,6 @@ public final class GenreSheetBody extends ph.l_2 implements oh.r_2 {
         if ((($changed & 641) == 128) && $composer.t()) {
             $composer.x();
         } else {
-            h0.d0_2$b composerInfo = h0.d0_2.a_5;
             t0.h_2 fillModifier = c1_2.f(t0.h_2.a_2.a);
             oh.a_2<Unit> onDismiss = $onDismiss;
             int $changed2 = $$changed;

@@ -45,7 +45,6 @@ public final class GenreSheetContent extends ph.l_2 implements oh.r_2 {
         if ((($changed2 & 641) == 128) && $composer2.t()) {
             $composer2.x();
         } else {
-            h0.d0_2$b composerInfo = h0.d0_2.a_5;
             t0.h_2 fillModifier = c1_2.f($modifier);
             oh.l_2<List<Integer>, Unit> onSelectionChanged = $onSelectionChanged;
             oh.a_2<Unit> onDismiss = $onDismiss;

@@ -52,7 +52,6 @@ public final class GenresKt {
         if ((flags & 731) == 146 && activeComposer.t()) {
             activeComposer.x();
         } else {
-            h0.d0_2$b traceMarker = h0.d0_2.a_5;
             activeComposer.e(-550968255);
             androidx.lifecycle.o0_2 owner = r3.a_2.a(activeComposer);
             // With no owner there is no view model to read, so the screen throws instead of
@@ -213,7 +212,6 @@ public final class GenresKt {
                         if ((sheetChanged & 0x51) == 16 && sheetComposer.t()) {
                             sheetComposer.x();
                         } else {
-                            h0.d0_2$b sheetTraceMarker = h0.d0_2.a_5;
                             j1_2<Boolean> categoryVisible = categorySheetVisible;
                             ph.z_2<List<Integer>> itemsHolder = itemsRef;
                             ph.z_2<List<Integer>> initialCategoriesHolder = initialCategoriesRef;
@@ -330,7 +328,6 @@ public final class GenresKt {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && bodyComposer.t()) {
                             bodyComposer.x();
                         } else {
-                            h0.d0_2$b bodyTraceMarker = h0.d0_2.a_5;
                             // This is true for any sheet value except Hidden. It goes to the back
                             // handler together with the hide action.
                             boolean sheetOpen = sheetState.d() != h3_2.Hidden;

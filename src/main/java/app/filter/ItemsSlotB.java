@@ -24,7 +24,6 @@ public final class ItemsSlotB extends ph.l_2 implements oh.r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             CardItemKt.CardItem(null, composer, 0, 1);
         }
         return Unit.INSTANCE;

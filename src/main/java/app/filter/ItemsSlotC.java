@@ -24,7 +24,6 @@ public final class ItemsSlotC extends ph.l_2 implements oh.r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             PlaceholderItemKt.PlaceholderItem(composer, 0);
         }
         return Unit.INSTANCE;

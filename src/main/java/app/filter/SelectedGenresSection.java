@@ -44,7 +44,6 @@ public final class SelectedGenresSection extends ph.l_2 implements oh.r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             t0.h_2 columnModifier = c1_2.f(this.modifier);
             oh.l_2<List<Integer>, Unit> onSelectionChanged = this.onSelectionChanged;
             oh.a_2<Unit> onDismiss = this.onDismiss;

@@ -35,7 +35,6 @@ public final class SheetHeaderContent extends ph.l_2 implements oh.r_2 {
         if ((($changed & 641) == 128) && $composer.t()) {
             $composer.x();
         } else {
-            h0.d0_2$b composerInfo = h0.d0_2.a_5;
 
             t0.h_2 alignedModifier = $boxScope.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
             oh.a_2<Unit> onDismiss = $onDismiss;

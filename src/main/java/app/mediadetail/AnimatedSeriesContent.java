@@ -6,8 +6,6 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 
-import h0.d0_2$b;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,6 @@ public final class AnimatedSeriesContent extends ph.l_2 implements oh.q_2 {
         h0.h_2 composer = (h0.h_2) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        d0_2$b runtimeEntry = h0.d0_2.a_5;
         // Shown only while the second tab is selected.
         if (Intrinsics.areEqual(this.$selectedTab.getValue(), $tabTitles.a.get(1))) {
             String title = this.$seriesItem.getTitle();

@@ -1,7 +1,6 @@
 package app.mediadetail;
 
 import app.ui.OverLineTextKt;
-import h0.d0_2$b;
 import h0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
@@ -30,7 +29,6 @@ public final class BottomAppBarSlot extends l_2 implements oh.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             OverLineTextKt.OverLineText(composer, 0);
         }
         return Unit.INSTANCE;

@@ -14,8 +14,6 @@ import e0.q4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 public final class BottomBarContent extends ph.l_2 implements oh.q_2 {
     public final d.l_2<Intent, ActivityResult> $launcher;
     public final ph.z_2<of.b_2<MovieDetail>> $movieDetailState;
@@ -43,7 +41,6 @@ public final class BottomBarContent extends ph.l_2 implements oh.q_2 {
         if ((intValue & 81) == 16 && h_2Var.t()) {
             h_2Var.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             PlayMovieScreenKt.PlayMovieScreen(new PlayClickAction(this.$movieDetailState, this.$viewModel, this.$context, this.$launcher, this.$scope, this.$billing), h_2Var, 0);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.mediadetail;
 
 import kotlin.Unit;
-import h0.d0_2$b;
 import h0.h_2;
 import h0.j1_2;
 import oh.r_2;
@@ -55,7 +54,6 @@ public final class ConditionalActionRow extends l_2 implements r_2 {
         } else {
             // optionsRef.a needs at least one entry, because get(0) below throws
             // IndexOutOfBoundsException on an empty list.
-            d0_2$b materials = h0.d0_2.a_5;
             // Details are shown only while the first option is selected
             if (Intrinsics.areEqual((String) this.selectedOption.getValue(), this.optionsRef.a.get(0))) {
                 // The lines are passed in constructor order, first through fifth, with the flag 0.

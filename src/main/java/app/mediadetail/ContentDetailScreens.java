@@ -8,8 +8,6 @@ import e0.o6_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
@@ -35,7 +33,6 @@ public final class ContentDetailScreens {
         Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composer = parentComposer.p(-1950607967);
-        d0_2$b trace = h0.d0_2.a_5;
         composer.e(-483455358);
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         c_2$j topArrangement = v.c_2.c;
@@ -175,7 +172,6 @@ public final class ContentDetailScreens {
         Intrinsics.checkNotNullParameter(contentItem, "contentItem");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composer = parentComposer.p(1907733443);
-        d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         t0.h_2 rowModifier = v.c1_2.g(modifier);
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
@@ -274,7 +270,6 @@ public final class ContentDetailScreens {
         Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         h0.i_2 composer = parentComposer.p(-910885764);
-        d0_2$b trace = h0.d0_2.a_5;
         t0.h_2 boxModifier = ei.j_2.F(v.c1_2.g(t0.h_2.a_2.a), 8, 0.0F, 2);
         composer.e(733328855);
         m1.c0_2 boxPolicy = v.f_2.c(t0.a_2.a_3.a, false, composer);
@@ -323,7 +318,6 @@ public final class ContentDetailScreens {
         Intrinsics.checkNotNullParameter(contentItem, "contentItem");
         Intrinsics.checkNotNullParameter(selectedPlayLink, "selectedPlayLink");
         h0.i_2 composer = parentComposer.p(-974034756);
-        d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         t0.h_2 rowModifier = v.c1_2.g(modifier);
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
@@ -404,7 +398,6 @@ public final class ContentDetailScreens {
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composer = parentComposer.p(685369361);
-        d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         t0.h_2 fillModifier = v.c1_2.f(modifier);
         // Reused in the final modifier chain of this method, so both spacings change together.
@@ -530,7 +523,6 @@ public final class ContentDetailScreens {
         // duration holds either the minute total or, when parsing failed, the input exactly as
         // received. Either way it is shown with the same minutes label.
         String durationText = androidx.activity.e_2.b(duration, " ", aa.d_2.v(com.namaashot.R.string.minutes, composer));
-        d0_2$b durationTrace = h0.d0_2.a_5;
         u1.x_2 durationStyle = ((n6_2) composer.B(o6_2.a_5)).l;
         k6_2.b(durationText, durationModifier, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), 0L, null, null, null, 0L,
                 null, new f2.h_2(5), 0L, 2, false, 1, null, durationStyle, composer, 0, 3120, 22008);

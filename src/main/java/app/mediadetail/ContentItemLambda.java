@@ -6,7 +6,6 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 
 import kotlin.jvm.functions.Function1;
 
-
 import runtime.Composer;
 
 /**

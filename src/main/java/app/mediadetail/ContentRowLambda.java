@@ -23,7 +23,6 @@ public final class ContentRowLambda extends ph.l_2 implements oh.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             // The weight must be greater than zero. With the constant 0.6 this check always
             // passes.
             if ((0.6F > 0.0 ? 1 : 0) == 0) {

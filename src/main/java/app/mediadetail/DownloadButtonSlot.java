@@ -1,6 +1,5 @@
 package app.mediadetail;
 
-import h0.d0_2$b;
 import h0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
@@ -24,7 +23,6 @@ public final class DownloadButtonSlot extends l_2 implements oh.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             t0.h_2 paddedModifier = ei.j_2.D(t0.h_2.a_2.a, 4);
             float iconSize = 20;
             // iconSize 20 goes to both l and h, applied after the padding of 4 from ei.j_2.D.

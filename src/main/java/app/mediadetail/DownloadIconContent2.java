@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.n1_2$a;
 
-import h0.d0_2$b;
-
 /**
  * Lambda that draws ic_baseline_close_24 tinted with R.color.yellow and labelled "Download icon".
  */
@@ -22,7 +20,6 @@ public final class DownloadIconContent2 extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             t0.h_2 paddedModifier = ei.j_2.D(v.c1_2.j(t0.h_2.a_2.a, 30), 3);
             t0.b_2 alignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");

@@ -13,8 +13,6 @@ import e0.o6_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
@@ -47,7 +45,6 @@ public final class DownloadItemScreenKt {
         Intrinsics.checkNotNullParameter(playClick, "playClick");
 
         h0.i_2 restartable = composer.p(1291912810);
-        d0_2$b traceInfo = h0.d0_2.a_5;
         // These holders are captured by ActionContent below, so it reads whatever the percent and
         // status checks leave in them.
         final ph.u_2 downloaded = new ph.u_2();
@@ -192,7 +189,6 @@ public final class DownloadItemScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
                     content.x();
                 } else {
-                    d0_2$b innerTraceInfo = h0.d0_2.a_5;
                     t0.h_2 base = t0.h_2.a_2.a;
                     // The weight must be positive; 0.3 always passes, so this throw only fires if
                     // the constant is changed to zero or less.
@@ -432,7 +428,6 @@ public final class DownloadItemScreenKt {
         Intrinsics.checkNotNullParameter(cancelDownloadClick, "cancelDownloadClick");
 
         h0.i_2 restartable = composer.p(-1920660524);
-        d0_2$b traceInfo = h0.d0_2.a_5;
         t0.h_2 paddedModifier = ei.j_2.F(v.c1_2.g(t0.h_2.a_2.a), 8, 0.0F, 2);
         restartable.e(511388516);
         // The click action is rebuilt only when selectedItem or downloadItem reports a change, or

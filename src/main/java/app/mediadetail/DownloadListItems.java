@@ -3,8 +3,6 @@ package app.mediadetail;
 import com.zalrero.android.model.MovieQualityModel;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import h0.d0_2$b;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +49,6 @@ public final class DownloadListItems extends ph.l_2 implements oh.r_2 {
         }
         // Composition is skipped only when the masked bits equal 146 and t() holds.
         if ((dirty & 0x2db) != 146 || !composer.t()) {
-            d0_2$b traceInfo = h0.d0_2.a_5;
             Object item = this.$items.get(index);
             // itemDirty keeps only the scope and index fields, so the 0x380 check below always
             // queries downloadItem.

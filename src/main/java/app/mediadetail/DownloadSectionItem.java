@@ -6,8 +6,6 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 
-import h0.d0_2$b;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -59,7 +57,6 @@ public final class DownloadSectionItem extends ph.l_2 implements oh.r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b runtimeMarker = h0.d0_2.a_5;
             oh.a_2<Unit> backAction = this.onBack;
             composer.e(1157296644);
             boolean backChanged = composer.I(backAction);

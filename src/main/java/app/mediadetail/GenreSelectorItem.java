@@ -2,7 +2,6 @@ package app.mediadetail;
 
 import app.selection.ui.FilterChipsKt;
 import kotlin.Unit;
-import h0.d0_2$b;
 import h0.h_2;
 import h0.j1_2;
 import oh.r_2;
@@ -38,7 +37,6 @@ public final class GenreSelectorItem extends l_2 implements r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             j1_2<String> mutableState = this.selectedOption;
             composer.e(1157296644);
             boolean stateChanged = composer.I(mutableState);

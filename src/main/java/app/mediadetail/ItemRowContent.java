@@ -3,8 +3,6 @@ package app.mediadetail;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 import o1.w_2$a;
 
 /**
@@ -37,7 +35,6 @@ public final class ItemRowContent extends ph.l_2 implements oh.r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             ph.z_2<String> title = $title;
             ph.z_2<String> subtitle = $subtitle;
             ph.v_2 visible = this.$visible;

@@ -2,7 +2,6 @@ package app.mediadetail;
 
 import app.search.BottomSheetPlaceholder;
 import kotlin.Unit;
-import h0.d0_2$b;
 import h0.h_2;
 import oh.r_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,6 @@ public final class ItemsSlotB extends l_2 implements r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             BottomSheetPlaceholder.showPlaceholder(null, composer, 0, 1);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.mediadetail;
 
 import app.placeholder.PlaceholderComponents;
 import kotlin.Unit;
-import h0.d0_2$b;
 import h0.h_2;
 import oh.r_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,6 @@ public final class ItemsSlotC extends l_2 implements r_2 {
         if ((changed & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             PlaceholderComponents.showPlaceholder(composer, 0);
         }
         return Unit.INSTANCE;

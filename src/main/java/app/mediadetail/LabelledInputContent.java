@@ -3,8 +3,6 @@ package app.mediadetail;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 import o1.w_2$a;
 
 /**
@@ -35,7 +33,6 @@ public final class LabelledInputContent extends ph.l_2 implements oh.r_2 {
         if ((intValue & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b runtimeMarker = h0.d0_2.a_5;
             ph.z_2<String> labelRef = this.label;
             ph.z_2<String> hintRef = this.hint;
             ph.v_2 leadingRef = this.leadingIcon;

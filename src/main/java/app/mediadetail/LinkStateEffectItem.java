@@ -2,8 +2,6 @@ package app.mediadetail;
 
 import app.selection.ui.FilterChipsKt;
 
-import h0.d0_2$b;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,6 @@ public final class LinkStateEffectItem extends ph.l_2 implements oh.r_2 {
             composer.x();
             return Unit.INSTANCE;
         }
-        d0_2$b changedInstanceKey = h0.d0_2.a_5;
         h0.j1_2<String> linkState = this.$linkState;
         composer.e(1157296644);
         boolean changed = composer.I(linkState);

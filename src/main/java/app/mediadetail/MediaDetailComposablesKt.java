@@ -11,8 +11,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2$b;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,6 @@ public final class MediaDetailComposablesKt {
         Intrinsics.checkNotNullParameter(playClick, "playClick");
         Intrinsics.checkNotNullParameter(mediaDetailViewModel, "mediaDetailViewModel");
         h0.i_2 restartGroup = composer.p(-124552089);
-        d0_2$b traceMarker = h0.d0_2.a_5;
         of.b_2 value = (of.b_2) mediaDetailViewModel.downloadState.getValue();
         if (openDialog.getValue().booleanValue()) {
             long backgroundColor = androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, restartGroup);
@@ -68,7 +65,6 @@ public final class MediaDetailComposablesKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && h_2Var.t()) {
                         h_2Var.x();
                     } else {
-                        d0_2$b contentTraceMarker = h0.d0_2.a_5;
                         int modifierStability = t0.h_2.y0_3;
                         t0.h_2 gridModifier = ei.j_2.D(t0.h_2.a_2.a, 0);
                         x.h_2.a(new x.c_2.a_2(1), gridModifier, null, null, false, null, null, null, false,
@@ -134,7 +130,6 @@ public final class MediaDetailComposablesKt {
             restartGroup.x();
             endComposer = restartGroup;
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             ph.u_2 isComplete = new ph.u_2();
             isComplete.a = downloadItem.getPercent() == 100;
             ph.w_2 progress = new ph.w_2();
@@ -235,7 +230,6 @@ public final class MediaDetailComposablesKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && itemComposer.t()) {
                         itemComposer.x();
                     } else {
-                        d0_2$b actionsTraceMarker = h0.d0_2.a_5;
                         t0.h_2 base = t0.h_2.a_2.a;
                         if (!(0.3F > 0.0)) {
                             String message = new StringBuilder().append("invalid weight ").append(0.3F)

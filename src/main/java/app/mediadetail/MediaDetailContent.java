@@ -9,8 +9,6 @@ import e0.n6_2;
 import e0.o6_2;
 import kotlin.Unit;
 
-import h0.d0_2$b;
-
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
@@ -41,7 +39,6 @@ public final class MediaDetailContent {
         }
         // Skips the body only when no argument changed and the composer allows skipping.
         if ((((dirty & 5851) ^ 1170) != 0) || !h.t()) {
-            d0_2$b runtimeEntry = h0.d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 boxModifier = v.c1_2.f(ei.j_2.H(modifier, 0.0F, 8, 0.0F, 0.0F, 13));
             h.e(733328855);
@@ -203,7 +200,6 @@ public final class MediaDetailContent {
         // Example: 2+16+128 = 146 makes the XOR 0. Mask 731 also keeps bit 0, so a set bit 0
         // always runs the body.
         if ((((dirty & 731) ^ 146) != 0) || !h.t()) {
-            d0_2$b runtimeEntry = h0.d0_2.a_5;
 
             final class MediaInfoCardContent extends ph.l_2 implements oh.p_2 {
                 @Override
@@ -214,7 +210,6 @@ public final class MediaDetailContent {
                     if ((((Number) changedObj).intValue() & 11) == 2 && cardComposer.t()) {
                         cardComposer.x();
                     } else {
-                        d0_2$b innerEntry = h0.d0_2.a_5;
                         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
                         float padding = 16;
                         t0.h_2 paddedModifier = ei.j_2.D(modifier, padding);

@@ -22,7 +22,6 @@ import subscription.SnackbarHostKt;
 
 import e0.q4_2;
 
-import h0.d0_2$b;
 import h0.h_2$a_2$a;
 
 import java.io.File;
@@ -50,7 +49,6 @@ public final class MediaDetailContent2 {
         Intrinsics.checkNotNullParameter(saveButton, "saveButton");
         Intrinsics.checkNotNullParameter(shareButton, "shareButton");
         h0.i_2 composer = composableToExecute.p(2035067690);
-        d0_2$b sourceInfo = h0.d0_2.a_5;
         Context context = (Context) composer.B(androidx.compose.ui.platform.f0.b_4);
         h0.j1_2 savedState = (h0.j1_2) ((d.f_2) null).l(new Object[0], null, UnitStateProvider.INSTANCE, composer, 6);
         Resource downloadLink = (Resource) mediaDetailViewModel.currentLink.getValue();
@@ -487,7 +485,6 @@ public final class MediaDetailContent2 {
         // The dialog receives the same collected list that feeds the movie qualities.
         MediaDetailComposablesKt.DownloadListDialog((List) statusState.getValue(), dialogVisible, new DownloadClick(),
                 new RedownloadClick(), new PlayDownloaded(), mediaDetailViewModel, composer, 262152);
-        d0_2$b endSourceInfo = h0.d0_2.a_5;
         h0.x1_2 scopeUpdate = composer.W();
         // If the composer gives a restart scope, the registered lambda reruns DetailContent with
         // the same arguments. On each restart the lowest bit of targetComposable is set, and

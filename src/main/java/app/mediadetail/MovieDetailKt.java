@@ -56,7 +56,6 @@ public final class MovieDetailKt {
         if ((328411 & dirty) == 65682 && startedComposer.t()) {
             startedComposer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             // This group start, the d0 read and the T(false) must stay paired. The snackbar state
             // is built only when the slot holds the empty sentinel, so it survives recomposition.
             startedComposer.e(-492369756);
@@ -172,7 +171,6 @@ public final class MovieDetailKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        h0.d0_2$b innerTrace = h0.d0_2.a_5;
                         t0.h_2 modifier = ei.j_2.x(v.c1_2.g(v.c1_2.h(t0.h_2.a_2.a, 100)), GraphicsLayerLambda.INSTANCE);
                         e0.m_2.b(20, 1597446, 44,
                                 androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, innerComposer), 0L, null, innerComposer,
@@ -197,7 +195,6 @@ public final class MovieDetailKt {
                     if ((intValue & 81) == 16 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        h0.d0_2$b innerTrace = h0.d0_2.a_5;
                         of.b_2 movieDetail = movieState.a;
                         // contentId must be a decimal int string. Anything else throws
                         // NumberFormatException on every composition of the page.

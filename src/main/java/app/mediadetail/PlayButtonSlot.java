@@ -3,7 +3,6 @@ package app.mediadetail;
 import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
-import h0.d0_2$b;
 import h0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
@@ -29,7 +28,6 @@ public final class PlayButtonSlot extends l_2 implements oh.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             float noPadding = 0;
             // iconSize is the third G argument and also feeds both l and h, so changing it changes

@@ -6,8 +6,6 @@ import com.zalrero.android.model.MovieQualityModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 /**
  * Draws the trailing icon of a quality row, chosen by the entry's id.
  */
@@ -26,7 +24,6 @@ public final class PlayIconContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b runtimeMarker = h0.d0_2.a_5;
             t0.h_2 modifier = ei.j_2.D(v.c1_2.j(t0.h_2.a_2.a, 30), 3);
             t0.b_2 alignment = t0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(modifier, "<this>");

@@ -1,6 +1,5 @@
 package app.mediadetail;
 
-import h0.d0_2$b;
 import h0.h_2;
 import oh.p_2;
 import ph.l_2;
@@ -20,7 +19,6 @@ public final class PurpleBarSlot extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             // Each step wraps the previous modifier: first h with 30, then g, then FullAlphaLayer
             // applied through ei.j_2.x.
             t0.h_2 modifierGraphicsLayer = ei.j_2.x(v.c1_2.g(v.c1_2.h(t0.h_2.a_2.a, 30)), FullAlphaLayer.INSTANCE);

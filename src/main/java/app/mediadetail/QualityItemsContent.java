@@ -21,7 +21,6 @@ import lazy.LazyItemScope;
 
 import material.SnackbarHostState;
 
-
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.State;

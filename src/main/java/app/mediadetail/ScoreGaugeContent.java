@@ -1,7 +1,5 @@
 package app.mediadetail;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import subscription.RatingBarKt;
 
@@ -14,7 +12,6 @@ public final class ScoreGaugeContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b trace = h0.d0_2.a_5;
             // A null score draws nothing. Otherwise score / 2 + 0.5 is shown, so 7.0 becomes 4.0
             // and 10.0 becomes 5.5.
             if (this.$score != null) {

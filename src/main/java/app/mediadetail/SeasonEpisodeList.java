@@ -6,7 +6,6 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import e0.q4_2;
 
-import h0.d0_2$b;
 import h0.h_2;
 import h0.j1_2;
 import oh.p_2;
@@ -80,7 +79,6 @@ public final class SeasonEpisodeList extends l_2 implements r_2 {
         if ((changedFlags & 731) == 146 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
             // position must be below contents.size(), or get throws IndexOutOfBoundsException.
             Content content = (Content) this.contents.get(position);
             // A new AnimatedSeriesContent is built on every pass, carrying this position's content

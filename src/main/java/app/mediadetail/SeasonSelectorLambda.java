@@ -38,7 +38,6 @@ public final class SeasonSelectorLambda extends ph.l_2 implements oh.r_2 {
         if ((intValue & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = h0.d0_2.a_5;
             // seasons.a must hold at least one entry, or get(0) throws IndexOutOfBoundsException.
             // The header shows only while the first season is selected.
             if (Intrinsics.areEqual((String) this.selectedSeason.getValue(), this.seasons.a.get(0))) {

@@ -1,6 +1,5 @@
 package app.mediadetail;
 
-import h0.d0_2$b;
 import h0.h_2;
 import oh.p_2;
 import ph.l_2;
@@ -22,7 +21,6 @@ public final class SectionSlot extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b materials = h0.d0_2.a_5;
         }
         return Unit.INSTANCE;
     }

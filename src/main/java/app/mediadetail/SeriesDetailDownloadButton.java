@@ -3,8 +3,6 @@ package app.mediadetail;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 /**
  * Shared button-content lambda that draws ic_nav_download with a null description.
  */
@@ -21,7 +19,6 @@ public final class SeriesDetailDownloadButton extends ph.l_2 implements oh.q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             // Sized from the literals 4, 13 and 17. Change them together to keep the icon
             // proportions.
             t0.h_2 iconModifier = v.c1_2.h(v.c1_2.l(ei.j_2.D(t0.h_2.a_2.a, 4), 13), 17);

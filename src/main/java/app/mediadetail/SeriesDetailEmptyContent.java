@@ -2,8 +2,6 @@ package app.mediadetail;
 
 import kotlin.Unit;
 
-import h0.d0_2$b;
-
 /**
  * Shared lambda that draws nothing in either branch. INSTANCE is the only copy needed.
  */
@@ -17,7 +15,6 @@ public final class SeriesDetailEmptyContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.mediadetail;
 
-import h0.d0_2$b;
-
 import errors.ErrorViewKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +20,6 @@ public final class SeriesDetailErrorItem extends ph.l_2 implements oh.q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             ErrorViewKt.ErrorView(composer, 0);
         }
         return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import com.zalrero.android.data.model.seriesdetail.SeriesDetail;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mediadetail.DetailRepository;
@@ -55,7 +53,6 @@ public final class SeriesDetailKt {
         if ((0xb45b & dirtyFlags) == 9234 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             Context context = (Context) composerImpl.B(androidx.compose.ui.platform.f0.b_4);
             composerImpl.e(-550968255);
             androidx.lifecycle.o0_2 storeOwner = r3.a_2.a(composerImpl);
@@ -167,7 +164,6 @@ public final class SeriesDetailKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
                         contentComposer.x();
                     } else {
-                        d0_2$b contentTraceMarker = h0.d0_2.a_5;
                         int count = episodeCount.a;
                         ResourceState movieResource = (ResourceState) movieDetailState.a;
                         ResourceState seriesResource = (ResourceState) seriesDetailState.a;

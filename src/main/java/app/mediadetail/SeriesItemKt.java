@@ -10,8 +10,6 @@ import e0.o6_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
@@ -30,7 +28,6 @@ public final class SeriesItemKt {
         Intrinsics.checkNotNullParameter(dataItem, "dataItem");
         Intrinsics.checkNotNullParameter(collapsedState, "collapsedState");
         h0.i_2 composerImpl = comp.p(1044063298);
-        d0_2$b trace = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         t0.h_2 fullWidth = v.c1_2.f(modifier);
         // The same 8 is passed for both spacing arguments of the outer column.
@@ -103,7 +100,6 @@ public final class SeriesItemKt {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.t()) {
                     composer.x();
                 } else {
-                    d0_2$b innerTrace = h0.d0_2.a_5;
                     t0.h_2.a_2 innerModifier = t0.h_2.a_2.a;
                     t0.h_2 fillWidth = v.c1_2.g(innerModifier);
                     float padding = 8;

@@ -2,7 +2,6 @@ package app.mediadetail;
 
 import base.Unit;
 
-
 import runtime.Composer;
 
 /**

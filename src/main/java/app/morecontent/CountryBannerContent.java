@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import g2.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import java.util.Locale;
@@ -60,7 +58,6 @@ public final class CountryBannerContent extends l_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b composerMarker = d0_2.a_5;
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
             oh.a_2<Unit> onBack = backButton;
             int flags = backIndex;

@@ -17,8 +17,6 @@ import kotlin.Unit;
 
 import ei.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 import h0.i_2;
 import h0.q2_2;
@@ -73,7 +71,6 @@ public final class MoreContentKt {
         if ((dirty & 0x2db) == 146 && restartComposer.t()) {
             restartComposer.x();
         } else {
-            d0_2$b composerMarker = d0_2.a_5;
             restartComposer.e(-550968255);
             o0_2 viewModelStoreOwner = r3.a_2.a(restartComposer);
             if (viewModelStoreOwner == null) {

@@ -5,8 +5,6 @@ import app.loading.LoadingIndicatorKt;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.r_2;
@@ -58,7 +56,6 @@ public final class MoreContentLambdas {
             if ((changed & 0x281) == 128 && composer.t()) {
                 composer.x();
             } else {
-                d0_2$b composerMarker = d0_2.a_5;
                 EmptyContentKt.EmptyContent(composer, 0);
             }
             return Unit.INSTANCE;
@@ -84,7 +81,6 @@ public final class MoreContentLambdas {
             if ((changed & 0x281) == 128 && composer.t()) {
                 composer.x();
             } else {
-                d0_2$b composerMarker = d0_2.a_5;
                 LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
             }
             return Unit.INSTANCE;
@@ -110,7 +106,6 @@ public final class MoreContentLambdas {
             if ((changed & 0x281) == 128 && composer.t()) {
                 composer.x();
             } else {
-                d0_2$b composerMarker = d0_2.a_5;
                 EmptyContentKt.EmptyContent(composer, 0);
             }
             return Unit.INSTANCE;

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import ei.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.r_2;
@@ -39,7 +37,6 @@ public final class SectionItemLambda extends l_2 implements r_2 {
         h_2 composer = (h_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$items");
-        d0_2$b composerMarker = d0_2.a_5;
         // A null item renders nothing.
         if (singleItem != null) {
             oh.l_2<SectionByKeyItem, Unit> onSelected = onItemSelected;

@@ -6,8 +6,6 @@ import androidx.navigation.NavHostController;
 
 import app.ui.main.BackTopBarKt;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +31,6 @@ public final class AboutScreenContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        d0_2$b composerMarker = h0.d0_2.a_5;
         BackTopBarKt.BackTopBar(com.namaashot.R.string.about_us, com.namaashot.R.string.about_text, com.namaashot.R.drawable.main_logo, (oh.a_2) new NavigateBackHandler(this.$navController)::invoke, composer, 0);
     }
 }

@@ -4,8 +4,6 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import prefs.AppPreferences;
 
@@ -18,8 +16,6 @@ public final class AppNavGraph {
     public static final void setupNavGraph(t3.x_2 navController, AppPreferences sharedPreferences,
             AuthViewModel authViewModel, ActivityResultRegistry activityResultRegistry, h0.h_2 composer, int changed) {
         h0.i_2 restartableComposer = composer.p(194395827);
-        // Compose runtime marker read; the value is not used.
-        d0_2$b composerMarker = h0.d0_2.a_5;
         h0.j1_2 toggleState = (h0.j1_2) d.f_2.l(new Object[0], null, FalseProvider.instance, restartableComposer, 6);
         final class GraphBuilder extends ph.l_2 implements oh.l_2 {
             @Override

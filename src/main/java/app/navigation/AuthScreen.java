@@ -9,8 +9,6 @@ import app.ui.screen.LoginScreen;
 import com.zalrero.android.ui.activity.MainActivity;
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +36,6 @@ public final class AuthScreen extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Looked up once per invocation and captured by the second callback below, which uses it
         // after this method returns.
         final Context context = (Context) composer.B(androidx.compose.ui.platform.f0.b_4);

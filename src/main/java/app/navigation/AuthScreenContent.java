@@ -4,8 +4,6 @@ import app.auth.register.RegisterScreenKt;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +30,6 @@ public final class AuthScreenContent extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         AuthViewModel viewModel = this.authViewModel;
         final t3.x_2 controller = this.navController;
         // The first callback calls m() on the controller. The second passes the fixed route

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +32,6 @@ public final class BackNavContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        d0_2$b composerMarker = h0.d0_2.a_5;
         ContactScreen.Content(new NavigateBackLambda(this.$navController), NoOpPairHandler.INSTANCE, composer, 48);
     }
 }

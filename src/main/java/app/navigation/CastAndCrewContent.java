@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import e0.g3_2;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +36,6 @@ public final class CastAndCrewContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        d0_2$b composerMarker = h0.d0_2.a_5;
         NavHostController navController = this.$navController;
         CoroutineScope coroutineScope = this.$scope;
         g3_2 g3_2Var = this.$theme;

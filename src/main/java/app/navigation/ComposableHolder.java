@@ -1,7 +1,5 @@
 package app.navigation;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +16,6 @@ public final class ComposableHolder {
             h0.h_2 composer = (h0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");
-            d0_2$b runtimeMarker = h0.d0_2.a_5;
             return Unit.INSTANCE;
         }
     }, false);

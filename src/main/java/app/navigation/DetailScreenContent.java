@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,6 @@ public final class DetailScreenContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        d0_2$b composerMarker = h0.d0_2.a_5;
         BaseBundle arguments = navBackStackEntry.c;
         // String.valueOf turns a missing bundle or missing key into the literal string "null", so
         // MovieDetail never receives a Java null id.

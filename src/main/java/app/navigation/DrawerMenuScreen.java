@@ -7,8 +7,6 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.data.model.home.SectionItem;
 import com.zalrero.android.model.BookmarkModel;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +38,6 @@ public final class DrawerMenuScreen extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Each item callback maps to one route prefix plus the item id. For id 5, a category item
         // gives "category/5", a genre item "popular/5" and a bookmark "bookmark/5".
         HomeKt.Home(new Function1() {

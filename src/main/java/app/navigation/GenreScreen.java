@@ -6,8 +6,6 @@ import app.filter.GenresKt;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +27,6 @@ public final class GenreScreen extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         BaseBundle arguments = entry.c;
         // A missing id argument reaches GenreScreen as the string "null", so an absent id and the
         // literal id "null" are indistinguishable there.

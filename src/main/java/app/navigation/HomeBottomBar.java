@@ -2,8 +2,6 @@ package app.navigation;
 
 import app.ui.topbar.TopBarKt;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +26,6 @@ public final class HomeBottomBar extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         TopBarKt.TopBar(new Function0() {
 
             public final Object invoke() {

@@ -2,8 +2,6 @@ package app.navigation;
 
 import app.packages.ui.SubscriptionKt;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +29,6 @@ public final class LoginScreen extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         // The string callback ignores its value. The second callback passes the fixed route
         // "login", and the third calls m() on the controller.
         SubscriptionKt.Subscription(new Function1() {

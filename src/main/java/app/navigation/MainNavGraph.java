@@ -6,8 +6,6 @@ import com.zalrero.android.model.BookmarkModel;
 
 import e0.g3_2;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import prefs.AppPreferences;
 
@@ -24,8 +22,6 @@ public final class MainNavGraph {
             g3_2 state, AppPreferences sharedPreferences, oh.l_2<? super Integer, Unit> selectedItem, h0.h_2 composer,
             int changed, int changed1) {
         h0.i_2 restartableComposer = composer.p(-1034745689);
-        // Compose runtime marker read; the value is not used.
-        d0_2$b composerMarker = h0.d0_2.a_5;
         final class GraphBuilder extends ph.l_2 implements oh.l_2 {
             @Override
             public final Object invoke(Object argument) {

@@ -7,8 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +37,6 @@ public final class MoreNavigationKt {
 
             public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                d0_2$b composerMarker = h0.d0_2.a_5;
                 BaseBundle arguments = navBackStackEntry.c;
                 // The key read here must match the {id} placeholder in the route. A missing value
                 // reaches MoreContent as the string "null".

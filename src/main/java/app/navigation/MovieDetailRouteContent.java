@@ -2,8 +2,6 @@ package app.navigation;
 
 import app.search.ui.SearchScreens;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +25,6 @@ public final class MovieDetailRouteContent extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         // Each callback turns the id into a path segment, so 42 becomes "movie_detail/42" or "series_detail/42". A value
         // that is not a Number throws ClassCastException.
         SearchScreens.SearchScreenWithViewModel(new oh.l_2() {

@@ -4,8 +4,6 @@ import android.os.BaseBundle;
 
 import app.mediadetail.MovieDetailKt;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +29,6 @@ public final class MovieDetailScreen extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         BaseBundle arguments = backStackEntry.c;
         NavControllerRunner navRunner = new NavControllerRunner(navController);
         // A missing bundle or a missing "id" key gives the text "null", not a null reference, so

@@ -4,8 +4,6 @@ import app.ui.main.BackTopBarKt;
 
 import com.namaashot.R;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +28,6 @@ public final class PrivacyItemScreen extends Lambda implements Function3 {
         h0.h_2 composer = (h0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b runtimeMarker = h0.d0_2.a_5;
         BackTopBarKt.BackTopBar(R.string.privacy, R.string.privacy_text, R.drawable.ic_privacy_128, new oh.a_2() {
 
             public final Object invoke() {

@@ -9,8 +9,6 @@ import com.zalrero.android.data.model.home.SectionItem;
 
 import e0.g3_2;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +45,6 @@ public final class SectionItemsContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        d0_2$b composerMarker = h0.d0_2.a_5;
         // While this entry is composed, system back presses run HomeBackAction.INSTANCE. Enabled
         // is fixed at true.
         BackHandlerKt.BackHandler(true, NoOpVoidAction.INSTANCE, composer, 54, 0);

@@ -6,8 +6,6 @@ import androidx.navigation.NavHostController;
 
 import app.ui.main.BackTopBarKt;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +30,6 @@ public final class UsageScreenContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        d0_2$b composerMarker = h0.d0_2.a_5;
         // The back action is a new NavigateBackAction on every pass, since nothing memoizes it.
         BackTopBarKt.BackTopBar(com.namaashot.R.string.usage, com.namaashot.R.string.usage_text, com.namaashot.R.drawable.ic_usage_128, (oh.a_2) new NavigateBackAction(this.$navController)::invoke, composer, 0);
     }

@@ -2,9 +2,6 @@ package app.search;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import oh.p_2;
 
 import s.m1_2;
@@ -21,7 +18,6 @@ public final class ArrowIconContent extends ph.l_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 padded = ei.j_2.D(t0.h_2.a_2.a, 8);
             float iconSize = 24;
             // One iconSize value feeds both calls, so both stay at 24.

@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import m1.c0_2;
@@ -66,7 +64,6 @@ public final class BottomSheetComponents {
         if ((flags & 91) == 18 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 boxModifier = ei.j_2.E(c1_2.h(t0.h_2.a_2.a, 1000), 8, 16);
             composer.e(733328855);
             c0_2 measurePolicy = v.f_2.c(t0.a_2.a_3.a, false, composer);
@@ -165,7 +162,6 @@ public final class BottomSheetComponents {
         if (changed == 0 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             float padding = 16;
             t0.h_2 placeholderModifier = c1_2.h(c1_2.f(ei.j_2.E(companion, 48, padding)), padding);
@@ -219,7 +215,6 @@ public final class BottomSheetComponents {
             if (useDefault != 0) {
                 cardModifier = t0.h_2.a_2.a;
             }
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 boxModifier = c1_2.m(c1_2.g(cardModifier));
             composer.e(733328855);
             c0_2 measurePolicy = v.f_2.c(t0.a_2.a_3.a, false, composer);
@@ -321,7 +316,6 @@ public final class BottomSheetComponents {
         if ((dirty & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             t0.h_2 boxModifier = c1_2.f(ei.j_2.F(companion, 8, 0.0f, 2));
             composer.e(733328855);

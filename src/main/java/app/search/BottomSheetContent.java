@@ -6,9 +6,6 @@ import androidx.compose.ui.platform.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import m1.c0_2;
 import m1.s_2;
 
@@ -41,7 +38,6 @@ public final class BottomSheetContent extends ph.l_2 implements r_2 {
         if ((intValue & 641) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 modifier2 = modifier.a(c1_2.f(t0.h_2.a_2.a), t0.a_2.a_3.c);
             oh.a_2<Unit> callback = onDismiss;
             composer.e(-483455358);

@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 
 import m1.c0_2;
 import m1.s_2;
@@ -39,7 +37,6 @@ public final class CardActionContent extends ph.l_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             // Every modifier here starts from base, and P receives no modifier, so only the fixed
             // values below shape these placeholders.
             t0.h_2.a_2 base = t0.h_2.a_2.a;

@@ -3,9 +3,6 @@ package app.search;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import oh.r_2;
 
 import v.c1_2;
@@ -26,7 +23,6 @@ public final class CardImageContent extends ph.l_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             // Uses the same corner value 10 and s_2.c / s_2.d pair as CardItem's large block;
             // change them together to keep the two matching.
             t0.h_2 modifier = ei.j_2.D(c1_2.h(c1_2.l(t0.h_2.a_2.a, 140), 90), 8);

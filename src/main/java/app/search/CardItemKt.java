@@ -8,8 +8,6 @@ import d8.k1_2;
 import kotlin.Unit;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import m1.c0_2;
@@ -67,7 +65,6 @@ public final class CardItemKt {
                 actualModifier = t0.h_2.a_2.a;
             }
 
-            d0_2$b marker = d0_2.a_5;
 
             // actualModifier is the starting point for the outer box only; the column and every
             // placeholder below start from t0.h_2.a_2.a, so the caller's additions appear once.

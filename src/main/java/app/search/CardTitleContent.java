@@ -1,8 +1,5 @@
 package app.search;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import oh.q_2;
@@ -20,7 +17,6 @@ public final class CardTitleContent extends ph.l_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             SearchContentKt.SearchSection(composer, 0);
         }
         return Unit.INSTANCE;

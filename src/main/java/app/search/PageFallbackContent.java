@@ -3,9 +3,6 @@ package app.search;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import oh.r_2;
 
 import x.w_2;
@@ -24,7 +21,6 @@ public final class PageFallbackContent extends ph.l_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             BottomSheetComponents.showContentCard(null, composer, 0, 1);
         }
         return Unit.INSTANCE;

@@ -6,9 +6,6 @@ import androidx.compose.ui.platform.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import m1.c0_2;
 import m1.s_2;
 
@@ -35,7 +32,6 @@ public final class PageItemContent extends ph.l_2 implements r_2 {
         if ((changed & 0x281) == 128 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 mainBox = c1_2.f(t0.h_2.a_2.a);
             composer.e(-483455358);
             c0_2 colMeasurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, composer);

@@ -1,7 +1,5 @@
 package app.startup;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import app.navigation.MoreNavigationKt;
@@ -21,7 +19,6 @@ public final class AppNavHostKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 restartComposer = composer.p(2044564721);
-        d0_2$b marker = d0_2.a_5;
         // Registers every destination of the navigation graph
         final class NavGraphContent extends ph.l_2 implements oh.l_2 {
             public NavGraphContent() {

@@ -1,8 +1,5 @@
 package app.startup;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import intro.IntroOneKt;
 
 import kotlin.Unit;
@@ -28,7 +25,6 @@ public final class IntroPageOneRoute extends ph.l_2 implements oh.q_2 {
 
     public final void invoke(t3.f_2 entry, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b marker = d0_2.a_5;
         IntroOneKt.IntroOneScreen(this.$navController, composer, 8);
     }
 }

@@ -2,9 +2,6 @@ package app.startup;
 
 import android.os.BaseBundle;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import app.mediadetail.MovieDetailKt;
 
 import kotlin.Unit;
@@ -30,7 +27,6 @@ public final class MovieDetailRoute extends ph.l_2 implements oh.q_2 {
 
     public final void invoke(t3.f_2 entry, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b marker = d0_2.a_5;
         // The "id" route argument; missing arguments become "null"
         BaseBundle arguments = entry.c;
         String id = String.valueOf(arguments != null ? arguments.getString("id") : null);

@@ -1,8 +1,5 @@
 package app.startup;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import intro.SplashScreenKt;
 
 import kotlin.Unit;
@@ -33,7 +30,6 @@ public final class SplashRoute extends ph.l_2 implements oh.q_2 {
 
     public final void invoke(t3.f_2 entry, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        d0_2$b marker = d0_2.a_5;
         // Runs before the splash screen, with true and the shared no-op callback.
         d.g_2.a(true, EmptyAction.INSTANCE, composer, 54, 0);
         SplashScreenKt.SplashScreen(this.$navController, this.$sharedPreferences);

@@ -1,8 +1,5 @@
 package app.ui;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import s.m1_2;
 
@@ -23,7 +20,6 @@ public final class BackArrowIconContent extends ph.l_2 implements oh.p_2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          t0.h_2 padding = ei.j_2.D(t0.h_2.a_2.a, 2);
          m1_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_back_arrow_green, composer), null, padding, null, null, 0.0F, null, composer, 440, 120);
       }

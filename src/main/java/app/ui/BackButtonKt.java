@@ -14,8 +14,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
@@ -46,7 +44,6 @@ public final class BackButtonKt {
         if ((dirty & 11) == 2 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 fillModifier = c1_2.g(modifier);
 
@@ -156,7 +153,6 @@ public final class BackButtonKt {
         if (changed == 0 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             bg.a_2.a(null, b0.g_2.c(5), androidx.appcompat.widget.o_2.k(R.color.purple_500, composerImpl), null, 4, BottomBarIcons.backArrow, composerImpl, 1769472, 25);
         }
         x1_2 restartScope = composerImpl.W();

@@ -3,8 +3,6 @@ package app.ui;
 import ci.r0_2;
 
 import h0.a3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import java.util.List;
@@ -27,7 +25,6 @@ public final class BottomNav {
    public static final void BottomNavBar(x_2 navController, h0.h_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       h0.i_2 composerImpl = composer.p(-31047075);
-      d0_2$b trace = d0_2.a_5;
       List items = BottomNavList.items;
       composerImpl.e(-120375203);
       r0_2 backStackFlow = navController.D;
@@ -62,7 +59,6 @@ public final class BottomNav {
             if ((contentDirty & 0x5b) == 18 && content.t()) {
                content.x();
             } else {
-               d0_2$b contentTrace = d0_2.a_5;
                Iterable itemList = items;
                String selectedRoute = route;
                x_2 controller = navController;
@@ -71,7 +67,6 @@ public final class BottomNav {
                for (BottomNavScreen.Item item : (Iterable<BottomNavScreen.Item>) itemList) {
                   e0.p_2.b(rowScope, Intrinsics.areEqual(selectedRoute, item.route), new NavigateRoute(item, controller), b2.b_2.z(content, 38871914, new BottomNavItem(item, selectedRoute)), null, false, null, false, null, 0L, 0L, content, contentDirty & 0xe | 0xc00, 0, 1016);
                }
-               d0_2$b endTrace = d0_2.a_5;
             }
             return Unit.INSTANCE;
          }

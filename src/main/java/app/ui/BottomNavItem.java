@@ -3,9 +3,6 @@ package app.ui;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
@@ -34,7 +31,6 @@ public final class BottomNavItem extends ph.l_2 implements oh.p_2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          v.c_2$b arrangement = v.c_2.e;
          t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
          BottomNavScreen.Item navItem = this.item;

@@ -12,8 +12,6 @@ import d8.k1_2;
 import e0.a2_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.j1_2;
 import h0.x1_2;
 
@@ -65,7 +63,6 @@ public final class DetailScreen {
       if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.I(savedCount) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.t()) {
          composerImpl.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          // Saved flag kept across recreation, starting as false
          j1_2 saved = (j1_2) ((d.f_2) null).l(new Object[0], null, IsSavedDefault.INSTANCE, composerImpl, 6);
          // A count of 3 sets true and a count of 0 sets false. Null keeps whatever the toggle last
@@ -233,7 +230,6 @@ public final class DetailScreen {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
                   content.x();
                } else {
-                  d0_2$b contentTrace = d0_2.a_5;
                   // Same container as drawIcon, but the content is SaveIcon, so the drawable
                   // follows the saved state.
                   bg.a_2.a(null, b0.g_2.c(5), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_500, content), null, 4, b2.b_2.z(content, 1563221536, new SaveIcon(savedState)), content, 1769472, 25);
@@ -298,7 +294,6 @@ public final class DetailScreen {
       if ((dirty & 0xb) == 2 && composerImpl.t()) {
          composerImpl.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          final class IconContent extends ph.l_2 implements oh.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -306,7 +301,6 @@ public final class DetailScreen {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
                   content.x();
                } else {
-                  d0_2$b contentTrace = d0_2.a_5;
                   t0.h_2 padding = ei.j_2.D(t0.h_2.a_2.a, 2);
                   m1_2.a(bg.a_2.n0(iconRes, content), null, padding, null, null, 0.0F, null, content, 440, 120);
                }

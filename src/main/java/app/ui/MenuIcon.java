@@ -2,9 +2,6 @@ package app.ui;
 
 import com.namaashot.R;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import s.m1_2;
 
@@ -28,7 +25,6 @@ public final class MenuIcon extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && h.t()) {
             h.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             m1_2.a(bg.a_2.n0(R.drawable.ic_hamburge, h), null, ei.j_2.D(t0.h_2.a_2.a, 4), null, null, 0.0f, null, h, 440, 120);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.ui;
 
-import h0.d0_2;
 import kotlin.Unit;
-import h0.d0_2$b;
 
 /**
  * Two-argument content that draws ActionBarDarkPreview for the captured movie, always passing 8 as
@@ -23,7 +21,6 @@ public final class MovieContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && h.t()) {
             h.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             ActionBarKt.ActionBarDarkPreview(this.movie, h, 8);
         }
         return Unit.INSTANCE;

@@ -6,9 +6,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
@@ -41,7 +38,6 @@ public final class OnlinePlayButtonContent extends ph.l_2 implements oh.q_2 {
         if ((i & 81) == 16 && h.t()) {
             h.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             String label = aa.d_2.v(R.string.online_play, h);
             x_2 contentColor = ((n6_2) h.B(o6_2.a_5)).f;
             k6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, contentColor, h, 0, 0, 32766);

@@ -7,8 +7,6 @@ import com.namaashot.R;
 
 import d8.k1_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
@@ -34,7 +32,6 @@ public final class OverLineTextKt {
         if (changed == 0 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 fillModifier = c1_2.g(modifier);
             v.c_2.k_2 arrangement = v.c_2.d;

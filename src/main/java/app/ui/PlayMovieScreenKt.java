@@ -11,8 +11,6 @@ import e0.l0_2;
 import e0.v_2;
 import e0.z_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
@@ -45,7 +43,6 @@ public final class PlayMovieScreenKt {
         if ((i2 & 11) == 2 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 fillModifier = c1_2.g(modifier);
             c_2$f horizontalArrangement = v.c_2.f;
@@ -153,7 +150,6 @@ public final class PlayMovieScreenKt {
         if ((i2 & 11) == 2 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            d0_2$b theme = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 fillModifier = c1_2.g(modifier);
             composerImpl.e(693286680);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.j1_2;
 
 import kotlin.Unit;
@@ -20,7 +18,6 @@ public final class SaveIcon extends ph.l_2 implements oh.p_2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          t0.h_2 padding = ei.j_2.D(t0.h_2.a_2.a, 2);
          m1_2.a(bg.a_2.n0(!DetailScreen.isSaved(saved) ? com.namaashot.R.drawable.ic_save_green : com.namaashot.R.drawable.ic_fill_save, composer), null, padding, null, null, 0.0F, null, composer, 440, 120);
       }

@@ -1,8 +1,6 @@
 package app.ui;
 
-import h0.d0_2;
 import kotlin.Unit;
-import h0.d0_2$b;
 
 /**
  * Despite its name, this draws BackArrowKt.ThemedIcon with flags 0 and reads no saved state.
@@ -20,7 +18,6 @@ public final class SaveIconContent extends ph.l_2 implements oh.p_2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          BackArrowKt.ThemedIcon(composer, 0);
       }
 

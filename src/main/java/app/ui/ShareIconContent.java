@@ -1,8 +1,6 @@
 package app.ui;
 
-import h0.d0_2;
 import kotlin.Unit;
-import h0.d0_2$b;
 
 /**
  * Share glyph: hands ic_share_green to DetailScreen.drawIcon with flags 0, so drawIcon fills in
@@ -21,7 +19,6 @@ public final class ShareIconContent extends ph.l_2 implements oh.p_2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b trace = d0_2.a_5;
          DetailScreen.drawIcon(com.namaashot.R.drawable.ic_share_green, composer, 0);
       }
 

@@ -2,9 +2,6 @@ package genre.ui;
 
 import grid.GridItemKt;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import app.search.CardItemKt;
 
 import kotlin.Unit;
@@ -39,7 +36,6 @@ public final class GenreComposables {
             // The item is drawn unless the flags masked with 641 (0x281) equal 128 and
             // composer.t() is true. In that case only composer.x() runs and nothing is drawn.
             if ((intValue & 641) != 128 || !composer.t()) {
-                d0_2$b marker = d0_2.a_5;
                 GridItemKt.GridItem(composer, 0);
             } else {
                 composer.x();
@@ -68,7 +64,6 @@ public final class GenreComposables {
             // Same gate as GenreItemsFirst. A change to the mask or value must be made in all
             // three lambdas.
             if ((intValue & 641) != 128 || !composer.t()) {
-                d0_2$b marker = d0_2.a_5;
                 CardItemKt.CardItem(null, composer, 0, 1);
             } else {
                 composer.x();
@@ -95,7 +90,6 @@ public final class GenreComposables {
             int intValue = ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             if ((intValue & 641) != 128 || !composer.t()) {
-                d0_2$b marker = d0_2.a_5;
                 GridItemKt.GridItem(composer, 0);
             } else {
                 composer.x();

@@ -9,8 +9,6 @@ import app.selection.ui.GenreContentToggleKt;
 
 import e0.g3_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +78,6 @@ public final class GenreGridContent extends Lambda implements Function4 {
         if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 fillModifier = c1_2.f(t0.h_2.a_2.a);
             composer.startReplaceableGroup(-483455358);
             m1.c0_2 measurePolicy = v.m_2.a(v.c_2.c, t0.a_2.a_3.m, composer);

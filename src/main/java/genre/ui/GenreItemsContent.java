@@ -4,9 +4,6 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import app.selection.ui.GenreComponentsKt;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -46,7 +43,6 @@ public final class GenreItemsContent extends Lambda implements Function4 {
         if ((intValue & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0_2$b marker = d0_2.a_5;
             // A null item draws nothing, so its cell stays empty.
             if (genreByIdItems != null) {
                 // For example, intValue 32 gives (32 >> 3) & 14 = 4, and flags 7168 gives (7168 >>

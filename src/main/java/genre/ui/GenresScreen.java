@@ -15,8 +15,6 @@ import e0.v2_2;
 
 import app.filter.GenreBottomSheetKt;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2$a_2$a;
 import h0.j1_2;
 import h0.l0_2;
@@ -50,7 +48,6 @@ public final class GenresScreen {
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(searchSelected, "searchSelected");
         h0.i_2 composerImpl = composer.p(-2118428021);
-        d0_2$b traceMarker = d0_2.a_5;
         // This group and the one opened at the next e call are both closed by the two T(false)
         // calls after the view model lookup. Dropping either call unbalances the composition.
         composerImpl.e(-550968255);
@@ -196,7 +193,6 @@ public final class GenresScreen {
                 if ((flags & 0x51) == 16 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    d0_2$b marker = d0_2.a_5;
                     innerComposer.e(733328855);
                     t0.h_2.a_2 modifier = t0.h_2.a_2.a;
                     m1.c0_2 measurePolicy = v.f_2.c(t0.a_2.a_3.a, false, innerComposer);
@@ -311,7 +307,6 @@ public final class GenresScreen {
                 if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    d0_2$b marker = d0_2.a_5;
                     // Any sheet value other than Hidden counts as shown.
                     boolean sheetShown = sheetState.d() != h3_2.Hidden;
                     ((d.g_2) null).a(sheetShown, new LoadGenresAction(sheetState, categorySheetVisible, sheetScope),

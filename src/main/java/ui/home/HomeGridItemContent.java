@@ -5,8 +5,6 @@ import com.zalrero.android.data.model.home.SectionItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 /**
  * Grid item body. For each index the grid supplies, it draws the SectionCard for the entry at that
  * index in homeItems.
@@ -35,7 +33,6 @@ public final class HomeGridItemContent extends ph.l_2 implements oh.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceInfo = h0.d0_2.a_5;
             // AddPadding is false, and defaults bit 1 also forces false, so grid cards never get
             // padding. index ranges over the same list's size.
             HomeSectionsKt.SectionCard(false, this.homeItems.getSectionItem().get(index), this.onSelect, composer, changedFlags & 0x380 | 0x40, 1);

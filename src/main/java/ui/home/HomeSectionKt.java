@@ -17,7 +17,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 import h0.k2;
 import h0.x1_2;
 
@@ -49,7 +48,6 @@ public final class HomeSectionKt {
         if ((defaults & 1) != 0) {
             bottomPadding = false;
         }
-        d0_2$b trace = h0.d0_2.a_5;
         Context context = (Context) group.B(androidx.compose.ui.platform.f0.b_4);
         l5.g_2.a_2 request = new l5.g_2.a_2(context);
         // If the section image is null, at least one section item is required, because get(0) on
@@ -118,7 +116,6 @@ public final class HomeSectionKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && titleComposer.t()) {
                     titleComposer.x();
                 } else {
-                    d0_2$b titleTrace = h0.d0_2.a_5;
                     String sectionTitle = homeItems.getSectionTitle();
                     u1.x_2 textStyle = ((n6_2) titleComposer.B(o6_2.a_5)).i;
                     t0.h_2.a_2 textModifier = t0.h_2.a_2.a;

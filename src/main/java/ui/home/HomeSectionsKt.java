@@ -15,7 +15,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 import h0.k2;
 import h0.x1_2;
 
@@ -53,7 +52,6 @@ public final class HomeSectionsKt {
         // Bit 1 of defaults marks AddPadding as not supplied, so false is used whatever value was
         // passed.
         boolean withPadding = (defaults & 1) != 0 ? false : AddPadding;
-        d0_2$b traceInfo = h0.d0_2.a_5;
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         float cardSize = 180;
         t0.h_2 sizedModifier = c1_2.l(c1_2.h(modifier, cardSize), cardSize);
@@ -150,7 +148,6 @@ public final class HomeSectionsKt {
         h0.i_2 composerImpl = composer.p(-146877334);
         Integer noChanges = 0;
         boolean withPadding = (defaults & 1) != 0 ? false : AddPadding;
-        d0_2$b traceInfo = h0.d0_2.a_5;
         // The grid's height is derived from this count, while the grid items read the list size
         // again. Both reads must see the same list, or the fixed height will not match the number
         // of rows.
@@ -269,7 +266,6 @@ public final class HomeSectionsKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    d0_2$b innerTrace = h0.d0_2.a_5;
                     t0.h_2 textModifier = ei.j_2.E(t0.h_2.a_2.a, 16, 4);
                     String sectionTitle = homeItems.getSectionTitle();
                     u1.x_2 textStyle = ((n6_2) innerComposer.B(o6_2.a_5)).g;

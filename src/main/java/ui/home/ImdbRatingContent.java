@@ -2,8 +2,6 @@ package ui.home;
 
 import com.zalrero.android.data.model.home.SectionItem;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import subscription.RatingBarKt;
 
@@ -24,7 +22,6 @@ public final class ImdbRatingContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
             // Halves the IMDb rate and adds 0.5, so a rate of 8 gives 4.5.
             RatingBarKt.RatingBar((ui.Modifier) ei.j_2.H(t0.h_2.a_2.a, 0f, 4, 0f, 0f, 13), this.$item.getImdbRate() / 2 + 0.5, composer, 6, 0);
         }

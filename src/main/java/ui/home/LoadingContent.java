@@ -2,8 +2,6 @@ package ui.home;
 
 import kotlin.Unit;
 
-import h0.d0_2$b;
-
 /**
  * Holds no state, so the single instance serves every use.
  */
@@ -22,7 +20,6 @@ public final class LoadingContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 import h0.k0_2;
 import h0.t1_2;
 import h0.u1_2;
@@ -51,7 +50,6 @@ public final class SectionItemContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceInfo = h0.d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             // The row is built on this padded modifier. The columns inside use the plain modifier.
             t0.h_2 rowModifier = ei.j_2.D(modifier, 16);

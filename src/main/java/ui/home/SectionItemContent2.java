@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.n1_2$a;
 
 import com.zalrero.android.data.model.home.SectionItem;
 
-import h0.d0_2$b;
 import h0.j1_2;
 
 import java.util.List;
@@ -39,7 +38,6 @@ public final class SectionItemContent2 extends ph.l_2 implements oh.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b trace = h0.d0_2.a_5;
             // $index must be within the list held in $sectionItems.a, or get throws. The field is
             // read on every invoke, so a list assigned there later is the one used.
             SectionItem item = $sectionItems.a.get($index);

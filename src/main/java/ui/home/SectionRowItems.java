@@ -7,8 +7,6 @@ import app.selection.ui.SectionItemKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
     public final HomeItem $homeItems;
     public final int $i;
@@ -36,7 +34,6 @@ public final class SectionRowItems extends ph.l_2 implements oh.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b trace = h0.d0_2.a_5;
             // A null entry draws nothing for that index.
             SectionItem it = (SectionItem) this.$homeItems.getSectionItem().get(index);
             if (it != null) {

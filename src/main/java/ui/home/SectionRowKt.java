@@ -10,7 +10,6 @@ import app.selection.ui.TitleBarKt;
 
 import d8.k1_2;
 
-import h0.d0_2$b;
 import h0.x1_2;
 
 import o1.w_2$a;
@@ -38,7 +37,6 @@ public final class SectionRowKt {
         if ((defaults & 1) != 0) {
             bottomPadding = false;
         }
-        d0_2$b trace = h0.d0_2.a_5;
         final class MoreClick extends ph.l_2 implements oh.a_2 {
             @Override
             public final Object invoke() {

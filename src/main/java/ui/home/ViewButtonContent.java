@@ -9,8 +9,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2$b;
-
 import o1.w_2$a;
 
 import kotlin.Unit;
@@ -36,7 +34,6 @@ public final class ViewButtonContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
             composer.e(693286680);
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             m1.c0_2 measurePolicy = v0_2.a(v.c_2.a, t0.a_2.a_3.j, composer);

@@ -12,7 +12,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 import h0.j1_2;
 import h0.x1_2;
 
@@ -44,7 +43,6 @@ public final class DeleteDownloadDialogKt {
         Intrinsics.checkNotNullParameter(noClick, "noClick");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-971198660);
-        d0_2$b trace = h0.d0_2.a_5;
         // The checkbox state starts from InitialCheckedProvider, which builds it from
         // Boolean.FALSE.
         final j1_2 checkedState = (j1_2) d.f_2.l(new Object[0], null, InitialCheckedProvider.INSTANCE, composer, 6);
@@ -91,7 +89,6 @@ public final class DeleteDownloadDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
                         content.x();
                     } else {
-                        d0_2$b innerTrace = h0.d0_2.a_5;
                         content.e(-483455358);
                         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
                         c_2$j topArrangement = v.c_2.c;

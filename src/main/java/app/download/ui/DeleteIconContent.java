@@ -2,8 +2,6 @@ package app.download.ui;
 
 import com.namaashot.R;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import s.m1_2;
 
@@ -27,7 +25,6 @@ public final class DeleteIconContent extends ph.l_2 implements oh.p_2 {
             composer.x();
             return;
         }
-        d0_2$b trace = h0.d0_2.a_5;
         float size = 24;
         // The icon is fixed at 24 by 24 after padding values 12 and 6, and has a null content
         // description.

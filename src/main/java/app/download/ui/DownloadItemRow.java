@@ -7,7 +7,6 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 import e0.q4_2;
 
 import h0.a3_2;
-import h0.d0_2$b;
 
 import java.util.List;
 
@@ -60,7 +59,6 @@ public final class DownloadItemRow extends ph.l_2 implements oh.p_2 {
             composer.x();
 
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
 
             // The list is read at call time, so itemIndex must still be below its current size or
             // get throws IndexOutOfBoundsException.

@@ -7,7 +7,6 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 import e0.q4_2;
 
 import h0.a3_2;
-import h0.d0_2$b;
 
 import java.util.List;
 
@@ -72,7 +71,6 @@ public final class DownloadItemsContent extends ph.l_2 implements oh.r_2 {
             composer.x();
 
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
 
             t0.h_2 modifier = c1_2.g(t0.h_2.a_2.a);
             // padStart is also the value passed to b0.g_2.c below, so changing it changes both the

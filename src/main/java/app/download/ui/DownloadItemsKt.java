@@ -19,7 +19,6 @@ import e0.o6_2;
 import e0.t3_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 import h0.h_2$a_2$a;
 import h0.j1_2;
 import h0.k0_2;
@@ -57,7 +56,6 @@ public final class DownloadItemsKt {
         if (changed == 0 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b composeTrace = h0.d0_2.a_5;
             bg.a_2.a(null, b0.g_2.c(5), androidx.appcompat.widget.o_2.k(com.namaashot.R.color.purple_200, composer), null, 2,
                     DownloadItemButtons.emptySlot, composer, 1769472, 25);
         }
@@ -95,7 +93,6 @@ public final class DownloadItemsKt {
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-48039561);
-        d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2 fillModifier = c1_2.g(t0.h_2.a_2.a);
         composer.e(511388516);
         boolean selectInvalid = composer.I(selectedItem) | composer.I(downloadModel);
@@ -248,7 +245,6 @@ public final class DownloadItemsKt {
         if ((dirty & 91) == 18 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b composeTrace = h0.d0_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             t0.h_2 iconModifier = c1_2.h(c1_2.l(ei.j_2.G(companion, 0, 0, 8, 0), 24), 24);
             m1_2.a(bg.a_2.n0(iconRes, composer), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
@@ -277,7 +273,6 @@ public final class DownloadItemsKt {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(429326191);
-        d0_2$b composeTrace = h0.d0_2.a_5;
         composer.e(773894976);
         composer.e(-492369756);
         Object cached = composer.d0();
@@ -422,7 +417,6 @@ public final class DownloadItemsKt {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-1706371167);
-        d0_2$b composeTrace = h0.d0_2.a_5;
         t0.h_2.a_2 companion = t0.h_2.a_2.a;
         t0.h_2 rowModifier = c1_2.g(companion);
         composer.e(693286680);
@@ -491,7 +485,6 @@ public final class DownloadItemsKt {
         Intrinsics.checkNotNullParameter(downloadModel, "downloadModel");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(1026083128);
-        d0_2$b composeTrace = h0.d0_2.a_5;
         // This is read on every pass of this body and handed unchanged to whichever row variant is
         // shown.
         boolean checkedState = sharedPreferences.preferences.getBoolean("checked_state", false);
@@ -587,7 +580,6 @@ public final class DownloadItemsKt {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && contentComposer.t()) {
                     contentComposer.x();
                 } else {
-                    d0_2$b contentTrace = h0.d0_2.a_5;
                     t0.h_2.a_2 contentCompanion = t0.h_2.a_2.a;
                     t0.h_2 contentFill = c1_2.g(contentCompanion);
                     t0.b_2 centerStart = t0.a_2.a_3.i;

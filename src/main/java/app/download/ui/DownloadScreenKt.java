@@ -10,7 +10,6 @@ import e0.g3_2;
 import e0.q4_2;
 
 import h0.a3_2;
-import h0.d0_2$b;
 import h0.h_2$a_2$a;
 import h0.j1_2;
 import h0.l0_2;
@@ -44,7 +43,6 @@ public final class DownloadScreenKt {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 
         h0.i_2 composerImpl = composer.p(1757918228);
-        d0_2$b marker = h0.d0_2.a_5;
 
         final Context context = (Context) composerImpl.B(androidx.compose.ui.platform.f0.b_4);
         composerImpl.e(-550968255);
@@ -186,7 +184,6 @@ public final class DownloadScreenKt {
         // Receives the same selectionState instance that the row click handlers get.
         MessageHostKt.MessageHost(selectionState, composerImpl, 6);
 
-        d0_2$b b2Key = h0.d0_2.a_5;
         x1_2 scopeUpdate = composerImpl.W();
 
         if (scopeUpdate != null) {

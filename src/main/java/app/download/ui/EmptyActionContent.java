@@ -2,8 +2,6 @@ package app.download.ui;
 
 import kotlin.Unit;
 
-import h0.d0_2$b;
-
 public final class EmptyActionContent extends ph.l_2 implements oh.p_2 {
     public static final EmptyActionContent INSTANCE = new EmptyActionContent();
 
@@ -22,7 +20,6 @@ public final class EmptyActionContent extends ph.l_2 implements oh.p_2 {
             composer.x();
             return;
         }
-        d0_2$b trace = h0.d0_2.a_5;
         // Renders DownloadItemPreview, exactly as PlaceholderContent does, so both slots show the
         // same content.
         DownloadItemsKt.DownloadItemPreview(composer, 0);

@@ -2,8 +2,6 @@ package app.download.ui;
 
 import kotlin.Unit;
 
-import h0.d0_2$b;
-
 public final class EmptyDialogContent extends ph.l_2 implements oh.p_2 {
     public static final EmptyDialogContent INSTANCE = new EmptyDialogContent();
 
@@ -25,7 +23,6 @@ public final class EmptyDialogContent extends ph.l_2 implements oh.p_2 {
         if ((changed & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b trace = h0.d0_2.a_5;
         }
     }
 }

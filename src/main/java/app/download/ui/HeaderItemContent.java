@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.m2_2;
 
 import components.EmptyDownloadsKt;
 
-import h0.d0_2$b;
-
 import o1.w_2$a;
 
 import kotlin.Unit;
@@ -35,7 +33,6 @@ public final class HeaderItemContent extends ph.l_2 implements oh.q_2 {
             composer.x();
 
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
 
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
             // The composer calls from here to the end of this branch follow a fixed sequence, with

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
@@ -28,7 +26,6 @@ public final class PauseResumeButtonContent extends ph.l_2 implements oh.q_2 {
             composer.x();
 
         } else {
-            d0_2$b marker = h0.d0_2.a_5;
 
             int label;
             int icon;

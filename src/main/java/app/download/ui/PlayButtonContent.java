@@ -2,8 +2,6 @@ package app.download.ui;
 
 import com.namaashot.R;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
@@ -27,7 +25,6 @@ public final class PlayButtonContent extends ph.l_2 implements oh.q_2 {
             composer.x();
             return;
         }
-        d0_2$b trace = h0.d0_2.a_5;
         // Draws a single IconLabel with the play string and the white play drawable, passing 0 for
         // changed.
         DownloadItemsKt.IconLabel(R.string.play, R.drawable.ic_play_white, 0, composer);

@@ -6,8 +6,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
@@ -37,7 +35,6 @@ public final class YesButtonContent extends ph.l_2 implements oh.q_2 {
             composer.x();
             return;
         }
-        d0_2$b trace = h0.d0_2.a_5;
         k6_2.b(aa.d_2.v(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, ((n6_2) composer.B(o6_2.a_5)).j, composer, 0, 0, 32254);
     }
 }

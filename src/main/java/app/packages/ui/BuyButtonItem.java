@@ -3,8 +3,6 @@ package app.packages.ui;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import h0.d0_2$b;
-
 import o1.w_2$a;
 
 import kotlin.Unit;
@@ -28,7 +26,6 @@ public final class BuyButtonItem extends ph.l_2 implements oh.q_2 {
         // Skipped only when intValue & 81 equals 16 and composer.t() is true. Example: 16 & 81 =
         // 16 skips; 17 & 81 = 17 runs.
         if (!((intValue & 81) == 16 && composer.t())) {
-            d0_2$b composerMarker = h0.d0_2.a_5;
             t0.h_2 columnModifier = ei.j_2.H(c1_2.f(t0.h_2.a_2.a), 0.0F, 0.0F, 0.0F, 16, 7);
             oh.a_2<Unit> onClick = this.onBuyClick;
             int changedFlags = this.changedFlags;

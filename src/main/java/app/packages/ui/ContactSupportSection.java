@@ -3,8 +3,6 @@ package app.packages.ui;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import h0.d0_2$b;
-
 import o1.w_2$a;
 
 import kotlin.Unit;
@@ -32,7 +30,6 @@ public final class ContactSupportSection extends ph.l_2 implements oh.q_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only a changed value whose masked bits equal exactly 16 can take the skip path.
         if ((changed & 81) != 16 || !composer.t()) {
-            d0_2$b composerInfo = h0.d0_2.a_5;
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
             oh.l_2<String, Unit> onClick = this.$onClick;
             composer.e(-483455358);

@@ -4,8 +4,6 @@ import common.PackagesFooterKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.d0_2$b;
-
 public final class FooterContent extends ph.l_2 implements oh.q_2 {
     public static final FooterContent INSTANCE = new FooterContent();
 
@@ -26,7 +24,6 @@ public final class FooterContent extends ph.l_2 implements oh.q_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only a changed value whose masked bits equal exactly 16 can take the skip path.
         if ((changed & 81) != 16 || !composer.t()) {
-            d0_2$b composerInfo = h0.d0_2.a_5;
             PackagesFooterKt.PackagesFooter(composer, 0);
             return;
         }

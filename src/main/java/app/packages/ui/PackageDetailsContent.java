@@ -14,7 +14,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 
 import o1.w_2$a;
 
@@ -45,7 +44,6 @@ public final class PackageDetailsContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b traceMarker = h0.d0_2.a_5;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             t0.h_2 fullWidth = c1_2.g(modifierCompanion);
             // The same 16 serves as the column padding and as the top spacing of the price and tax

@@ -9,7 +9,6 @@ import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 
 import e0.q4_2;
 
-import h0.d0_2$b;
 import h0.j1_2;
 
 import java.util.List;
@@ -77,7 +76,6 @@ public final class PackageItemsContent extends ph.l_2 implements oh.r_2 {
         // Skipping is possible only when dirty masked by 731 equals 146. For example changed = 128
         // with both checks false gives 128 | 2 | 16 = 146.
         if ((dirty & 731) != 146 || !composer.t()) {
-            d0_2$b composerInfo = h0.d0_2.a_5;
             // The index must lie within $items and the element must be an AllPackagesItem, or get
             // or the cast throws.
             AllPackagesItem allPackagesItem = (AllPackagesItem) this.$items.get(index);

@@ -1,7 +1,5 @@
 package app.packages.ui;
 
-import h0.d0_2$b;
-
 import app.search.ui.SearchItemPlaceholderKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +24,6 @@ public final class PlaceholderContent extends ph.l_2 implements oh.q_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only a changed value whose masked bits equal exactly 16 can take the skip path.
         if ((changed & 81) != 16 || !composer.t()) {
-            d0_2$b composerInfo = h0.d0_2.a_5;
             SearchItemPlaceholderKt.SearchItemPlaceholder(null, composer, 0, 1);
             return;
         }

@@ -13,7 +13,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2$b;
 import h0.k2;
 import h0.x1_2;
 
@@ -50,7 +49,6 @@ public final class PremiumScreen {
         // composer.t() is true. Example: auto_feed 0 and false gives 2, 2 & 11 = 2, skipped; true
         // gives 4, 4 & 11 = 4, body runs.
         if ((((auto_feed & 14) == 0 ? (composer.I(websiteClick) ? 4 : 2) | auto_feed : auto_feed) & 11) != 2 || !composer.t()) {
-            d0_2$b composerMarker = h0.d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 fullWidth = c1_2.g(modifier);
             // 32 is reused by the outer column, the title and the support row modifiers, so
@@ -216,7 +214,6 @@ public final class PremiumScreen {
             s.q_2.a(c1_2.j(ei.j_2.H(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), dotSize), CanvasDrawerB.INSTANCE, composer, 54);
             t0.h_2 secondFeatureModifier = ei.j_2.H(modifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
             String secondFeature = aa.d_2.v(com.namaashot.R.string.sub_feature2, composer);
-            d0_2$b secondComposerMarker = h0.d0_2.a_5;
             u1.x_2 secondFeatureStyle = ((n6_2) composer.B(typographyKey)).l;
             // Only this second feature uses R.color.over_line_text; the first and third use
             // R.color.body_text.
@@ -402,7 +399,6 @@ public final class PremiumScreen {
         // Same test as in showPremiumFeatures: skipped only when the bits & 11 equal 2 and
         // composer.t() is true.
         if ((((auto_feed & 14) == 0 ? (composer.I(websiteClick) ? 4 : 2) | auto_feed : auto_feed) & 11) != 2 || !composer.t()) {
-            d0_2$b composerMarker = h0.d0_2.a_5;
             t0.h_2 modifier = t0.h_2.a_2.a;
             t0.h_2 fullWidth = c1_2.g(modifier);
             composer.e(693286680);

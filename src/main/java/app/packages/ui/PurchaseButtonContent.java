@@ -4,8 +4,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.x0_2;
@@ -30,7 +28,6 @@ public final class PurchaseButtonContent extends ph.l_2 implements oh.q_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draw unless nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.t()) {
-            d0_2$b composerInfo = h0.d0_2.a_5;
             k6_2.b(aa.d_2.v(com.namaashot.R.string.buy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((n6_2) composer.B(o6_2.a_5)).f, composer, 0, 0, 32766);
         } else {
             composer.x();

@@ -4,8 +4,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
@@ -35,7 +33,6 @@ public final class WebsiteButtonContent extends ph.l_2 implements oh.q_2 {
         // Same rule as the purchase button: a changed value whose bits 1, 16 and 64 equal exactly
         // 16 may skip.
         if ((changed & 81) != 16 || !composer.t()) {
-            d0_2$b composerInfo = h0.d0_2.a_5;
             String label = aa.d_2.v(com.namaashot.R.string.website_url, composer);
             u1.x_2 textStyle = ((n6_2) composer.B(o6_2.a_5)).l;
             k6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);

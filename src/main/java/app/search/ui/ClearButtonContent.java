@@ -4,8 +4,6 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import e0.a2_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,6 @@ public final class ClearButtonContent extends ph.l_2 implements oh.q_2 {
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) intArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        d0_2$b singletons = d0_2.a_5;
         // A new ClearQueryAction is created on each call over the same queryState, keyboard and
         // viewModel.
         a2_2.a(new ClearQueryAction(this.$queryState, this.$keyboard, this.$viewModel), null, false, null, SearchComposables.clearIcon, composer, 24576, 14);

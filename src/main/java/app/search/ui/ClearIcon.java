@@ -2,9 +2,6 @@ package app.search.ui;
 
 import e0.b2_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import y0.m0_2;
 
@@ -25,7 +22,6 @@ public final class ClearIcon extends ph.l_2 implements oh.p_2 {
         if ((((Number) intArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b singletons = d0_2.a_5;
             c1.c_2 icon = bf.d_2.a;
 
             // Build and cache the vector icon on first use

@@ -1,7 +1,5 @@
 package app.search.ui;
 
-import h0.d0_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +34,6 @@ public final class ListItemContent extends ph.l_2 implements oh.r_2 {
         // 146 is 2|16|128. The body is skipped only when the masked flags equal that value and
         // composer.t() is true.
         if ((dirty & 731) != 146 || !composer.t()) {
-            h0.d0_2$b composeMarker = d0_2.a_5;
             ((Number) this.$placeholders.get(index)).intValue();
             // 14 & 641 is 0, so this test always holds and the placeholder is always drawn.
             if ((dirty & 14 & 641) != 128 || !composer.t()) {

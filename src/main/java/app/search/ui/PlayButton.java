@@ -4,9 +4,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.m1_2;
@@ -35,7 +32,6 @@ public final class PlayButton extends ph.l_2 implements oh.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b singletons = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             // The same 24 goes to G as its fourth value and to both l and h.
             float dp24 = 24;

@@ -1,9 +1,7 @@
 package app.search.ui;
 
-import h0.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import h0.d0_2$b;
 
 /**
  * Three-argument item content whose only output is CommonComposables.ItemContent.
@@ -26,7 +24,6 @@ public final class ResultItem extends ph.l_2 implements oh.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b singletons = d0_2.a_5;
             common.CommonComposables.ItemContent(composer, 0);
         }
         return Unit.INSTANCE;

@@ -17,8 +17,6 @@ import e0.o6_2;
 import e0.t0_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2$a_2$a;
 import h0.j1_2;
 import h0.u0_2;
@@ -50,7 +48,6 @@ public final class SearchBarKt {
    public static final void SearchBar(SearchViewModel viewModel, h0.h_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       h0.i_2 composer = $composer.p(-1519735088);
-      d0_2$b marker = d0_2.a_5;
       bg.a_2.a(null, b0.g_2.c(5), 0L, null, 4, b2.b_2.z(composer, -1506636467, new SearchBarContent(viewModel)), composer, 1769472, 29);
       // W() can return null; a restart lambda is registered only when it does not, and it
       // re-enters SearchBar with the same viewModel.
@@ -81,7 +78,6 @@ public final class SearchBarKt {
          if((((Number)var2).intValue() & 11) == 2 && $composer.t()) {
             $composer.x();
          } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             t0.h_2 outerModifier = c1_2.e(c1_2.g(ei.j_2.F(companion, 8, 0.0F, 2)));
             SearchViewModel viewModel = this.$viewModel;

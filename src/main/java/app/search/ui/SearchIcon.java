@@ -2,9 +2,7 @@ package app.search.ui;
 
 import e0.b2_2;
 
-import h0.d0_2;
 import kotlin.Unit;
-import h0.d0_2$b;
 
 /**
  * Draws the ic_nav_search drawable tinted with body_text. Emission is skipped when (intArg & 11)
@@ -23,7 +21,6 @@ public final class SearchIcon extends ph.l_2 implements oh.p_2 {
         if ((((Number) intArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b singletons = d0_2.a_5;
             b2_2.a(bg.a_2.n0(com.namaashot.R.drawable.ic_nav_search, composer), null, null, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), composer, 56, 4);
         }
         return Unit.INSTANCE;

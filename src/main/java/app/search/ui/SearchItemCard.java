@@ -8,8 +8,6 @@ import com.zalrero.android.data.model.search.SearchItem;
 import e0.l0_2;
 import e0.z_2;
 
-import h0.d0_2;
-
 import kotlin.Unit;
 import m1.c0_2;
 
@@ -43,7 +41,6 @@ public final class SearchItemCard extends ph.l_2 implements oh.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b composeMarker = d0_2.a_5;
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;
             t0.h_2 rowModifier = c1_2.g(emptyModifier);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;

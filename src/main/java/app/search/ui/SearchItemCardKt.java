@@ -15,8 +15,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.k0_2;
 import h0.k2;
 import h0.t1_2;
@@ -63,7 +61,6 @@ public final class SearchItemCardKt {
         // Only bit value 2 of defaults is tested. With defaults = 2, requestedModifier is replaced
         // by t0.h_2.a_2.a; with defaults = 0 or 1 it is kept.
         t0.h_2 modifier = (defaults & 2) != 0 ? t0.h_2.a_2.a : requestedModifier;
-        d0_2$b runtimeMarker = d0_2.a_5;
         // The card surface is built from t0.h_2.a_2.a, not from modifier, so nothing the caller
         // sets on the modifier reaches the outer card.
         t0.h_2 cardModifier = ei.j_2.E(t0.h_2.a_2.a, 8, 1);
@@ -83,7 +80,6 @@ public final class SearchItemCardKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.t()) {
                     cardComposer.x();
                 } else {
-                    d0_2$b innerRuntimeMarker = d0_2.a_5;
                     t0.h_2.a_2 companion = t0.h_2.a_2.a;
                     t0.h_2 boxBaseModifier = c1_2.g(companion);
                     float padding8 = 8;

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.m2_2;
 
 import com.zalrero.android.data.model.search.SearchItem;
 
-import h0.d0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m1.c0_2;
@@ -36,7 +34,6 @@ public final class SearchItemContent extends ph.l_2 implements oh.r_2 {
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        h0.d0_2$b composeMarker = d0_2.a_5;
         // For a null item nothing is drawn, and the method still returns Unit.INSTANCE.
         if (item != null) {
             oh.l_2<Integer, Unit> onMovieClick = this.$onMovieClick;

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.m2_2;
 import e0.e0_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
@@ -53,7 +51,6 @@ public final class SearchItemPlaceholderKt {
             if (modifierDefaulted != 0) {
                 modifier = t0.h_2.a_2.a;
             }
-            d0_2$b runtimeMarker = d0_2.a_5;
             b0.f_2 cardShape = b0.g_2.c(4);
             long backgroundColor = ((e0.d0_2) startedComposer.B(e0_2.a_5)).i();
             float padding8 = 8;
@@ -66,7 +63,6 @@ public final class SearchItemPlaceholderKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.t()) {
                         cardComposer.x();
                     } else {
-                        d0_2$b innerRuntimeMarker = d0_2.a_5;
                         // The empty modifier is the base of the row, the poster column, the poster,
                         // the details column and every line block. The caller's modifier is
                         // applied only to the card at the end.

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.n1_2$a;
 import com.zalrero.android.data.model.search.SearchItem;
 
 import h0.b3_2;
-import h0.d0_2;
 
 import kotlin.Unit;
 import m1.c0_2;
@@ -42,7 +41,6 @@ public final class SearchItemRating extends ph.l_2 implements oh.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b composeMarker = d0_2.a_5;
             SearchItem item = this.$item;
             composer.e(733328855);
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;

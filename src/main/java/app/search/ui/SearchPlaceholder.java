@@ -4,9 +4,7 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
 import kotlin.Unit;
-import h0.d0_2$b;
 
 /**
  * Two-argument content that shows the search_content string in body_text color.
@@ -26,7 +24,6 @@ public final class SearchPlaceholder extends ph.l_2 implements oh.p_2 {
         if ((((Number) intArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b singletons = d0_2.a_5;
             String text = aa.d_2.v(com.namaashot.R.string.search_content, composer);
             u1.x_2 textStyle = ((n6_2) composer.B(o6_2.a_5)).l;
             k6_2.b(text, null, androidx.appcompat.widget.o_2.k(com.namaashot.R.color.body_text, composer), 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 2, false, 1, null, textStyle, composer, 0, 3120, 22010);

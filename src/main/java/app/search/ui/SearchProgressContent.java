@@ -3,7 +3,6 @@ package app.search.ui;
 import e0.h4_2;
 import e0.w4_2;
 
-import h0.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,6 @@ public final class SearchProgressContent extends ph.l_2 implements oh.q_2 {
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(data, "data");
-        h0.d0_2$b composeMarker = d0_2.a_5;
         long backgroundColor = y0.s_2.h;
         long contentColor = y0.s_2.b;
         w4_2.b(data, ei.j_2.H(this.$modifier, 0.0F, 0.0F, 0.0F, 50, 7), false, null, backgroundColor, contentColor, 0L, 0.0F, composer, 221192, 204);

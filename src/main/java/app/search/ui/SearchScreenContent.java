@@ -8,8 +8,6 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import e0.a2_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.j1_2;
 
 import kotlin.Unit;
@@ -41,7 +39,6 @@ public final class SearchScreenContent extends ph.l_2 implements oh.p_2 {
         if ((((Number) intArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b singletons = d0_2.a_5;
             composer.e(693286680);
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             c0_2 measurePolicy = v0_2.a(v.c_2.a, t0.a_2.a_3.j, composer);

@@ -17,8 +17,6 @@ import e0.q4_2;
 import e0.t3_2;
 import e0.v3_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import kotlin.Unit;
@@ -61,7 +59,6 @@ public final class SearchScreens {
          dirty = $changed;
       }
 
-      d0_2$b marker = d0_2.a_5;
       // viewModel.result must hold a ci.g_2; the cast fails otherwise.
       w3.a_2 pagingItems = w3.g_2.a((ci.g_2)viewModel.result.getValue(), composer);
       o0.a_2 topBar = b2.b_2.z(composer, 153196937, new SearchTopBar(actualModifier, viewModel));
@@ -117,7 +114,6 @@ public final class SearchScreens {
             onShowClick = EmptyShowClick.INSTANCE;
          }
 
-         d0_2$b marker = d0_2.a_5;
          composer.e(-550968255);
          ViewModelStoreOwner owner = r3.a_2.a(composer);
          // Without an owner there is nowhere to keep the view model, so composition stops with
@@ -155,7 +151,6 @@ public final class SearchScreens {
       if($changed == 0 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b marker = d0_2.a_5;
          t0.h_2.a_2 companion = t0.h_2.a_2.a;
          t0.h_2 boxModifier = ei.j_2.D(c1_2.g(companion), 24);
          composer.e(733328855);
@@ -209,7 +204,6 @@ public final class SearchScreens {
       if($changed == 0 && composer.t()) {
          composer.x();
       } else {
-         d0_2$b marker = d0_2.a_5;
          // Mask 13 sets bits 0, 2 and 3, so only the 60 in the second slot is used as given; the
          // other three slots take their defaults.
          t0.h_2 boxModifier = ei.j_2.H(c1_2.g(t0.h_2.a_2.a), 0.0F, 60, 0.0F, 0.0F, 13);
@@ -272,7 +266,6 @@ public final class SearchScreens {
          if((((Number)var2).intValue() & 11) == 2 && $composer.t()) {
             $composer.x();
          } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 sizedModifier = c1_2.g(c1_2.h(this.modifier, 90));
             float padding = 16;
             // Mask 8 marks only the fourth slot as defaulted, so 16 applies to the first three
@@ -347,7 +340,6 @@ public final class SearchScreens {
          if((changed & 91) == 18 && $composer.t()) {
             $composer.x();
          } else {
-            d0_2$b marker = d0_2.a_5;
             n4_2.b(hostState, null, b2.b_2.z($composer, 1750480272, new SearchProgressContent(this.modifier)), $composer, changed & 14 | 384, 2);
          }
 
@@ -386,7 +378,6 @@ public final class SearchScreens {
          if((changed & 81) == 16 && $composer.t()) {
             $composer.x();
          } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 listModifier = c1_2.f(t0.h_2.a_2.a);
             float spacing = 16;
             // The same 16 is used for the list's side spacing (mask 2 defaults the second slot)

@@ -12,9 +12,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
-
 import m1.c0_2;
 import m1.r_2;
 import m1.s_2;
@@ -52,7 +49,6 @@ public final class ContentPickerContent extends l_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b composerKey = d0_2.a_5;
             composer.e(733328855);
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             t0.b_2 contentAlignment = t0.a_2.a_3.a;

@@ -13,8 +13,6 @@ import e0.o6_2;
 
 import h0.a3_2;
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.j1_2;
 import h0.x1_2;
 
@@ -54,7 +52,6 @@ public final class FilterChipsKt {
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(states, "states");
         h0.i_2 startedComposer = composer.p(-1348361683);
-        d0_2$b runtimeMarker = d0_2.a_5;
         final class InitialSelection extends ph.l_2 implements oh.a_2 {
             public InitialSelection() {
                 super(0);
@@ -105,7 +102,6 @@ public final class FilterChipsKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    d0_2$b innerMarker = d0_2.a_5;
                     t0.h_2.a_2 companion = t0.h_2.a_2.a;
                     t0.h_2 columnModifier = c1_2.g(companion);
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
@@ -262,11 +258,9 @@ public final class FilterChipsKt {
                         // text colour stays body_text for all chips.
                         if (Intrinsics.areEqual(state, (String) currentSelection.getValue())) {
                             innerComposer.e(34629);
-                            d0_2$b styleMarker = d0_2.a_5;
                             textStyle = ((n6_2) innerComposer.B(o6_2.a_5)).g;
                         } else {
                             innerComposer.e(34737);
-                            d0_2$b styleMarker = d0_2.a_5;
                             textStyle = ((n6_2) innerComposer.B(o6_2.a_5)).l;
                         }
                         innerComposer.G();
@@ -300,7 +294,6 @@ public final class FilterChipsKt {
                     innerComposer.H();
                     innerComposer.G();
                     innerComposer.G();
-                    d0_2$b endMarker = d0_2.a_5;
                 }
                 return Unit.INSTANCE;
             }

@@ -21,8 +21,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.k0_2;
 import h0.u1_2;
 import h0.x1_2;
@@ -67,7 +65,6 @@ public final class GenreComponentsKt {
                 && startedComposer.t()) {
             startedComposer.x();
         } else {
-            d0_2$b composerKey = d0_2.a_5;
             t0.h_2 nameModifier = c1_2.g(ei.j_2.H(t0.h_2.a_2.a, 0.0F, 4, 0.0F, 0.0F, 13));
             String name = genreByIdItems.getName();
             x_2 nameStyle = ((n6_2) startedComposer.B(o6_2.a_5)).m;
@@ -80,7 +77,6 @@ public final class GenreComponentsKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        d0_2$b innerKey = d0_2.a_5;
                         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
                         // This box and every read of a1_2.k_3 inside it run under the Ltr value
                         // provided below.
@@ -236,7 +232,6 @@ public final class GenreComponentsKt {
         if ((finalDirty & 0x2db) == 146 && startedComposer.t()) {
             startedComposer.x();
         } else {
-            d0_2$b composerKey = d0_2.a_5;
             t0.h_2 paddedModifier = ei.j_2.F(modifier, 16, 0.0F, 2);
             startedComposer.e(511388516);
             // Remembered click handler, recreated when its inputs change
@@ -309,7 +304,6 @@ public final class GenreComponentsKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        d0_2$b innerKey = d0_2.a_5;
                         // Forwards only the genreItems slot (bits 1–3), which is also the
                         // first-parameter slot of GenreThumbnail.
                         GenreComponentsKt.GenreThumbnail(genreItems, innerComposer, finalDirty & 0xe);
@@ -402,7 +396,6 @@ public final class GenreComponentsKt {
                 && startedComposer.t()) {
             startedComposer.x();
         } else {
-            d0_2$b composerKey = d0_2.a_5;
             // The Context is read from f0.b_4, and a new request is built on every pass that does
             // not skip. The request is not remembered.
             l5.g_2.a_2 requestBuilder = new l5.g_2.a_2((Context) startedComposer.B(f0.b_4));

@@ -11,8 +11,6 @@ import d8.k1_2;
 import kotlin.Unit;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.x1_2;
 
 import m1.c0_2;
@@ -71,7 +69,6 @@ public final class GenreContentToggleKt {
         if ((checked & 5851) == 1170 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b compositionMarker = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 rowModifier = ei.j_2.F(modifier, 8, 0.0f, 2);
             composer.e(693286680);

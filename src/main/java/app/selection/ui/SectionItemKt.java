@@ -20,8 +20,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.k0_2;
 import h0.u1_2;
 import h0.x1_2;
@@ -62,7 +60,6 @@ public final class SectionItemKt {
     public static final void SectionItemCard(SectionItem sectionItem, h0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sectionItem, "sectionItem");
         h0.i_2 startedComposer = composer.p(-1229913963);
-        d0_2$b runtimeMarker = d0_2.a_5;
         // The image request is built from the Context provided to this composition, so it follows
         // whatever Context the host screen supplies.
         l5.g_2.a_2 requestBuilder = new l5.g_2.a_2((Context) startedComposer.B(f0.b_4));
@@ -96,7 +93,6 @@ public final class SectionItemKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    d0_2$b innerMarker = d0_2.a_5;
                     t0.h_2.a_2 companion = t0.h_2.a_2.a;
                     t0.h_2 boxModifier = ei.j_2.F(c1_2.l(companion, 150), 8, 0.0F, 2);
                     SectionItem item = sectionItem;
@@ -233,7 +229,6 @@ public final class SectionItemKt {
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 startedComposer = composer.p(-1655456895);
-        d0_2$b runtimeMarker = d0_2.a_5;
         // Horizontal padding of 8 is applied on top of the caller's modifier before the 15-corner
         // shape is clipped.
         t0.h_2 cardModifier = c1_2.o(c1_2.m(ei.j_2.F(modifier, 8, 0.0F, 2)));
@@ -250,7 +245,6 @@ public final class SectionItemKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    d0_2$b innerMarker = d0_2.a_5;
                     t0.h_2 columnBase = c1_2.o(c1_2.m(t0.h_2.a_2.a));
                     oh.l_2<? super SectionItem, Unit> onSelect = selectedItem;
                     SectionItem item = sectionItem;

@@ -20,7 +20,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2;
 import h0.k0_2;
 import h0.u1_2;
 import h0.x1_2;
@@ -52,7 +51,6 @@ public final class SectionListKt {
     public static final void SectionItem(SectionByKeyItem sectionByKeyItem, h0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(sectionByKeyItem, "sectionByIdItems");
         h0.i_2 composer = parentComposer.p(1483089729);
-        h0.d0_2$b trace = d0_2.a_5;
         // Width 150 matches the c1_2.l(companion, 150) box inside RatingAndYear, so the name and
         // the rating row share one width.
         t0.h_2 nameModifier = c1_2.l(ei.j_2.H(t0.h_2.a_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 150);
@@ -70,7 +68,6 @@ public final class SectionListKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                     content.x();
                 } else {
-                    h0.d0_2$b innerTrace = d0_2.a_5;
                     t0.h_2.a_2 companion = t0.h_2.a_2.a;
                     t0.h_2 boxModifier = ei.j_2.F(c1_2.l(companion, 150), 8, 0.0f, 2);
                     SectionByKeyItem item = sectionByKeyItem;
@@ -193,7 +190,6 @@ public final class SectionListKt {
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 composer = parentComposer.p(-370172449);
-        h0.d0_2$b trace = d0_2.a_5;
 
         // Reports this item as selected when clicked
         final class SelectItem extends l_2 implements oh.a_2 {
@@ -254,7 +250,6 @@ public final class SectionListKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                     content.x();
                 } else {
-                    h0.d0_2$b innerTrace = d0_2.a_5;
                     // The poster gets a fixed 8 instead of this lambda's own flags.
                     SectionListKt.SectionPoster(sectionByKeyItem, content, 8);
                 }
@@ -326,7 +321,6 @@ public final class SectionListKt {
     public static final void SectionPoster(SectionByKeyItem sectionByKeyItem, h0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(sectionByKeyItem, "sectionByIdItems");
         h0.i_2 composer = parentComposer.p(-541168055);
-        h0.d0_2$b trace = d0_2.a_5;
         // A new request is built on every run of this function, from the current context and the
         // item's image URL.
         l5.g_2.a_2 request = new l5.g_2.a_2((Context) composer.B(f0.b_4));

@@ -13,7 +13,6 @@ import e0.n6_2;
 import e0.o6_2;
 
 import h0.b3_2;
-import h0.d0_2;
 import h0.x1_2;
 
 import m1.c0_2;
@@ -61,7 +60,6 @@ public final class TitleBarKt {
         if (((dirty & 91) == 18) && composer.t()) {
             composer.x();
         } else {
-            h0.d0_2$b trace = d0_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 rowModifier = c1_2.f(modifier);
             v.c_2$b arrangement = v.c_2.e;
@@ -137,7 +135,6 @@ public final class TitleBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                         content.x();
                     } else {
-                        h0.d0_2$b innerTrace = d0_2.a_5;
                         x_2 style = ((n6_2) content.B(o6_2.a_5)).i;
                         t0.h_2.a_2 companion = t0.h_2.a_2.a;
                         float vertical = 4;
@@ -190,7 +187,6 @@ public final class TitleBarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && content.t()) {
                         content.x();
                     } else {
-                        h0.d0_2$b innerTrace = d0_2.a_5;
                         t0.h_2.a_2 companion = t0.h_2.a_2.a;
                         oh.a_2<Unit> onClick = selectButton;
                         content.e(1157296644);

@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import g2.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 import h0.i_2;
 import h0.x1_2;
@@ -68,7 +66,6 @@ public final class BackTopBarKt {
         if ((dirty & 5851) == 1170 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             t0.h_2 barModifier = b2.b_2.u(c1_2.f(companion), o_2.k(com.namaashot.R.color.teal_200, composer));
             composer.e(693286680);
@@ -140,7 +137,6 @@ public final class BackTopBarKt {
                     (oh.l_2) content, composer, 196614, 222);
             k1_2.c(composer, false, false, true, false);
             composer.T(false);
-            d0_2$b endMarker = d0_2.a_5;
         }
         // The restart block captures the original changed and sets bit 0. Because 1170 has bit 0
         // clear, the skip test then always fails and the body runs in full.

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.m2_2;
 
 import g2.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import kotlin.Unit;
@@ -57,7 +55,6 @@ public final class LazyItemContent extends l_2
             composer.x();
             return Unit.INSTANCE;
         }
-        d0_2$b marker = d0_2.a_5;
         t0.h_2 modifier = scope.a(b2.b_2.u(c1_2.g(t0.h_2.a_2.a),
                 o_2.k(com.namaashot.R.color.purple_700, composer)));
         composer.e(693286680);

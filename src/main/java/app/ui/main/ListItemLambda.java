@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.m2_2;
 import g2.j_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import kotlin.Unit;
@@ -70,7 +68,6 @@ public final class ListItemLambda extends l_2
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             t0.h_2 columnModifier = (c1_2.e(c1_2.g(companion)));
             int index = pageIndex;

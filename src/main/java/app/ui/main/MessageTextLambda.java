@@ -8,8 +8,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.p_2;
@@ -39,7 +37,6 @@ public final class MessageTextLambda extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            d0_2$b marker = d0_2.a_5;
             t0.h_2 modifier = c1_2.f(t0.h_2.a_2.a);
             float padding = 32;
             t0.h_2 paddedModifier = (ei.j_2.G(modifier, padding, 80, padding, padding));

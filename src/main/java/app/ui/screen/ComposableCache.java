@@ -4,8 +4,6 @@ import e0.k6_2;
 import e0.n6_2;
 import e0.o6_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import kotlin.Unit;
@@ -38,7 +36,6 @@ public final class ComposableCache {
             if ((intValue & 0x51) == 16 && composer.t()) {
                 composer.x();
             } else {
-                d0_2$b traceMarker = d0_2.a_5;
                 k6_2.b(aa.d_2.v(com.namaashot.R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3),
                         0L, 0, false, 0, null, x_2.a(((n6_2) composer.B(o6_2.a_5)).i, 0L, null, new f2.h_2(3), 245759), composer, 0, 0,
                         32254);

@@ -18,8 +18,6 @@ import kotlin.Unit;
 import g2.j_2;
 
 import h0.b3_2;
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 import h0.i_2;
 import h0.x1_2;
@@ -45,7 +43,6 @@ import v.v0_2;
 public final class LoginScreen {
     public static final void LoginScreen(PreferenceStore sharedPreferences, AuthViewModel authViewModel, oh.a_2<Unit> backButton, oh.a_2<Unit> confirm, oh.a_2<Unit> editPhone, h_2 composer, int changed) {
         i_2 restartComposer = composer.p(864349963);
-        d0_2$b traceMarker = d0_2.a_5;
         t0.h_2.a_2 companion = t0.h_2.a_2.a;
         // The whole column is drawn on the teal_200 color.
         t0.h_2 background = b2.b_2.u(companion, o_2.k(com.namaashot.R.color.teal_200, restartComposer));
@@ -123,7 +120,6 @@ public final class LoginScreen {
                 if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.t()) {
                     contentComposer.x();
                 } else {
-                    d0_2$b contentTraceMarker = d0_2.a_5;
                     PreferenceStore preferences = sharedPreferences;
                     AuthViewModel model = authViewModel;
                     oh.a_2<Unit> onConfirm = confirm;

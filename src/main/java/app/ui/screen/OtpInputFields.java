@@ -20,8 +20,6 @@ import eh.t_2;
 
 import g2.j_2;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2$a_2$a;
 import h0.i_2;
 import h0.j1_2;
@@ -96,7 +94,6 @@ public final class OtpInputFields {
             if (countDefault != 0) {
                 count = 5;
             }
-            d0_2$b traceMarker = d0_2.a_5;
             int digitCount = count;
             h_2 rowModifier = modifier;
             final class DigitRowContent extends ph.l_2 implements p_2 {
@@ -108,7 +105,6 @@ public final class OtpInputFields {
                     if ((((Number) o2).intValue() & 0xb) == 2 && rowComposer.t()) {
                         rowComposer.x();
                     } else {
-                        d0_2$b contentTraceMarker = d0_2.a_5;
                         rowComposer.e(-492369756);
                         Object digitsSlot = rowComposer.f();
                         h_2$a_2$a empty = h0.h_2.a_2.a;
@@ -184,7 +180,6 @@ public final class OtpInputFields {
                             n1_2$a inspectorInfo = n1_2.a_5;
                             // Each field is paired with the requester at its own index.
                             h_2 focusedModifier = y_2.a(fieldModifier.X(new m0_2(1.0F, true)), (w_2) focusRequesters.get(nextInt));
-                            d0_2$b fieldTraceMarker = d0_2.a_5;
                             x_2 textStyle = x_2.a(((n6_2) rowComposer.B(o6_2.a_5)).f, 0L, null, new f2.h_2(3), 245759);
                             // A character is shown only when it is a digit. A missing or non-digit
                             // character leaves the field empty.
@@ -225,7 +220,6 @@ public final class OtpInputFields {
                             bf.d_2.h(c1_2.l(fieldCompanion, spacing), rowComposer, 6);
                         }
                         e0.a_2.e(rowComposer);
-                        d0_2$b endTraceMarker = d0_2.a_5;
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,8 +16,6 @@ import d5.e_2;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 import h0.u0_2;
 
@@ -52,7 +50,6 @@ public final class MainActivity extends Hilt_MainActivity {
         if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
           composer.x();
         } else {
-          d0_2$b localsKeyAuthViewModel = d0_2.a_5;
           composer.e(-550968255);
           ViewModelStoreOwner storeOwner = r3.a_2.a(composer);
           if (storeOwner == null) throw new  IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

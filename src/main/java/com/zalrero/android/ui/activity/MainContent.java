@@ -10,8 +10,6 @@ import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import app.navigation.AppNavGraph;
@@ -39,7 +37,6 @@ public final class MainContent extends l_2 implements p_2 {
     if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
       composer.x();
     } else {
-      d0_2$b localsKey = d0_2.a_5;
       x_2 navController = u_2.D(new c0_2[0], composer);
       AppPreferences preferences = activity.sharedPreferences;
       if (preferences == null) {
@@ -60,7 +57,6 @@ public final class MainContent extends l_2 implements p_2 {
           }
         }
       }
-      d0_2$b localsKeyEnd = d0_2.a_5;
     }
     return Unit.INSTANCE;
   }

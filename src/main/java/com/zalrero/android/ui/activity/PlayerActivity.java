@@ -10,8 +10,6 @@ import d.i_2;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.p_2;
@@ -41,7 +39,6 @@ public final class PlayerActivity extends ComponentActivity {
         if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
           composer.x();
         } else {
-          d0_2$b localsKey = d0_2.a_5;
 
           theme.ThemeKt.AppTheme(false, b2.b_2.z(composer, 771070114, new PlayerContent(url, isPurchased)), composer, 48, 1);
 

@@ -2,8 +2,6 @@ package com.zalrero.android.ui.activity;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.p_2;
@@ -23,7 +21,6 @@ public final class PlayerContent extends l_2 implements p_2 {
     if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
       composer.x();
     } else {
-      d0_2$b localsKey = d0_2.a_5;
       int modifierFlags = t0.h_2.y0_3;
       VideoPlayerKt.VideoPlayer(androidx.compose.ui.Modifier.Companion, url, isPurchased);
     }

@@ -6,8 +6,6 @@ import d.i_2;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.p_2;
@@ -34,7 +32,6 @@ public final class SplashActivity extends Hilt_SplashActivity {
         if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
           composer.x();
         } else {
-          d0_2$b localsKey = d0_2.a_5;
           ThemeKt.AppTheme(false, b2.b_2.z(composer, 2076992994, new SplashContent(SplashActivity.this)), composer, 48, 1);
 
         }

@@ -4,8 +4,6 @@ import bj.u_2;
 
 import kotlin.Unit;
 
-import h0.d0_2;
-import h0.d0_2$b;
 import h0.h_2;
 
 import oh.p_2;
@@ -29,7 +27,6 @@ public final class SplashContent extends l_2 implements p_2 {
     if ((((Number)$changed).intValue() & 0xB) == 2 && composer.t()) {
       composer.x();
     } else {
-      d0_2$b localsKeyNavController = d0_2.a_5;
 
       x_2 navController = u_2.D(new c0_2[0], composer);
       AppPreferences preferences = activity.sharedPreferences;
