@@ -43,12 +43,11 @@ public final class DeleteDownloadDialogKt {
         Intrinsics.checkNotNullParameter(noClick, "noClick");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         h0.i_2 composer = parentComposer.p(-971198660);
-        // The checkbox state starts from InitialCheckedProvider, which builds it from
-        // Boolean.FALSE.
+        // The checkbox state starts from InitialCheckedProvider, which reads the stored
+        // "checked_state".
         final j1_2 checkedState = (j1_2) d.f_2.l(new Object[0], null, InitialCheckedProvider.INSTANCE, composer, 6);
         // This write runs on every call, not only when the box is toggled. So "checked_state" is
-        // overwritten with whatever checkedState holds at that moment, including its initial
-        // value.
+        // overwritten with whatever checkedState holds at that moment.
         sharedPreferences.preferences.edit().putBoolean("checked_state", ((Boolean) checkedState.getValue()).booleanValue()).apply();
         // While the dialog is closed, only the preference write above and the restart registration
         // below take effect.

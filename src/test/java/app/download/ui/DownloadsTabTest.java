@@ -122,9 +122,14 @@ public class DownloadsTabTest {
         AppRun.waitFor(() -> !UiTree.dump(main).contains(DELETE_QUESTION));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("ZalreroPref", 0).getBoolean("checked_state", false));
         assertTrue(file.exists());
-        deleteButton(card(main, "Little Fox")).click();
-        AppRun.waitFor(() -> !UiTree.dump(main).contains("Little Fox"));
-        assertFalse(UiTree.dump(main).contains(DELETE_QUESTION));
+        // a new main screen's downloads tab keeps the choice
+        MainActivity again = AppRun.startMain();
+        AppRun.clickTab(again, 3);
+        AppRun.waitForText(again, "Little Fox");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("ZalreroPref", 0).getBoolean("checked_state", false));
+        deleteButton(card(again, "Little Fox")).click();
+        AppRun.waitFor(() -> !UiTree.dump(again).contains("Little Fox"));
+        assertFalse(UiTree.dump(again).contains(DELETE_QUESTION));
         assertNull(row(1071));
         assertFalse(file.exists());
     }
