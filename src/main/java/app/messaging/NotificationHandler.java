@@ -334,9 +334,10 @@ public final class NotificationHandler implements MessageListener {
                     "drawable",
                     notificationBuilderHelper.context.getPackageName()
             );
-            if (icon > 0) {
-                builder.setSmallIcon(icon);
+            if (icon <= 0) {
+                icon = notificationBuilderHelper.context.getApplicationInfo().icon;
             }
+            builder.setSmallIcon(icon);
         } else {
             int icon = notificationBuilderHelper.context.getResources().getIdentifier(
                     "ic_silhouette",
@@ -399,7 +400,7 @@ public final class NotificationHandler implements MessageListener {
                 PendingIntent actionIntent;
                 if (StreamEncoder.isAndroid12OrLater()){
                     TaskStackBuilder stackBuilder = TaskStackBuilder.create(notificationBuilderHelper.context);
-                    stackBuilder.addNextIntentWithParentStack(notificationBuilderHelper.buildIntent(notificationBuilderHelper.config.actions, null));
+                    stackBuilder.addNextIntentWithParentStack(notificationBuilderHelper.buildIntent(action.payload, action.buildParams()));
 
                     actionIntent = stackBuilder.getPendingIntent(
                             IdGenerator.random.nextInt(),

@@ -1,6 +1,7 @@
 package app.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A push message shows a notification with its title, text and buttons once; topics are stored. */
+/** A push message shows a notification with its title, text, icon and buttons once; topics are stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushNotificationTest {
-    private static final String MESSAGE = "{\"message_id\":\"m1\",\"title\":\"Hello\",\"content\":\"World\","
+    private static final String MESSAGE = "{\"message_id\":\"m1\",\"title\":\"Hello\",\"content\":\"World\",\"smallIcon\":\"no_such_icon\","
             + "\"buttons\":[{\"text\":\"Open\",\"id\":1},{\"text\":\"Later\",\"id\":2}]}";
 
     @Test
@@ -39,6 +40,9 @@ public class PushNotificationTest {
         assertEquals("Hello", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("World", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(2, shown.actions.length);
+        // an icon name the app lacks falls back to the app's icon; each button sends its own id
+        assertNotNull(shown.getSmallIcon());
+        assertEquals(2, shadowOf(shown.actions[1].actionIntent).getSavedIntent().getIntExtra("button_id", 0));
 
         handler.handleMessage(NotificationParser.parse(JsonPayload.fromJson(MESSAGE)));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
