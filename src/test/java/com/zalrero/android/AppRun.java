@@ -44,8 +44,8 @@ public final class AppRun {
 
     /**
      * Stores a far ad interval ("ad_interval_time", as the splash stores the server's). MainActivity starts a
-     * java.util.Timer at that interval that nothing cancels; at the default 3 minutes it would open an
-     * InterstitialActivity in whatever test runs then. Call before starting MainActivity yourself.
+     * java.util.Timer at that interval that runs until the activity is destroyed; at the default 3 minutes it would
+     * open an InterstitialActivity in whatever test runs then. Call before starting MainActivity yourself.
      */
     public static void quietAds() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ZalreroPref", 0).edit()

@@ -15,6 +15,7 @@ import com.zalrero.android.ui.activity.SplashActivity;
 import composestub.UiTree;
 
 import java.util.Arrays;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,9 +134,9 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The ad timer this test starts at a short interval is never cancelled (nor is it in the app): the extra
-     *  instrumented package (it holds no class) gives the test a sandbox of its own, so the timer reaches no
-     *  other test's activities. */
+    /** The ad timer this test starts at a short interval would show ads in other tests until it is cancelled:
+     *  the extra instrumented package (it holds no class) gives the test a sandbox of its own, so the timer
+     *  reaches no other test's activities. */
     @Test
     @Config(instrumentedPackages = "adtimer.sandbox")
     public void mainShellAsksForNotificationsAndShowsAdsOnlyWhileVisible() throws InterruptedException {
@@ -143,6 +144,7 @@ public class AppStartTest {
         if (System.getProperty("namaashot.api.base") == null) AppRun.server();
         prefs().edit().putInt("ad_interval_time", 100).commit();
         int shown = InterstitialActivity.shownCount;
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         AppRun.waitForText(main, "Screen [home]");
@@ -163,5 +165,12 @@ public class AppStartTest {
 
         controller.start().resume();
         assertTrue(AppRun.waitFor(() -> InterstitialActivity.shownCount > hidden));
+
+        // the timer ends with the activity
+        Thread timer = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().equals("timer") && !before.contains(t)).findFirst().get();
+        controller.pause().stop().destroy();
+        timer.join(5000);
+        assertFalse(timer.isAlive());
     }
 }

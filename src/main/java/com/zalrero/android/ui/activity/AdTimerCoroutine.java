@@ -24,7 +24,8 @@ import zh.c0_2;
 
 /**
  * Starts a timer that periodically tries to show an interstitial ad, using the interval stored
- * under "ad_interval_time" as both the initial delay and the period.
+ * under "ad_interval_time" as both the initial delay and the period. MainActivity cancels it when
+ * it is destroyed.
  */
 @e_2(c = "com.zalrero.android.ui.activity.MainActivity$onCreate$1$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class AdTimerCoroutine extends i_2 implements p_2 {
@@ -39,7 +40,8 @@ public final class AdTimerCoroutine extends i_2 implements p_2 {
       preferences = PreferenceStore.preferences;
       if (preferences != null) {
         long interval = preferences.getInt("ad_interval_time", 180000);
-        new Timer("timer", false).scheduleAtFixedRate(new AdTimerCoroutine.AdTimerTask(activity), delay, interval);
+        activity.adTimer = new Timer("timer", false);
+        activity.adTimer.scheduleAtFixedRate(new AdTimerCoroutine.AdTimerTask(activity), delay, interval);
         return Unit.INSTANCE;
       }
     }

@@ -21,6 +21,8 @@ import h0.u0_2;
 
 import oh.p_2;
 
+import java.util.Timer;
+
 import kotlin.jvm.internal.Intrinsics;
 import ph.l_2;
 
@@ -36,6 +38,9 @@ public final class MainActivity extends Hilt_MainActivity {
   // True while the activity is started or resumed; the ad timer only shows ads then.
   @Deprecated
   public static boolean isVisible;
+
+  // The ad timer AdTimerCoroutine starts; cancelled in onDestroy.
+  public Timer adTimer;
 
   @Override
   public final void onCreate(final Bundle savedInstanceState) {
@@ -101,5 +106,13 @@ public final class MainActivity extends Hilt_MainActivity {
     super.onStop();
     isVisible = false;
     System.out.println("ADLOG: onStop");
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    if (adTimer != null) {
+      adTimer.cancel();
+    }
   }
 }
