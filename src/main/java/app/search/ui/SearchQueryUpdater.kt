@@ -7,8 +7,7 @@ import h0.j1_2
 import kotlinx.coroutines.delay
 
 /**
- * Only when the trimmed section key is non-blank and its length differs from the current search
- * text's length.
+ * Only when the trimmed section key is non-blank and differs from the current search text.
  */
 suspend fun SearchQueryUpdater(
     viewModel: SearchViewModel,
@@ -16,7 +15,7 @@ suspend fun SearchQueryUpdater(
 ) {
     // بررسی شرط اولیه
     if (viewModel.sectionKey.value.trim().isNotEmpty() &&
-        viewModel.sectionKey.value.trim().length != viewModel.searchText.value.length
+        viewModel.sectionKey.value.trim() != viewModel.searchText.value
     ) {
         viewModel.isSearching.value = true
 

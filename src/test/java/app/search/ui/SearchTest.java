@@ -78,5 +78,9 @@ public class SearchTest {
         AppRun.waitFor(() -> UiTree.find(main, NOTHING_FOUND) == null);
         assertEquals("", AppRun.nodes(main, "TextField").get(0).text);
         assertEquals(new ArrayList<String>(), results(main));
+        // a query as long as the last one searched ("zzzz") is searched too
+        type(main, "road");
+        AppRun.waitFor(() -> results(main).contains("\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631"));
+        assertEquals(Arrays.asList("\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631"), results(main));
     }
 }
