@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushNotificationTest {
-    private static final String MESSAGE = "{\"message_id\":\"m1\",\"title\":\"Hello\",\"content\":\"World\",\"smallIcon\":\"no_such_icon\","
-            + "\"buttons\":[{\"text\":\"Open\",\"id\":1},{\"text\":\"Later\",\"id\":2}]}";
+    private static final String MESSAGE = "{\"message_id\":\"m1\",\"title\":\"Hello\",\"content\":\"World\","
+            + "\"smallIcon\":\"no_such_icon\",\"buttons\":[{\"text\":\"Open\",\"id\":1},{\"text\":\"Later\",\"id\":2}]}";
 
     @Test
     public void messageShowsOnceWithItsButtons() throws Exception {

@@ -25,6 +25,7 @@ public class SearchTest {
     private static final String STAR_CREW = "\u062e\u062f\u0645\u0647 \u0633\u062a\u0627\u0631\u0647";
     private static final String PLAY = "\u067e\u062e\u0634";
     private static final String NOTHING_FOUND = "\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
+    private static final String DESERT_ROAD = "\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631";
     private static final String FUN_FARM = "\u0645\u0632\u0631\u0639\u0647 \u0634\u0627\u062f";
 
     private static MainActivity openSearch() {
@@ -59,7 +60,7 @@ public class SearchTest {
         type(main, "a");
         // "a" matches six titles: the page size is 5, so the sixth (Fun Farm) comes with the next page
         AppRun.waitFor(() -> results(main).size() == 6);
-        assertEquals(Arrays.asList("\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631", "\u062e\u0646\u062f\u0647 \u0628\u0627\u0632\u0627\u0631",
+        assertEquals(Arrays.asList(DESERT_ROAD, "\u062e\u0646\u062f\u0647 \u0628\u0627\u0632\u0627\u0631",
                 "\u0622\u062e\u0631\u06cc\u0646 \u0642\u0637\u0627\u0631", "\u0633\u06cc\u0627\u0631\u0647 \u0633\u0631\u062e", STAR_CREW, FUN_FARM),
                 results(main));
         // a series result opens "series_detail/{id}" (Star Crew, 202, directed by Lena Fox)
@@ -80,7 +81,7 @@ public class SearchTest {
         assertEquals(new ArrayList<String>(), results(main));
         // a query as long as the last one searched ("zzzz") is searched too
         type(main, "road");
-        AppRun.waitFor(() -> results(main).contains("\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631"));
-        assertEquals(Arrays.asList("\u062c\u0627\u062f\u0647 \u06a9\u0648\u06cc\u0631"), results(main));
+        AppRun.waitFor(() -> results(main).contains(DESERT_ROAD));
+        assertEquals(Arrays.asList(DESERT_ROAD), results(main));
     }
 }
